@@ -1,0 +1,19 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.beltetra.userlibrary.act.login.LoginHActivity;
+
+import java.util.Map;
+
+/**
+ * Single-route group "user_login_h", mapping its path to LoginHActivity. The group name must match
+ * the path's first segment.
+ */
+public class ARouter$$Group$$user_login_h implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user_login_h/user/act", RouteMeta.build(RouteType.ACTIVITY, LoginHActivity.class, "/user_login_h/user/act", "user_login_h", null, -1, Integer.MIN_VALUE));
+  }
+}

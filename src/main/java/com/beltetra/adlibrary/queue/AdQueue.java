@@ -1,0 +1,8 @@
+package com.beltetra.adlibrary.queue;
+
+/**
+ * Has no members yet.
+ */
+public class AdQueue {
+
+}

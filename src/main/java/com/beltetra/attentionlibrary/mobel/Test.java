@@ -1,0 +1,8 @@
+package com.beltetra.attentionlibrary.mobel;
+
+/**
+ * Has no members yet.
+ */
+public class Test {
+
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary;
+
+/**
+ * Empty type; only its type carries meaning.
+ */
+public class AdSucBean {
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.base;
+
+/**
+ * Empty class with no members.
+ */
+public class FansResSys {
+}

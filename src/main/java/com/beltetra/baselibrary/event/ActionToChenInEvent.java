@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/*
+ * 事件
+ * */
+public class ActionToChenInEvent {
+}

@@ -1,0 +1,12 @@
+package com.beltetra.baselibrary.event;
+
+/*
+ * 事件
+ * */
+public class CheckInBackEvent {
+	/**
+	 * Marker event with no payload; only its type matters to subscribers.
+	 */
+	public CheckInBackEvent() {
+	}
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * Marker event with no payload; only its type matters to subscribers.
+ */
+public class GameShowImList {
+}

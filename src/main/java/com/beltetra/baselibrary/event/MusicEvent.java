@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * @desc 音乐暂停或播放
+ */
+public class MusicEvent {
+}

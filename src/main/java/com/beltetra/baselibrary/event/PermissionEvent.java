@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * @desc 权限是否开启
+ */
+public class PermissionEvent {
+}

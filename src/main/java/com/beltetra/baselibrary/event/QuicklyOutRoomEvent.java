@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * @desc 快速退出房间
+ */
+public class QuicklyOutRoomEvent {
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * @desc 邀请操作
+ */
+public class RQEvent {
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * Description:刷新背包列表
+ */
+public class RefreshBackpackEven {
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/***
+ * 返回游戏房间，状态发生变化
+ */
+public class ReturnGameRoom {
+}

@@ -1,0 +1,8 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * @desc 打赏关闭unity
+ */
+
+public class RewardsDismissUnityEvebt {
+}

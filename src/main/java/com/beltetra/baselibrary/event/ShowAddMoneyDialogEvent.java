@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/***
+ * 设置助力码
+ */
+public class ShowAddMoneyDialogEvent {
+}

@@ -1,0 +1,8 @@
+package com.beltetra.baselibrary.event;
+
+/***
+ * 游戏停机维护广告
+ */
+
+public class ShowGameMaintainAdEvent {
+}

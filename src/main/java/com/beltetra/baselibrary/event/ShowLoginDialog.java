@@ -1,0 +1,38 @@
+package com.beltetra.baselibrary.event;
+
+import com.beltetra.baselibrary.base.BaseActivity;
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.dialog.LoginDialog;
+import com.lxj.xpopup.core.BasePopupView;
+
+public class ShowLoginDialog {
+
+
+    // 单一实例
+    private static ShowLoginDialog instance = null;
+    private static LoginDialog loginDialog;
+    private static BasePopupView loginPopupView;
+
+    /**
+     * The method is synchronized on the class, so the inner lock on UserCache adds no extra
+     * ordering; the arguments are not used when creating the instance.
+     */
+    public static synchronized ShowLoginDialog getInstance(BaseActivity context, LoginDialog.OnWxLoginClickListener baseOnCheckedChangeListener) {
+        if (instance == null) {
+            synchronized (UserCache.class) {
+                instance = new ShowLoginDialog();
+            }
+        }
+        return instance;
+    }
+
+    /***
+     * 弹出登陆窗
+     */
+    public void showDialog() {
+        // Depends on the static loginDialog having been assigned elsewhere before this call.
+        loginDialog.show();
+    }
+
+
+}

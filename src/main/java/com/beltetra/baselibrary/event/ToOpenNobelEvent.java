@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * 去开通贵族
+ */
+public class ToOpenNobelEvent {
+}

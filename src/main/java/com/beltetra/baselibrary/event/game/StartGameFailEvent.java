@@ -1,0 +1,4 @@
+package com.beltetra.baselibrary.event.game;
+
+public class StartGameFailEvent {
+}

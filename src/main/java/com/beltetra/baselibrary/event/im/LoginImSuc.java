@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.event.im;
+
+/**
+ * 登录已经连接成功
+ */
+public class LoginImSuc {
+}

@@ -1,0 +1,25 @@
+package com.beltetra.baselibrary.view.adapter;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.beltetra.baselibrary.R;
+import com.beltetra.baselibrary.bean.vip.VipDetail;
+
+import java.util.List;
+
+/**
+ * Multi-type permission list; both layouts are registered under type 0, so the coin layout
+ * replaces the title one.
+ */
+public class VipPermissionAdapter extends BaseMultiItemQuickAdapter<VipDetail.PermissionListDTO.PermissionMsgDTO, BaseViewHolder> {
+
+    public VipPermissionAdapter(List<VipDetail.PermissionListDTO.PermissionMsgDTO> data) {
+        super(data);
+        addItemType(0, R.layout.vip_permission_item_title);
+        addItemType(0, R.layout.vip_permission_item_coin);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, VipDetail.PermissionListDTO.PermissionMsgDTO item) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.view.game;
+
+/**
+ * Empty class with no members.
+ */
+public class IPigImage {
+}

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.view.group.buy;
+
+/**
+ * Event type with no fields; only its class carries meaning.
+ */
+public class ShowFestivalEvent {
+}

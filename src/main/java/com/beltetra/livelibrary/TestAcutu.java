@@ -1,0 +1,7 @@
+package com.beltetra.livelibrary;
+
+/**
+ * Empty class with no members.
+ */
+public class TestAcutu {
+}

@@ -1,0 +1,7 @@
+package com.beltetra.livelibrary.frt;
+
+/**
+ * Event marker with no fields, so only its type carries meaning.
+ */
+public class EndLongZhuSvgaEvelt {
+}

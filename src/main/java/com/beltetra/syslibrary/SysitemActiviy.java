@@ -1,0 +1,7 @@
+package com.beltetra.syslibrary;
+
+/**
+ * Empty class with no members.
+ */
+public class SysitemActiviy {
+}

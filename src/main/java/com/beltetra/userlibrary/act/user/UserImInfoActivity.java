@@ -1,0 +1,33 @@
+package com.beltetra.userlibrary.act.user;
+
+import android.os.Bundle;
+
+import com.beltetra.baselibrary.base.BaseFragment;
+import com.beltetra.baselibrary.base.BaseTitleListActivity;
+import com.beltetra.baselibrary.bean.UserInfo;
+import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.frt.user.UserImInfoFragment;
+
+/**
+ * The info fragment is built once with the user message bean from the intent and reused on later
+ * calls.
+ */
+public class UserImInfoActivity extends BaseTitleListActivity {
+   private UserImInfoFragment userImInfoFragment;
+   @Override
+   protected BaseFragment getListFragment(){
+       if(userImInfoFragment ==null){
+           UserInfo.UserMsgBean userInfo = (UserInfo.UserMsgBean) getIntent().getSerializableExtra("userInfo");
+           userImInfoFragment =new UserImInfoFragment();
+           Bundle bundle = new Bundle();
+           bundle.putSerializable("userInfo", userInfo);
+           userImInfoFragment.setArguments(bundle);
+       }
+       return userImInfoFragment;
+   }
+
+   @Override
+   protected String getTitleText(){
+       return getString(R.string.str_sys_setting_more);
+   }
+}

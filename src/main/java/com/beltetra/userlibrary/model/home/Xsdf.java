@@ -1,0 +1,10 @@
+package com.beltetra.userlibrary.model.home;
+
+/**
+ * Empty class with no members.
+ */
+public class Xsdf {
+
+
+
+}

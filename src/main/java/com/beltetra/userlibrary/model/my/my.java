@@ -1,0 +1,7 @@
+package com.beltetra.userlibrary.model.my;
+
+/**
+ * 我的模块
+ */
+public class my {
+}

@@ -1,0 +1,7 @@
+package com.torrolix.myactivitylibrarys.bean.rewards;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class RewardsItemInfoBean  {
+}

@@ -1,0 +1,7 @@
+package com.torrolix.wunder.api;
+
+/**
+ * Declares no calls yet.
+ */
+public interface LoginApi {
+}

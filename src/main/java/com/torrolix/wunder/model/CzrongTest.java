@@ -1,0 +1,7 @@
+package com.torrolix.wunder.model;
+
+/**
+ * Has no members.
+ */
+public class CzrongTest {
+}
