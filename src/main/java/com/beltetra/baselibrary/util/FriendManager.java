@@ -268,7 +268,7 @@ public class FriendManager {
         ImMsgInfo bean = new ImMsgInfo();
         bean.setId(id);
         bean.setIndex(0);
-        bean.setTime(0);
+        bean.setTime(0L);
         bean.setRead(true);
         bean.setMsg("");
         bean.setIndex(index);

@@ -18,6 +18,7 @@ public enum ServiceEnum {
     private String IMSysServiceId;
     private int appId;
     private String DynamicNotificationId;
+    private String loginUrl;
 
     ServiceEnum(String baseUrl, String IMServiceGrOupId, String IMServiceId, String IMSysServiceId, int appId, String dynamicNotificationId) {
         this.baseUrl = baseUrl;
@@ -59,10 +60,17 @@ public enum ServiceEnum {
     public String getLoginUrl() {
         // Only ON_LINE logs in against a separate host; the other environments log in at their
         // base URL.
+        if (loginUrl != null) {
+            return loginUrl;
+        }
         if (this == ON_LINE) {
             return "https://store.host-a.example/";
         }
         return baseUrl;
+    }
+
+    public void setLoginUrl(String loginUrl) {
+        this.loginUrl = loginUrl;
     }
 
     public void setBaseUrl(String baseUrl) {

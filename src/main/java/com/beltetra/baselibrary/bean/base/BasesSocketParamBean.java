@@ -1,7 +1,12 @@
 package com.beltetra.baselibrary.bean.base;
 
 /**
- * This generic class has no members, so T is unused by the class itself.
+ * The "param" part of a game socket message; data is the payload of type T.
  */
 public class BasesSocketParamBean<T> {
+    private T data;
+
+    public T getData() {
+        return data;
+    }
 }

@@ -1,0 +1,7 @@
+package com.beltetra.baselibrary.bean.store;
+
+/**
+ * 店铺商品
+ */
+public class StoreProduct {
+}

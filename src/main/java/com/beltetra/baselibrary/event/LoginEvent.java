@@ -1,0 +1,10 @@
+package com.beltetra.baselibrary.event;
+
+/**
+ * 事件: 登录成功
+ */
+public class LoginEvent {
+
+    public LoginEvent() {
+    }
+}

@@ -1,0 +1,260 @@
+// Part of the backend stand-in (see Backend): the logged-in user's profile, settings, wallet and
+// notices (login chain and J03).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+final class UserEndpoints {
+
+    private UserEndpoints() {
+    }
+
+    static void register(Backend backend) {
+        State state = backend.state();
+
+        // UserInfo of the token's user.
+        backend.on("/user/user_info", r -> {
+            JsonObject info = new JsonObject();
+            info.add("userMsg", Json.copy(State.userMsg(r.user())));
+            return Reply.ok(info);
+        });
+
+        backend.on("/user/set_user_language", r -> {
+            r.user().addProperty("language", r.required("languageType"));
+            return Reply.ok();
+        });
+
+        backend.on("/user/user_location", r -> {
+            JsonObject user = r.user();
+            String location = r.required("location");
+            user.addProperty("location", location);
+            State.userMsg(user).addProperty("location", location);
+            return Reply.ok();
+        });
+
+        // Profile edits (J15).
+        backend.on("/update_user_info/update_nickName", r -> {
+            String nickName = r.required("nickName").trim();
+            if (nickName.isEmpty() || nickName.length() > 20) {
+                return Reply.fail(Reply.REFUSED, "a nickname has 1 to 20 characters");
+            }
+            JsonObject userMsg = State.userMsg(r.user());
+            userMsg.addProperty("nickName", nickName);
+            userMsg.addProperty("isUpdateNickName", 1);
+            return Reply.ok();
+        });
+
+        backend.on("/update_user_info/update_sex", r -> {
+            int sex = r.intParam("sex", -1);
+            if (sex != 1 && sex != 2) {
+                return Reply.fail(Reply.REFUSED, "unknown gender " + sex);
+            }
+            State.userMsg(r.user()).addProperty("sex", sex);
+            return Reply.ok();
+        });
+
+        backend.on("/update_user_info/update_signature", r -> {
+            String signature = r.param("signature") == null ? "" : r.param("signature");
+            if (signature.length() > 60) {
+                return Reply.fail(Reply.REFUSED, "a signature has at most 60 characters");
+            }
+            State.userMsg(r.user()).addProperty("signature", signature);
+            return Reply.ok();
+        });
+
+        // Following users (J36, J70b): the followed user's fan count follows.
+        backend.on("/user/attention", r -> {
+            JsonObject user = r.user();
+            JsonObject other = otherUser(state, r.required("attentionUserId"));
+            int otherId = State.userId(other);
+            if (otherId == State.userId(user)) {
+                return Reply.fail(Reply.REFUSED, "you cannot follow yourself");
+            }
+            JsonArray followed = user.getAsJsonArray("attentionUsers");
+            if (Json.contains(followed, otherId)) {
+                return Reply.fail(Reply.REFUSED, "already followed");
+            }
+            followed.add(otherId);
+            addFans(other, 1);
+            return Reply.ok();
+        });
+
+        backend.on("/user/disAttention", r -> {
+            JsonObject user = r.user();
+            JsonObject other = otherUser(state, r.required("attentionUserId"));
+            JsonArray followed = user.getAsJsonArray("attentionUsers");
+            for (int i = 0; i < followed.size(); i++) {
+                if (followed.get(i).getAsInt() == State.userId(other)) {
+                    followed.remove(i);
+                    addFans(other, -1);
+                    return Reply.ok();
+                }
+            }
+            return Reply.fail(Reply.REFUSED, "not followed");
+        });
+
+        // MyAttrention: followed anchors live now, followed ones not live, other live anchors.
+        backend.on("/user/attention_user_list", r -> {
+            JsonObject user = r.user();
+            JsonArray followed = user.getAsJsonArray("attentionUsers");
+            JsonArray online = new JsonArray();
+            JsonArray offline = new JsonArray();
+            JsonArray recommend = new JsonArray();
+            for (JsonObject other : Json.objects(state.list("users"))) {
+                int otherId = State.userId(other);
+                JsonObject live = state.find("lives", "anchorUserId", otherId);
+                if (Json.contains(followed, otherId)) {
+                    (live != null ? online : offline).add(liveRoomInfo(state, other, live, true));
+                } else if (live != null && otherId != State.userId(user)) {
+                    recommend.add(liveRoomInfo(state, other, live, false));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("onlineList", online);
+            answer.add("offLineList", offline);
+            answer.add("recommendList", recommend);
+            return Reply.ok(answer);
+        });
+
+        // StreamerInfo of an anchor (J04, J92).
+        backend.on("/user/anchor_msg", r -> {
+            JsonObject viewer = r.userOrGuest();
+            JsonObject anchor = otherUser(state, r.required("anchorUserId"));
+            JsonObject msg = State.userMsg(anchor);
+            JsonObject live = state.find("lives", "anchorUserId", State.userId(anchor));
+            JsonObject anchorMsg = new JsonObject();
+            anchorMsg.addProperty("userId", State.userId(anchor));
+            anchorMsg.addProperty("anchorId", State.userId(anchor));
+            anchorMsg.add("nickName", msg.get("nickName"));
+            anchorMsg.add("headImgUrl", msg.get("headImgUrl"));
+            anchorMsg.add("imgUrl", msg.get("headImgUrl"));
+            anchorMsg.add("levelMsg", msg.get("levelMsg").deepCopy());
+            anchorMsg.addProperty("fansNum", Integer.parseInt(msg.get("fansNum").getAsString()));
+            anchorMsg.addProperty("isAttention", viewer != null && Json.contains(viewer.getAsJsonArray("attentionUsers"), State.userId(anchor)) ? 1 : 0);
+            anchorMsg.addProperty("isOnline", live != null ? 1 : 0);
+            anchorMsg.addProperty("isProductAnchor", live != null ? 1 : 0);
+            anchorMsg.addProperty("viewNum", live != null ? live.get("viewers").getAsInt() : 0);
+            anchorMsg.addProperty("title", live != null ? live.get("title").getAsString() : "");
+            anchorMsg.addProperty("imGroupId", live != null ? live.get("imGroupId").getAsString() : "");
+            if (live != null) {
+                anchorMsg.add("productMsg", HomeEndpoints.productRoom(state, live.get("productId").getAsString()));
+            }
+            JsonObject info = new JsonObject();
+            info.add("anchorMsg", anchorMsg);
+            return Reply.ok(info);
+        });
+
+        // Balance: the user's coins.
+        backend.on("/user/user_balance", r -> Reply.ok(balance(r.user())));
+
+        // MyNobleInfo: the user's VIP record (none unless the seed gives one).
+        backend.on("/peripheral/vip_detail_msg", r -> {
+            JsonObject user = r.user();
+            JsonObject info = new JsonObject();
+            info.add("userVipMsg", Json.isNull(user, "vip") ? JsonNull.INSTANCE : user.get("vip").deepCopy());
+            info.add("permissionList", Json.isNull(user, "vipPermissions") ? new JsonArray() : user.get("vipPermissions").deepCopy());
+            return Reply.ok(info);
+        });
+
+        backend.on("/peripheral/nobility_operate_permission", r -> {
+            JsonObject user = r.user();
+            return Reply.list(Json.isNull(user, "vipOperatePermissions") ? new JsonArray() : user.getAsJsonArray("vipOperatePermissions").deepCopy());
+        });
+
+        // GiftNoticeBean: gifts received since the last look; reading it marks them read.
+        backend.on("/user/no_read_gift_msg", r -> {
+            JsonObject user = r.user();
+            JsonObject notice;
+            if (Json.isNull(user, "giftNotice")) {
+                notice = new JsonObject();
+                notice.addProperty("show", false);
+                notice.add("giftList", new JsonArray());
+                notice.add("userList", new JsonArray());
+                notice.addProperty("eleNum", 0);
+            } else {
+                notice = user.getAsJsonObject("giftNotice").deepCopy();
+                user.add("giftNotice", JsonNull.INSTANCE);
+            }
+            return Reply.ok(notice);
+        });
+
+        // AwardBean of a pending ranking reward; an empty award list when there is none.
+        backend.on("/peripheral/award_push_msg", r -> {
+            JsonObject user = r.user();
+            if (Json.isNull(user, "awardPush")) {
+                JsonObject none = new JsonObject();
+                none.add("awardList", new JsonArray());
+                return Reply.ok(none);
+            }
+            return Reply.ok(user.getAsJsonObject("awardPush").deepCopy());
+        });
+
+        // Collects a pushed reward of the given type: its coins go to the balance.
+        backend.on("/peripheral/award_push_read", r -> {
+            JsonObject user = r.user();
+            int type = r.intParam("awardPushType", -1);
+            for (String field : new String[]{"awardPush", "cardAward", "roomRankAward"}) {
+                JsonObject award = Json.isNull(user, field) ? null : user.getAsJsonObject(field);
+                if (award != null && award.has("id") && award.get("id").getAsInt() == type) {
+                    addCoins(user, award.has("coinNum") ? award.get("coinNum").getAsInt() : 0);
+                    user.add(field, JsonNull.INSTANCE);
+                    return Reply.ok();
+                }
+            }
+            return Reply.fail(Reply.REFUSED, "no reward of type " + type + " to collect");
+        });
+    }
+
+    static JsonObject otherUser(State state, String userId) {
+        JsonObject other = state.find("users", "userId", userId);
+        if (other == null) {
+            throw Reply.refuse(Reply.REFUSED, "no user " + userId);
+        }
+        return other;
+    }
+
+    private static void addFans(JsonObject user, int change) {
+        JsonObject msg = State.userMsg(user);
+        msg.addProperty("fansNum", String.valueOf(Integer.parseInt(msg.get("fansNum").getAsString()) + change));
+    }
+
+    /** LiveRoomInfo of a user for the follow lists. */
+    private static JsonObject liveRoomInfo(State state, JsonObject user, JsonObject live, boolean followed) {
+        JsonObject msg = State.userMsg(user);
+        JsonObject info = new JsonObject();
+        info.addProperty("userId", String.valueOf(State.userId(user)));
+        info.addProperty("anchorId", String.valueOf(State.userId(user)));
+        info.add("nickName", msg.get("nickName"));
+        info.add("headImgUrl", msg.get("headImgUrl"));
+        info.add("imgUrl", msg.get("headImgUrl"));
+        info.add("fansNum", msg.get("fansNum"));
+        info.add("level", msg.get("level"));
+        info.addProperty("isAttention", followed ? 1 : 0);
+        info.addProperty("isOnline", live != null ? 1 : 0);
+        if (live != null) {
+            info.add("title", live.get("title"));
+            info.add("imGroupId", live.get("imGroupId"));
+            info.addProperty("productId", live.get("productId").getAsInt());
+            info.addProperty("viewNum", live.get("viewers").getAsString());
+            info.add("productMsg", HomeEndpoints.productRoom(state, live.get("productId").getAsString()));
+        }
+        return info;
+    }
+
+    static JsonObject balance(JsonObject user) {
+        JsonObject balance = new JsonObject();
+        balance.addProperty("coin", user.get("coins").getAsInt());
+        balance.addProperty("storeCoinNum", 0);
+        balance.addProperty("lottery", 0);
+        balance.addProperty("eletric", 0);
+        balance.addProperty("nobilityEletric", 0);
+        balance.addProperty("maxLottery", 0);
+        return balance;
+    }
+
+    static void addCoins(JsonObject user, int coins) {
+        user.addProperty("coins", user.get("coins").getAsInt() + coins);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Facebook SDK (com.facebook.login): Facebook login is a remote service that is not
+// rebuilt, so every login attempt reports onCancel to the registered callback (on the main thread).
+package com.facebook.login;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+
+import java.util.Collection;
+
+public class LoginManager {
+    private static final LoginManager instance = new LoginManager();
+
+    private FacebookCallback<LoginResult> callback;
+
+    private LoginManager() {
+    }
+
+    public static LoginManager getInstance() {
+        return instance;
+    }
+
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        this.callback = callback;
+    }
+
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
+        final FacebookCallback<LoginResult> cb = callback;
+        if (cb != null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    cb.onCancel();
+                }
+            });
+        }
+    }
+
+    public void logOut() {
+    }
+}
