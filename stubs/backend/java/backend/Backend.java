@@ -62,6 +62,12 @@ public final class Backend {
         WelfareEndpoints.register(this);
         RoomEndpoints.register(this);
         PayEndpoints.register(this);
+        MeEndpoints.register(this);
+        LiveScreensEndpoints.register(this);
+        UserScreensEndpoints.register(this);
+        SocialScreensEndpoints.register(this);
+        ActivityScreensEndpoints.register(this);
+        AnchorImEndpoints.register(this);
     }
 
     /** Starts a server with the seed data file, on a free port of 127.0.0.1. */
@@ -131,7 +137,22 @@ public final class Backend {
         return path.startsWith("/") ? path : "/" + path;
     }
 
+    /**
+     * What the stand-in answers for the pictures its data names ("{host}img/..."): a small plain
+     * grey-blue PNG, so image views show a placeholder as they would a picture.
+     */
+    private static final byte[] PLACEHOLDER_PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOYsGQdVsQwtCQADgl4gYyqfGwAAAAASUVORK5CYII=");
+
     private void serve(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().startsWith("/img/")) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, PLACEHOLDER_PNG.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(PLACEHOLDER_PNG);
+            }
+            return;
+        }
         Reply reply;
         try {
             Request request = new Request(exchange.getRequestMethod(), normalise(exchange.getRequestURI().getPath()),
@@ -140,6 +161,7 @@ public final class Backend {
             calls.add(request.method() + " " + request.path());
             Endpoint endpoint = endpoints.get(request.path());
             if (endpoint == null) {
+                System.err.println("backend stand-in: no endpoint for " + request.method() + " " + request.path());
                 reply = Reply.fail(Reply.NOT_FOUND, "no such path: " + request.path());
             } else {
                 synchronized (state) {

@@ -38,8 +38,9 @@ public class BackendRule extends ExternalResource {
 
     /** Runs the main looper until the supplier gives a non-null value (at most 10 s). */
     public <T> T waitFor(Supplier<T> answer) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
+        // Counted in rounds of a real 10 ms sleep: under Robolectric System.currentTimeMillis()
+        // is the paused looper's clock, which does not move while the test waits.
+        for (int round = 0; round < 1_000; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             T value = answer.get();
             if (value != null) {

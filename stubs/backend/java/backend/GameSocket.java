@@ -130,7 +130,7 @@ final class GameSocket extends WebSocketServer {
                             status = Reply.NO_MONEY;
                             errorMsg = "not enough coins";
                         } else {
-                            UserEndpoints.addCoins(user, -cost);
+                            UserEndpoints.addCoins(state, user, -cost, "Game");
                             data.addProperty("isStart", operate == START ? 1 : 0);
                         }
                     }

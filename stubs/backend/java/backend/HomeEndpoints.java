@@ -53,7 +53,9 @@ final class HomeEndpoints {
                 item.addProperty("productType", product.get("productType").getAsInt());
                 item.addProperty("productSecondType", product.get("productSecondLevelType").getAsInt());
                 item.addProperty("coverImgUrl", live.get("coverImgUrl").getAsString());
-                item.addProperty("logo", product.get("logoUrl").getAsString());
+                // "logo" is the text the feed shows on a live item: the anchor's name
+                JsonObject anchor = state.user(live.get("anchorUserId").getAsInt());
+                item.addProperty("logo", State.userMsg(anchor).get("nickName").getAsString());
                 item.addProperty("flagImgUrl", live.get("flagImgUrl").getAsString());
                 item.addProperty("num", live.get("viewers").getAsInt());
                 item.addProperty("unlockType", 0);
@@ -68,8 +70,9 @@ final class HomeEndpoints {
                 item.addProperty("productType", product.get("productType").getAsInt());
                 item.addProperty("productSecondType", product.get("productSecondLevelType").getAsInt());
                 item.addProperty("coverImgUrl", product.get("showImgUrl").getAsString());
-                item.addProperty("logo", product.get("logoUrl").getAsString());
-                item.addProperty("flagImgUrl", "");
+                // a machine item shows no name, and its game icon from "flagImgUrl"
+                item.addProperty("logo", product.get("nickName").getAsString());
+                item.addProperty("flagImgUrl", product.get("logoUrl").getAsString());
                 item.addProperty("num", product.get("players").getAsInt());
                 item.addProperty("unlockType", product.get("unlockType").getAsInt());
                 item.addProperty("unlockLevel", product.get("unlockLevel").getAsInt());

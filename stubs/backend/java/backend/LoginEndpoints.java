@@ -32,14 +32,23 @@ final class LoginEndpoints {
             return token(state, user, true);
         });
 
-        // Phone + SMS code; an unknown phone registers a new user with that phone.
+        // Phone + SMS code; an unknown phone registers a new user with that phone, when the code
+        // is the one /peripheral/get_verfication_no sent to it (kept in "smsCodes" until used).
         backend.on("/login/phone_verfication_login", r -> {
             String phone = r.required("phone");
             String code = r.required("verficationNo");
             JsonObject user = state.find("users", "phone", phone);
             if (user == null) {
+                JsonObject sms = state.find("smsCodes", "phone", phone);
+                if (sms == null || !sms.get("code").getAsString().equals(code)) {
+                    return Reply.fail(Reply.LOGIN_FAILED, "wrong verification code");
+                }
+                state.list("smsCodes").remove(sms);
                 user = register(state, "user" + phone.substring(Math.max(0, phone.length() - 4)), phone);
                 user.addProperty("verificationNo", code);
+                if (sms.has("areaCode")) {
+                    State.userMsg(user).add("areaCode", sms.get("areaCode"));
+                }
                 return token(state, user, true);
             }
             if (!user.get("verificationNo").getAsString().equals(code)) {

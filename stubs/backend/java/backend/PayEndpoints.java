@@ -1,16 +1,35 @@
-// Part of the backend stand-in (see Backend): coin recharge through Google Play orders (J17, J83).
-// The stand-in cannot ask Google about a purchase: a purchase token counts as paid only once a
-// test has registered it with State.list("purchases"), so every order stays unpaid otherwise.
+// Part of the backend stand-in (see Backend): coin recharge and the festival pack through Google
+// Play orders (J17, J83, J86). The stand-in cannot ask Google about a purchase: a purchase token
+// counts as paid only once a test has registered it with State.list("purchases"), so every order
+// stays unpaid otherwise.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+/**
+ * An order ("orders": orderSn, userId, payCommodityType, commodityId, googleProductId, state) is
+ * "created" by /pay/google_pay, "bought" once the app reports the Google purchase
+ * (/pay/google_buy_success, with Google's order id) and "paid" once /pay/google_check has seen its
+ * purchase token and given what was bought.
+ */
 final class PayEndpoints {
 
-    /** An unfinished order exists (the app then re-queries Google Play for it). */
+    /** An order was bought but not yet checked (the app then re-queries Google Play for it). */
     static final int UNFINISHED_ORDER = 1256;
+    /** A purchase the user may not make now; the app shows the message. */
+    static final int PURCHASE_REFUSED = 1247;
+
+    /** payCommodityType of coin packs and of the festival pack (the app's PayCommodityType). */
+    static final int RECHARGE = 1;
+    static final int FESTIVAL = 6;
+    /** The festival pack's id at Google Play and in the orders (the app buys "festival"). */
+    static final String FESTIVAL_PRODUCT = "festival";
+
+    static final String CREATED = "created";
+    static final String BOUGHT = "bought";
+    static final String PAID = "paid";
 
     private PayEndpoints() {
     }
@@ -29,42 +48,70 @@ final class PayEndpoints {
             return Reply.dataAndList(info, state.list("coinRecharges").deepCopy());
         });
 
-        // GoogleOrderNum: a new order for a recharge item; refused with 1256 and the unfinished
-        // order's orderSn/rechargeId while the user has one.
+        // GoogleOrderNum: a new order for what payCommodityType names - a coin pack (commodityId)
+        // or the festival pack while the user has purchases of it left. Refused with 1256 and the
+        // order's orderSn/rechargeId while an order of the user is bought but not yet checked.
         backend.on("/pay/google_pay", r -> {
             JsonObject user = r.user();
             for (JsonObject order : Json.objects(state.list("orders"))) {
-                if (order.get("userId").getAsInt() == State.userId(user) && !order.get("paid").getAsBoolean()) {
+                if (order.get("userId").getAsInt() == State.userId(user) && BOUGHT.equals(order.get("state").getAsString())) {
                     JsonObject data = new JsonObject();
                     data.add("orderSn", order.get("orderSn"));
-                    data.add("rechargeId", order.get("commodityId"));
+                    data.add("rechargeId", order.get("googleProductId"));
                     return Reply.fail(UNFINISHED_ORDER, "you have an unfinished purchase", data);
                 }
             }
-            String commodityId = r.required("commodityId");
-            if (state.find("coinRecharges", "commodityId", commodityId) == null) {
-                return Reply.fail(Reply.REFUSED, "no recharge item " + commodityId);
+            int type = r.intParam("payCommodityType", RECHARGE);
+            String commodityId;
+            String googleProductId;
+            if (type == RECHARGE) {
+                commodityId = r.required("commodityId");
+                JsonObject item = state.find("coinRecharges", "commodityId", commodityId);
+                if (item == null) {
+                    return Reply.fail(Reply.REFUSED, "no recharge item " + commodityId);
+                }
+                googleProductId = item.get("googleProductId").getAsString();
+            } else if (type == FESTIVAL) {
+                if (festivalLeft(state, user) <= 0) {
+                    return Reply.fail(PURCHASE_REFUSED, "you have bought the festival pack already");
+                }
+                commodityId = FESTIVAL_PRODUCT;
+                googleProductId = FESTIVAL_PRODUCT;
+            } else {
+                return Reply.fail(Reply.REFUSED, "nothing of pay type " + type + " is on sale");
             }
             JsonObject order = new JsonObject();
             order.addProperty("orderSn", "GP" + (100000 + state.list("orders").size() + 1));
             order.addProperty("userId", State.userId(user));
+            order.addProperty("payCommodityType", type);
             order.addProperty("commodityId", commodityId);
-            order.addProperty("paid", false);
+            order.addProperty("googleProductId", googleProductId);
+            order.addProperty("state", CREATED);
             state.list("orders").add(order);
             JsonObject orderNum = new JsonObject();
             orderNum.add("orderSn", order.get("orderSn"));
             return Reply.ok(orderNum);
         });
 
-        // Checks a Google purchase for an order: only a registered purchase token pays it, and
-        // then the item's coins go to the balance. GooglePayCheckBean (no extras in the seed).
+        // The app reports that Google Play took the payment of an order (rechargeId = Google's
+        // order id); the order then waits for its check.
+        backend.on("/pay/google_buy_success", r -> {
+            JsonObject order = ownOrder(state, r);
+            if (PAID.equals(order.get("state").getAsString())) {
+                return Reply.fail(Reply.REFUSED, "order already paid");
+            }
+            order.addProperty("state", BOUGHT);
+            order.addProperty("googleOrderId", r.param("rechargeId") == null ? "" : r.param("rechargeId"));
+            return Reply.ok();
+        });
+
+        // Checks a Google purchase for an order: only a registered purchase token pays it. A coin
+        // pack's coins then go to the balance; the festival pack counts as bought and its coins
+        // go to the balance, and its reward comes back as festivalMsg. GooglePayCheckBean.
         backend.on("/pay/google_check", r -> {
             JsonObject user = r.user();
-            JsonObject order = state.find("orders", "orderSn", r.required("orderSn"));
-            if (order == null || order.get("userId").getAsInt() != State.userId(user)) {
-                return Reply.fail(Reply.REFUSED, "no such order");
-            }
-            if (order.get("paid").getAsBoolean()) {
+            JsonObject order = ownOrder(state, r);
+            if (PAID.equals(order.get("state").getAsString())) {
                 return Reply.fail(Reply.REFUSED, "order already paid");
             }
             boolean purchased = false;
@@ -74,12 +121,38 @@ final class PayEndpoints {
             if (!purchased) {
                 return Reply.fail(Reply.REFUSED, "purchase not confirmed by Google Play");
             }
-            order.addProperty("paid", true);
-            JsonObject item = state.find("coinRecharges", "commodityId", order.get("commodityId").getAsString());
-            UserEndpoints.addCoins(user, Integer.parseInt(item.get("totalNum").getAsString()));
+            order.addProperty("state", PAID);
             JsonObject check = new JsonObject();
             check.add("rechargeList", new JsonArray());
+            if (order.get("payCommodityType").getAsInt() == FESTIVAL) {
+                JsonObject festival = state.object("festival");
+                user.addProperty("festivalBought", festivalBought(user) + 1);
+                JsonObject reward = Json.copy(festival.getAsJsonObject("reward"));
+                UserEndpoints.addCoins(state, user, reward.get("num").getAsInt(), "Festival pack");
+                check.add("festivalMsg", reward);
+            } else {
+                JsonObject item = state.find("coinRecharges", "commodityId", order.get("commodityId").getAsString());
+                UserEndpoints.addCoins(state, user, Integer.parseInt(item.get("totalNum").getAsString()), "Recharge");
+            }
             return Reply.ok(check);
         });
+    }
+
+    private static JsonObject ownOrder(State state, Request r) {
+        JsonObject user = r.user();
+        JsonObject order = state.find("orders", "orderSn", r.required("orderSn"));
+        if (order == null || order.get("userId").getAsInt() != State.userId(user)) {
+            throw Reply.refuse(Reply.REFUSED, "no such order");
+        }
+        return order;
+    }
+
+    static int festivalBought(JsonObject user) {
+        return user != null && user.has("festivalBought") ? user.get("festivalBought").getAsInt() : 0;
+    }
+
+    /** Festival packs the user may still buy (the seed's buyLimit less those bought). */
+    static int festivalLeft(State state, JsonObject user) {
+        return Math.max(0, state.object("festival").get("buyLimit").getAsInt() - festivalBought(user));
     }
 }

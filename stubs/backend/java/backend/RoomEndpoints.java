@@ -63,7 +63,7 @@ final class RoomEndpoints {
             if (sender.get("coins").getAsInt() < price) {
                 return Reply.fail(Reply.NO_MONEY, "not enough coins");
             }
-            UserEndpoints.addCoins(sender, -price);
+            UserEndpoints.addCoins(state, sender, -price, "Gift");
             JsonObject msg = State.userMsg(receiver);
             msg.addProperty("flowerNum", msg.get("flowerNum").getAsInt() + num);
             msg.addProperty("popularNum", msg.get("popularNum").getAsInt() + price);

@@ -14,10 +14,15 @@ final class UserEndpoints {
     static void register(Backend backend) {
         State state = backend.state();
 
-        // UserInfo of the token's user.
+        // UserInfo of the token's user. userMsg.password is non-empty (a mask, never the
+        // password) only for an account that has a password: the change-password page then asks
+        // for the current one, otherwise it offers to set one.
         backend.on("/user/user_info", r -> {
+            JsonObject user = r.user();
+            JsonObject userMsg = Json.copy(State.userMsg(user));
+            userMsg.addProperty("password", hasPassword(user) ? PASSWORD_MASK : "");
             JsonObject info = new JsonObject();
-            info.add("userMsg", Json.copy(State.userMsg(r.user())));
+            info.add("userMsg", userMsg);
             return Reply.ok(info);
         });
 
@@ -96,9 +101,10 @@ final class UserEndpoints {
         });
 
         // MyAttrention: followed anchors live now, followed ones not live, other live anchors.
+        // A guest (the Following page asks under its login hint) gets the live anchors only.
         backend.on("/user/attention_user_list", r -> {
-            JsonObject user = r.user();
-            JsonArray followed = user.getAsJsonArray("attentionUsers");
+            JsonObject user = r.userOrGuest();
+            JsonArray followed = user == null ? new JsonArray() : user.getAsJsonArray("attentionUsers");
             JsonArray online = new JsonArray();
             JsonArray offline = new JsonArray();
             JsonArray recommend = new JsonArray();
@@ -107,7 +113,7 @@ final class UserEndpoints {
                 JsonObject live = state.find("lives", "anchorUserId", otherId);
                 if (Json.contains(followed, otherId)) {
                     (live != null ? online : offline).add(liveRoomInfo(state, other, live, true));
-                } else if (live != null && otherId != State.userId(user)) {
+                } else if (live != null && (user == null || otherId != State.userId(user))) {
                     recommend.add(liveRoomInfo(state, other, live, false));
                 }
             }
@@ -198,13 +204,20 @@ final class UserEndpoints {
             for (String field : new String[]{"awardPush", "cardAward", "roomRankAward"}) {
                 JsonObject award = Json.isNull(user, field) ? null : user.getAsJsonObject(field);
                 if (award != null && award.has("id") && award.get("id").getAsInt() == type) {
-                    addCoins(user, award.has("coinNum") ? award.get("coinNum").getAsInt() : 0);
+                    addCoins(state, user, award.has("coinNum") ? award.get("coinNum").getAsInt() : 0, "Reward");
                     user.add(field, JsonNull.INSTANCE);
                     return Reply.ok();
                 }
             }
             return Reply.fail(Reply.REFUSED, "no reward of type " + type + " to collect");
         });
+    }
+
+    /** What userMsg.password carries for an account with a password. */
+    static final String PASSWORD_MASK = "********";
+
+    static boolean hasPassword(JsonObject user) {
+        return !Json.isNull(user, "password") && !user.get("password").getAsString().isEmpty();
     }
 
     static JsonObject otherUser(State state, String userId) {
@@ -255,6 +268,24 @@ final class UserEndpoints {
     }
 
     static void addCoins(JsonObject user, int coins) {
+        addCoins(user, coins, coins >= 0 ? "Coins received" : "Coins spent", System.currentTimeMillis());
+    }
+
+    /** Changes the user's coins and writes the change into the coin ledger (UserCoinDetail). */
+    static void addCoins(State state, JsonObject user, int coins, String reason) {
+        addCoins(user, coins, reason, state.now());
+    }
+
+    private static void addCoins(JsonObject user, int coins, String reason, long time) {
         user.addProperty("coins", user.get("coins").getAsInt() + coins);
+        if (Json.isNull(user, "coinDetails")) {
+            user.add("coinDetails", new JsonArray());
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("commodityType", MeEndpoints.COIN);
+        entry.addProperty("costMsg", reason);
+        entry.addProperty("costNum", (coins >= 0 ? "+" : "") + coins);
+        entry.addProperty("time", time);
+        user.getAsJsonArray("coinDetails").add(entry);
     }
 }

@@ -1,9 +1,10 @@
 // Part of the backend stand-in (see Backend): the start-up rewards and notices chain on Home (J03)
-// and the daily sign-in (J25).
+// and the daily sign-in (J25), and the zongzi boxes (J82).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 
@@ -54,7 +55,7 @@ final class WelfareEndpoints {
             signIn.addProperty("streak", day);
             signIn.addProperty("lastDay", state.today().toString());
             JsonObject dayAward = state.object("welfare").getAsJsonArray("signAwards").get(day - 1).getAsJsonObject();
-            UserEndpoints.addCoins(user, dayAward.get("coinNum").getAsInt());
+            UserEndpoints.addCoins(state, user, dayAward.get("coinNum").getAsInt(), "Login bonus");
             JsonObject award = Json.copy(state.object("welfare").getAsJsonObject("loginBonus"));
             award.addProperty("id", day);
             award.addProperty("awardType", LOGIN_BONUS);
@@ -67,15 +68,16 @@ final class WelfareEndpoints {
         backend.on("/peripheral/festival_msg", r -> {
             JsonObject user = r.userOrGuest();
             JsonObject festival = Json.copy(state.object("festival"));
-            int limit = festival.remove("buyLimit").getAsInt();
-            int bought = user != null && user.has("festivalBought") ? user.get("festivalBought").getAsInt() : 0;
-            festival.addProperty("buyTime", Math.max(0, limit - bought));
+            festival.remove("buyLimit");
+            festival.remove("reward");
+            festival.addProperty("buyTime", PayEndpoints.festivalLeft(state, user));
             return Reply.ok(festival);
         });
 
-        // PkTreasure of pending card rewards ({"num":0} when none).
+        // PkTreasure of pending card rewards ({"num":0} when none, and for a guest: the Home page
+        // asks for it before anyone logs in).
         backend.on("/peripheral/collect_card_award_push_msg", r -> {
-            JsonObject user = r.user();
+            JsonObject user = r.userOrGuest();
             return Reply.ok(Json.isNull(user, "cardAward") ? zero() : user.getAsJsonObject("cardAward").deepCopy());
         });
 
@@ -89,8 +91,35 @@ final class WelfareEndpoints {
         backend.on("/peripheral/zongzi_msg", r -> {
             JsonObject user = r.userOrGuest();
             JsonObject info = Json.copy(state.object("zongzi"));
+            info.remove("boxAward");
             info.addProperty("userZongziNum", user == null ? 0 : user.get("zongziNum").getAsInt());
             return Reply.ok(info);
+        });
+
+        // What a zongzi box gives (the seed file has none; a test may change it).
+        if (!state.object("zongzi").has("boxAward")) {
+            state.object("zongzi").add("boxAward", JsonParser.parseString("{\"awardName\":\"Coins\","
+                    + "\"awardUrl\":\"{host}img/coin.png\",\"awardNum\":\"88\"}"));
+        }
+        // Opens a zongzi box: it takes rechargeZongzi of the user's dumplings (refused with fewer)
+        // and gives the box's coins to the balance. CheckInSuc list of what was given.
+        backend.on("/peripheral/zongzi_open_box", r -> {
+            JsonObject user = r.user();
+            JsonObject zongzi = state.object("zongzi");
+            if (zongzi.get("isOpen").getAsInt() != 1) {
+                return Reply.fail(Reply.REFUSED, "the zongzi event is over");
+            }
+            int cost = zongzi.get("rechargeZongzi").getAsInt();
+            int have = user.get("zongziNum").getAsInt();
+            if (have < cost) {
+                return Reply.fail(Reply.REFUSED, "collect " + cost + " zongzi to open a box");
+            }
+            user.addProperty("zongziNum", have - cost);
+            JsonObject award = Json.copy(zongzi.getAsJsonObject("boxAward"));
+            UserEndpoints.addCoins(state, user, Integer.parseInt(award.get("awardNum").getAsString()), "Zongzi box");
+            JsonArray awards = new JsonArray();
+            awards.add(award);
+            return Reply.list(awards);
         });
     }
 

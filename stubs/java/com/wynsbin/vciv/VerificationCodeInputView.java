@@ -14,7 +14,6 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -61,7 +60,9 @@ public class VerificationCodeInputView extends LinearLayout {
         editText.setAlpha(0f);
         editText.setBackground(null);
         editText.setCursorVisible(false);
-        addView(editText, new LayoutParams(1, ViewGroup.LayoutParams.MATCH_PARENT));
+        int boxSize = (int) (44 * density);
+        // One pixel wide and see-through, but with a size, so it can take the focus and the keyboard.
+        addView(editText, new LayoutParams(1, boxSize));
 
         boxes = new TextView[number];
         for (int i = 0; i < number; i++) {
@@ -73,7 +74,7 @@ public class VerificationCodeInputView extends LinearLayout {
             border.setCornerRadius(4 * density);
             border.setStroke((int) Math.max(1, density), Color.GRAY);
             box.setBackground(border);
-            LayoutParams params = new LayoutParams(0, (int) (44 * density), 1f);
+            LayoutParams params = new LayoutParams(boxSize, boxSize);
             params.leftMargin = (int) (4 * density);
             params.rightMargin = (int) (4 * density);
             addView(box, params);

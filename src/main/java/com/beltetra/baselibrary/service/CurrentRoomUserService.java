@@ -10,6 +10,14 @@ public interface CurrentRoomUserService {
 
     String getNickname();
 
+    /**
+     * The same name as getNickname; beans without their own getNickName (e.g. LiveRoomInfo) answer
+     * it through this.
+     */
+    default String getNickName() {
+        return getNickname();
+    }
+
     String getUserIcon();
 
     String getFrameImg();

@@ -20,6 +20,10 @@ public class ToastUtil {
         Toast.makeText(BaseApplication.getAppContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
+    public static void showToast(int resId) {
+        showToast(BaseApplication.getAppContext().getString(resId));
+    }
+
     /**
      * Toast of the home screens.
      */

@@ -218,7 +218,6 @@ public class GiftJoinViw extends JoinBaseView {
     public void onDestroy() {
         handler.removeCallbacks(refreshGiftTask);
         refreshGiftTask = null;
-        handler = null;
     }
 
     @Override

@@ -411,7 +411,7 @@ public abstract class BaseControlFragment2 extends BaseMvpFragment<GameControlPr
                     AppUtil.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            String productSecondLevelType = reference.get().productRoom.getProductSecondLevelType();
+                            int productSecondLevelType = reference.get().productRoom.getProductSecondLevelType();
                             AppSharedPreferencesManage.getInstance().showGoGoogleSelfDevicePlay(productSecondLevelType);
                         }
                     });

@@ -18,7 +18,7 @@ public class GameUserChatActivity extends UserChatActivity {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ((LinearLayout) findViewById(R.id.view_title_view)).getLayoutParams();
         // The title view must be laid out by super.initData first; the margin is 80 dp when the
         // inherited flag is set, else 150 dp.
-        layoutParams.topMargin = SystemUtil.dp2pxInt(is ? 80 : 150);
+        layoutParams.topMargin = SystemUtil.dp2pxInt(isLandscape ? 80 : 150);
 
     }
 }

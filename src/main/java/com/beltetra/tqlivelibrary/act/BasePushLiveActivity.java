@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 描述：推流
  */
-abstract class BasePushLiveActivity extends BaseMvpActivity<StreamerInfoPresenter, StreamerInfoModel>
+public abstract class BasePushLiveActivity extends BaseMvpActivity<StreamerInfoPresenter, StreamerInfoModel>
         implements StreamerInfoContract.StreamerInfoView, LiveSettingFragment.OnStartLiveListener,
         UserIsAttentionContract.UserIsAttentionView, PKInfoView.OnCountdownListener,
         BaseLiveFragment.onEndPushListener, PkExpressionContract.PkExpressionView {

@@ -44,7 +44,7 @@ public class CardListFragment extends BaseListFragment<CardListPresenter, CardLi
         if(adapter!=null){
             // The tapped piece is marked as no longer new, and the whole grid is redrawn to drop
             // the marker.
-            adapter.getData().get(position).getUserPieceMsg().setIsNew(0);
+            ((CardInfo.PieceListDTO) adapter.getData().get(position)).getUserPieceMsg().setIsNew(0);
             adapter.notifyDataSetChanged();
             // The event position is one-based. For example, a tap at index 0 posts page 1.
             EventBus.getDefault().post(new PagePositionEvent(position+1,false));

@@ -2,21 +2,19 @@
 // a small working replacement written for this project, not the library.
 package com.orient.tea.barragephoto.ui;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import com.orient.tea.barragephoto.adapter.BarrageAdapter;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -28,14 +26,15 @@ import java.util.List;
 public class BarrageView extends FrameLayout {
 
     private static final long FLIGHT_MS = 6000L;
+    private static final long FRAME_MS = 16L;
 
     private Options options = new Options();
     private OnAmListener onAmListener;
     private boolean startAm;
     private final LinkedList<View> waiting = new LinkedList<>();
-    private final List<ObjectAnimator> flying = new ArrayList<>();
+    private final List<Flight> flights = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private long lastLaunch;
+    private long lastLaunch = Long.MIN_VALUE / 2;
     private int nextLane;
 
     public interface OnAmListener {
@@ -98,11 +97,8 @@ public class BarrageView extends FrameLayout {
     public void clearBarrage() {
         waiting.clear();
         handler.removeCallbacks(launcher);
-        for (ObjectAnimator animator : new ArrayList<>(flying)) {
-            animator.removeAllListeners();
-            animator.cancel();
-        }
-        flying.clear();
+        handler.removeCallbacks(frame);
+        flights.clear();
         removeAllViews();
     }
 
@@ -117,20 +113,20 @@ public class BarrageView extends FrameLayout {
         if (waiting.isEmpty()) {
             return;
         }
-        long wait = lastLaunch + options.interval - System.currentTimeMillis();
+        long wait = lastLaunch + options.interval - SystemClock.uptimeMillis();
         if (wait > 0) {
             handler.removeCallbacks(launcher);
             handler.postDelayed(launcher, wait);
             return;
         }
-        lastLaunch = System.currentTimeMillis();
+        lastLaunch = SystemClock.uptimeMillis();
         fly(waiting.removeFirst());
         if (!waiting.isEmpty()) {
             handler.postDelayed(launcher, options.interval);
         }
     }
 
-    private void fly(final View item) {
+    private void fly(View item) {
         ViewGroup.LayoutParams lp = item.getLayoutParams();
         int widthSpec = lp != null && lp.width >= 0 ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY)
                 : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
@@ -146,30 +142,58 @@ public class BarrageView extends FrameLayout {
 
         LayoutParams params = new LayoutParams(itemWidth, itemHeight);
         params.topMargin = lane * itemHeight;
+        item.setTranslationX(getWidth());
         addView(item, params);
+        flights.add(new Flight(item, SystemClock.uptimeMillis()));
+        if (onAmListener != null) {
+            onAmListener.startAm();
+        }
+        scheduleFrame();
+    }
 
-        final ObjectAnimator animator = ObjectAnimator.ofFloat(item, View.TRANSLATION_X, getWidth(), -itemWidth);
-        animator.setDuration(FLIGHT_MS);
-        animator.setInterpolator(new LinearInterpolator());
-        animator.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationStart(Animator animation) {
-                if (onAmListener != null) {
-                    onAmListener.startAm();
+    private void scheduleFrame() {
+        handler.removeCallbacks(frame);
+        if (!flights.isEmpty()) {
+            handler.postDelayed(frame, FRAME_MS);
+        }
+    }
+
+    /**
+     * Moves every flying item to where its time puts it; items that have crossed leave and are
+     * reported to OnAmListener.endAm.
+     */
+    private final Runnable frame = new Runnable() {
+        @Override
+        public void run() {
+            long now = SystemClock.uptimeMillis();
+            int landed = 0;
+            for (Iterator<Flight> it = flights.iterator(); it.hasNext(); ) {
+                Flight flight = it.next();
+                float progress = (now - flight.start) / (float) FLIGHT_MS;
+                if (progress >= 1f) {
+                    it.remove();
+                    removeView(flight.item);
+                    landed++;
+                } else {
+                    int itemWidth = flight.item.getWidth() > 0 ? flight.item.getWidth() : flight.item.getMeasuredWidth();
+                    flight.item.setTranslationX(getWidth() - progress * (getWidth() + itemWidth));
                 }
             }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                flying.remove(animator);
-                removeView(item);
-                if (onAmListener != null) {
-                    onAmListener.endAm();
-                }
+            scheduleFrame();
+            for (int i = 0; i < landed && onAmListener != null; i++) {
+                onAmListener.endAm();
             }
-        });
-        flying.add(animator);
-        animator.start();
+        }
+    };
+
+    private static final class Flight {
+        final View item;
+        final long start;
+
+        Flight(View item, long start) {
+            this.item = item;
+            this.start = start;
+        }
     }
 
     /**

@@ -25,6 +25,8 @@ import com.beltetra.baselibrary.base.IBaseView;
  */
 public abstract class NewBaseDialog extends DialogFragment implements IBaseView {
 
+    private View rootView;
+
     protected abstract int mLayoutResId();
 
     public abstract void initView(ConstraintLayout holder, NewBaseDialog dialog);
@@ -44,11 +46,18 @@ public abstract class NewBaseDialog extends DialogFragment implements IBaseView 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ConstraintLayout holder = new ConstraintLayout(inflater.getContext());
         holder.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        View view = inflater.inflate(mLayoutResId(), holder, false);
-        holder.addView(view);
+        rootView = inflater.inflate(mLayoutResId(), holder, false);
+        holder.addView(rootView);
         initView(holder, this);
-        convertView(view, this);
+        convertView(rootView, this);
         return holder;
+    }
+
+    /**
+     * The inflated layout (inside the holder); null before onCreateView.
+     */
+    public View getRootView() {
+        return rootView;
     }
 
     @Override

@@ -39,6 +39,7 @@ public abstract class BaseDialog extends DialogFragment implements IBaseView {
     protected boolean mShowBottomEnable;
     private int mAnimStyle;
     private OnDismissListener onDismissListener;
+    private View rootView;
 
     public abstract int setUpLayoutId();
 
@@ -53,9 +54,16 @@ public abstract class BaseDialog extends DialogFragment implements IBaseView {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(setUpLayoutId(), container, false);
-        convertView(view, this);
-        return view;
+        rootView = inflater.inflate(setUpLayoutId(), container, false);
+        convertView(rootView, this);
+        return rootView;
+    }
+
+    /**
+     * The inflated layout of this dialog; null before onCreateView.
+     */
+    public View getRootView() {
+        return rootView;
     }
 
     @Override

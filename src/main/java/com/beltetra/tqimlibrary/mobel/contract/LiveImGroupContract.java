@@ -62,7 +62,7 @@ public interface LiveImGroupContract {
         /**
          * 将用户移出直播间
          */
-        public abstract void postOutUserByRoomId(String imGroupId, String to);
+        public abstract void postOutUserByRoomId(String imGroupId, String to, String name);
 
         /**
          * 禁言

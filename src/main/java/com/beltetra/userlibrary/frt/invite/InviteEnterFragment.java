@@ -70,7 +70,6 @@ public class InviteEnterFragment extends BaseMvpFragment<ExchangeInvitePresenter
         EventBus.getDefault().post(new InviteSucEvent());
     }
 
-    @Override
     public void initInfo() {
 
     }

@@ -80,7 +80,6 @@ public class InviteFriendFragment extends BaseMvpFragment<InviteFriendPresenter,
         ImageLoading.displayAssetNoCrop(ivInviteCoin, "ic_invite_coin");
     }
 
-    @Override
     public void initInfo() {
         // The award count is formatted into the string resource and parsed as HTML, so the
         // resource may carry markup.

@@ -78,14 +78,6 @@ public class MainActivity extends BaseMvpActivity<UpdateAppPresenter, UpdateAppC
         return UpdateAppPresenter.newInstance();
     }
 
-    /**
-     * The session token is renewed (or an expired one logged out) each time the app starts.
-     */
-    @Override
-    protected boolean isRefreshToken() {
-        return true;
-    }
-
     @Override
     protected void initData() {
         super.initData();

@@ -25,6 +25,9 @@ public class DanmakuContext {
         return new DanmakuContext();
     }
 
+    /**
+     * Equal items are never merged here; the only caller turns merging off.
+     */
     public DanmakuContext setDuplicateMergingEnabled(boolean enabled) {
         this.duplicateMergingEnabled = enabled;
         return this;

@@ -61,14 +61,14 @@ public class AliPayListFragment extends BaseListFragment<AliPayListPresenter, Al
                 public void click(MyAliWithdrawInfo myAliWithdrawInfo) {
                     //到账讯息二次确认
                     //二次确认弹框
-                    new XPopup.Builder(mActivity).asCustom(new BaseTitleContentDialog(mActivity, "提现确定", "确定提现到:" + withdrawType.getName() + myAliWithdrawInfo.getNumber(), new View.OnClickListener() {
+                    new XPopup.Builder(mActivity).asCustom(new BaseTitleContentDialog(mActivity, "提现确定", "确定提现到:" + withdrawType.getName() + myAliWithdrawInfo.getNumber(), true, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // The account id is held as a string and parsed here; a non-numeric id
                             // throws NumberFormatException inside the click handler.
                             mPresenter.postOutMoney(withdrawType.getIndex(), Integer.parseInt(myAliWithdrawInfo.getId()));
                         }
-                    })).show();
+                    }, null)).show();
                 }
 
                 @Override

@@ -89,7 +89,7 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
     @BindView(R2.id.user_view_recharge_pay_btn_my)
     Button btnMy;
     @BindView(R2.id.layout_4)
-    View layout_4;
+    View layout;
     private boolean isShow;
     private BasePopupView basePopupView;
 
@@ -174,7 +174,7 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
             UserCache.getInstance().setUnityType(unityType);
         }
 
-        layout_4.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        layout.setVisibility(isShow ? View.VISIBLE : View.GONE);
         userViewRechargePayMyMoney.setVisibility(isShow ? View.VISIBLE : View.GONE);
 
         mPresenter.rechargeHelp();

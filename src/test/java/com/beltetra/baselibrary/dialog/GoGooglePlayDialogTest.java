@@ -1,0 +1,68 @@
+package com.beltetra.baselibrary.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.beltetra.baselibrary.R;
+import com.beltetra.baselibrary.base.WebViewActivity;
+import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J41, after a big win in a machine room: the player is asked once to rate the app, and "rate"
+ * opens the app's page in the store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoGooglePlayDialogTest {
+
+    @Test
+    public void bigWinAsksOnceToRateAndRateOpensTheStorePage() {
+        WebViewActivity room = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        ViewGroup decor = (ViewGroup) room.getWindow().getDecorView();
+
+        AppSharedPreferencesManage.getInstance().isShowGiftGoGooglePlay("2");
+        shadowOf(Looper.getMainLooper()).idle();
+        GoGooglePlayDialog prompt = find(decor);
+        assertNotNull("no rating prompt", prompt);
+
+        prompt.findViewById(R.id.btn_go_google_play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), store.getData());
+        assertNull(find(decor));
+
+        AppSharedPreferencesManage.getInstance().isShowGiftGoGooglePlay("2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("asked a second time", find(decor));
+    }
+
+    private static GoGooglePlayDialog find(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof GoGooglePlayDialog) {
+                return (GoGooglePlayDialog) child;
+            }
+            if (child instanceof ViewGroup) {
+                GoGooglePlayDialog found = find((ViewGroup) child);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

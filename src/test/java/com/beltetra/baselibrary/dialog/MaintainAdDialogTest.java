@@ -1,0 +1,62 @@
+package com.beltetra.baselibrary.dialog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.beltetra.baselibrary.R;
+import com.beltetra.baselibrary.base.WebViewActivity;
+import com.beltetra.baselibrary.util.NavigationFragmentUtils;
+import com.beltetra.userlibrary.frt.MaintainAdFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J87, a machine under repair: the repair-ad dialog holds the repair-ad page and stays open on the
+ * back key; once the repair is over and the player goes on, the page closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaintainAdDialogTest {
+
+    @Test
+    public void repairPageClosesTheDialogOnlyWhenThePlayerGoesOn() {
+        WebViewActivity room = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        NavigationFragmentUtils.showGameAdDialog(room);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MaintainAdDialog dialog = find(room.getSupportFragmentManager().getFragments(), MaintainAdDialog.class);
+        MaintainAdFragment page = find(dialog.getChildFragmentManager().getFragments(), MaintainAdFragment.class);
+        assertTrue(page.isVisible());
+
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+
+        View root = dialog.getRootView();
+        // "Got it" ends the repair notice; going on then leaves the page.
+        root.findViewById(R.id.btn_know).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(R.id.btn_check2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+    }
+
+    private static <T extends Fragment> T find(Iterable<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+}

@@ -1,0 +1,82 @@
+package com.beltetra.baselibrary.util.img.loading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.widget.FrameLayout;
+
+import com.beltetra.baselibrary.bean.index.BannerBean;
+import com.youth.banner.holder.BannerImageHolder;
+import com.youth.banner.listener.OnBannerListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A tapped banner slide reaches the banner view's item listener, also when the banner sets its own
+ * click listener after the adapter (as GameBannerView does).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlideImageLoaderTest {
+
+    private static BannerBean banner(String url) {
+        BannerBean bean = new BannerBean();
+        bean.setImgUrl(url);
+        return bean;
+    }
+
+    @Test
+    public void tappedSlideReachesItemListenerAndBannerListener() {
+        BannerBean first = banner("");
+        BannerBean second = banner("");
+        GlideImageLoader loader = new GlideImageLoader(Arrays.asList(first, second), 200);
+        final List<BannerBean> items = new ArrayList<>();
+        final List<Integer> positions = new ArrayList<>();
+        loader.setOnItemClickListener(new GlideImageLoader.OnItemClickListener() {
+            @Override
+            public void Click(BannerBean value) {
+                items.add(value);
+            }
+        });
+        loader.setOnBannerListener(new OnBannerListener<BannerBean>() {
+            @Override
+            public void OnBannerClick(BannerBean data, int position) {
+                positions.add(position);
+            }
+        });
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        BannerImageHolder holder = loader.onCreateViewHolder(parent, 0);
+
+        loader.onBindViewHolder(holder, 1);
+        holder.itemView.performClick();
+
+        assertEquals(1, items.size());
+        assertSame(first, items.get(0));
+        assertEquals(Arrays.asList(0), positions);
+    }
+
+    @Test
+    public void tappedSlideReachesItemListenerWithoutBannerListener() {
+        BannerBean first = banner("");
+        GlideImageLoader loader = new GlideImageLoader(Arrays.asList(first), 200);
+        final List<BannerBean> items = new ArrayList<>();
+        loader.setOnItemClickListener(new GlideImageLoader.OnItemClickListener() {
+            @Override
+            public void Click(BannerBean value) {
+                items.add(value);
+            }
+        });
+        BannerImageHolder holder = loader.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+
+        loader.onBindViewHolder(holder, 1);
+        holder.itemView.performClick();
+
+        assertEquals(Arrays.asList(first), items);
+    }
+}

@@ -1,0 +1,88 @@
+package com.beltetra.findlibrary.mobel.find.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltetra.findlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J53: the post screen (route /postBehavior/act, opened from the task centre) sends the typed text
+ * as a new post of the logged-in user and closes; an empty post is refused on the spot.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostBehaviorActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<PostBehaviorActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        TestUser.logOut();
+    }
+
+    private PostBehaviorActivity open() {
+        // The route NavigationUtils.toPostBehavior() builds.
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/postBehavior/act").navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(PostBehaviorActivity.class.getName(), started.getComponent().getClassName());
+        controller = Robolectric.buildActivity(PostBehaviorActivity.class, started).setup();
+        return controller.get();
+    }
+
+    @Test
+    public void sendsTheTextAsANewPost() {
+        TestUser.logIn();
+        PostBehaviorActivity activity = open();
+        ((EditText) activity.findViewById(R.id.find_act_post_behavior_et)).setText("  First win on the claw!  ");
+        activity.findViewById(R.id.find_act_post_behavior_btn_send).performClick();
+
+        backend.waitFor(() -> activity.isFinishing() ? true : null);
+        JsonArray posts = backend.state().list("behaviors");
+        assertEquals(1, posts.size());
+        JsonObject post = posts.get(0).getAsJsonObject();
+        assertEquals(10001, post.get("userId").getAsInt());
+        assertEquals("First win on the claw!", post.get("content").getAsString());
+        assertEquals(0, post.getAsJsonArray("url").size());
+    }
+
+    @Test
+    public void anEmptyPostIsNotSent() {
+        TestUser.logIn();
+        PostBehaviorActivity activity = open();
+        ((EditText) activity.findViewById(R.id.find_act_post_behavior_et)).setText("   ");
+        activity.findViewById(R.id.find_act_post_behavior_btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.str_social_post_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertTrue(backend.backend().calls().toString(), backend.backend().calls().stream().noneMatch(c -> c.endsWith("/community/send_behavior")));
+    }
+}

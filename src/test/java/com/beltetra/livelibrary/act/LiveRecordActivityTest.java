@@ -1,0 +1,71 @@
+package com.beltetra.livelibrary.act;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.beltetra.baselibrary.bean.live.GameLiveRecord;
+import com.beltetra.livelibrary.LiveScreens;
+import com.beltetra.livelibrary.R;
+import com.beltetra.livelibrary.frt.live.LiveRecordListFragment;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J50, my live records: the header shows when the anchor was last live, the list the machines the
+ * anchor streamed from, newest first, as the server keeps them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRecordActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<LiveRecordActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        TestUser.logOut();
+    }
+
+    @Test
+    public void listsTheAnchorsLivesNewestFirst() {
+        record(10002, "101", 1700000000000L);
+        record(10002, "401", 1700100000000L);
+        record(10001, "102", 1700200000000L);
+        LiveScreens.logInAnchor();
+
+        controller = Robolectric.buildActivity(LiveRecordActivity.class).setup();
+        LiveRecordListFragment list = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), LiveRecordListFragment.class));
+        List<GameLiveRecord> rows = backend.waitFor(() -> LiveScreens.rows(list));
+
+        assertEquals(2, rows.size());
+        assertEquals("401", rows.get(0).getProductMsg().getProductId());
+        assertEquals("101", rows.get(1).getProductMsg().getProductId());
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.live_act_live_record_tv_time).getVisibility());
+    }
+
+    private void record(int userId, String productId, long startTime) {
+        JsonObject record = new JsonObject();
+        record.addProperty("userId", userId);
+        record.addProperty("productId", productId);
+        record.addProperty("startTime", startTime);
+        record.addProperty("endTime", startTime + 3_600_000L);
+        record.addProperty("imgUrl", "{host}img/live_" + userId + ".png");
+        backend.state().list("liveRecords").add(record);
+    }
+}

@@ -1,0 +1,95 @@
+package com.beltetra.livelibrary.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.beltetra.baselibrary.bean.live.LiveType;
+import com.beltetra.livelibrary.LiveScreens;
+import com.beltetra.livelibrary.R;
+import com.beltetra.livelibrary.frt.LiveTypeListFragment;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
+import com.torrolix.wunder.ARouterTestContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendRule;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * J49, the live room setting: its "live type" entry opens the type list, which shows the types the
+ * server offers; the one picked is handed back (EventBus) and the list closes. (The title entry's
+ * screen has no save action in the given code: jobs.md J49.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LiveRoomSettingActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private final List<LiveType> picked = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        ARouterTestContext.useCurrentApplication();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        TestUser.logOut();
+    }
+
+    @Subscribe
+    public void onLiveType(LiveType type) {
+        picked.add(type);
+    }
+
+    @Test
+    public void picksALiveTypeFromTheServersList() {
+        type(1, "Chat");
+        type(2, "Claw machine");
+        LiveScreens.logInAnchor();
+        ActivityController<LiveRoomSettingActivity> setting = Robolectric.buildActivity(LiveRoomSettingActivity.class).setup();
+        setting.get().findViewById(R.id.live_act_live_room_setting_ev_live_type).performClick();
+        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(LiveTypeActivity.class.getName(), opened.getComponent().getClassName());
+
+        ActivityController<LiveTypeActivity> types = Robolectric.buildActivity(LiveTypeActivity.class, opened).setup();
+        LiveTypeListFragment list = backend.waitFor(() -> LiveScreens.find(types.get().getSupportFragmentManager(), LiveTypeListFragment.class));
+        List<LiveType> rows = backend.waitFor(() -> LiveScreens.rows(list));
+        assertEquals(2, rows.size());
+        LiveScreens.tapRow(list, 1);
+
+        assertEquals(1, picked.size());
+        assertEquals(2, picked.get(0).getAnchorType());
+        assertEquals("Claw machine", picked.get(0).getAnchorTypeName());
+        assertTrue(types.get().isFinishing());
+        types.pause().stop().destroy();
+        setting.pause().stop().destroy();
+    }
+
+    private void type(int id, String name) {
+        JsonObject type = new JsonObject();
+        type.addProperty("anchorType", id);
+        type.addProperty("anchorTypeName", name);
+        backend.state().list("anchorTypes").add(type);
+    }
+}

@@ -1,0 +1,73 @@
+package com.beltetra.livelibrary.streamer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.beltetra.baselibrary.bean.user.StreamerInfo;
+import com.beltetra.livelibrary.LiveScreens;
+import com.beltetra.livelibrary.R;
+import com.beltetra.livelibrary.act.LiveRecordActivity;
+import com.beltetra.livelibrary.streamer.frt.StreamerInfoFragment;
+import com.beltetra.userlibrary.TestUser;
+import com.torrolix.wunder.ARouterTestContext;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J47, the anchor centre: it shows the anchor's name and fans as the server keeps them, and its
+ * "live record" entry opens the live records (J50) with that anchor's info.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StreamerInfoActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<StreamerInfoActivity> controller;
+
+    @Before
+    public void setUp() {
+        ARouterTestContext.useCurrentApplication();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        TestUser.logOut();
+    }
+
+    @Test
+    public void showsTheAnchorAndOpensItsLiveRecords() {
+        LiveScreens.logInAnchor();
+        controller = Robolectric.buildActivity(StreamerInfoActivity.class).setup();
+        StreamerInfoFragment fragment = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), StreamerInfoFragment.class));
+        TextView name = fragment.getView().findViewById(R.id.live_act_streamer_title_tv_name);
+        backend.waitFor(() -> name.getText().length() > 0 ? true : null);
+
+        assertEquals("Ben", name.getText().toString());
+        TextView fans = fragment.getView().findViewById(R.id.live_act_streamer_title_tv_number);
+        assertEquals(fragment.getString(R.string.str_fans_number, 320), fans.getText().toString());
+
+        fragment.getView().findViewById(R.id.user_frt_my_user_entry_record).performClick();
+        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(LiveRecordActivity.class.getName(), opened.getComponent().getClassName());
+        StreamerInfo info = (StreamerInfo) opened.getSerializableExtra("streamerInfo");
+        assertNotNull(info);
+        assertEquals("Ben", info.getAnchorMsg().getNickName());
+    }
+}

@@ -1,0 +1,138 @@
+package com.beltetra.tqlivelibrary.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.tqlivelibrary.AnchorUser;
+import com.beltetra.tqlivelibrary.R;
+import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
+import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
+import com.google.gson.JsonObject;
+import com.tencent.rtmp.TXLivePusher;
+
+import java.lang.reflect.Field;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * J48, go live as an anchor: the push screen loads the anchor's info, the camera preview starts
+ * once camera and microphone are allowed; "start live" with a title opens the anchor's room
+ * (open_anchor) and the pusher pushes to the URL the backend gives; closing the live ends it at
+ * the backend (close_anchor) and shows the summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VerticalLiveActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<VerticalLiveActivity> controller;
+
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA);
+        AnchorUser.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (UserCache.getInstance().isLogin()) {
+            UserCache.getInstance().out();
+        }
+    }
+
+    private VerticalLiveActivity open() {
+        controller = Robolectric.buildActivity(VerticalLiveActivity.class).setup();
+        VerticalLiveActivity activity = controller.get();
+        // the anchor's info arrives, then the push fragment (camera preview) is added
+        backend.waitFor(() -> activity.getSupportFragmentManager()
+                .findFragmentById(R.id.base_im_live_vertical_live_live));
+        return activity;
+    }
+
+    private static TXLivePusher pusher(Fragment pushFragment) throws Exception {
+        Field field = BaseLiveFragment.class.getDeclaredField("mLivePusher");
+        field.setAccessible(true);
+        return (TXLivePusher) field.get(pushFragment);
+    }
+
+    private static void startLive(VerticalLiveActivity activity, String title) {
+        EditText et = activity.findViewById(R.id.im_live_frt_live_title_setting_et_text);
+        et.setText(title);
+        ((CheckBox) activity.findViewById(R.id.im_live_frt_live_title_setting_cb)).setChecked(true);
+        activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live).performClick();
+    }
+
+    @Test
+    public void goingLivePushesToTheBackendsUrlAndClosingEndsTheLive() throws Exception {
+        VerticalLiveActivity activity = open();
+        Fragment pushFragment = activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_live);
+        assertEquals(AnchorUser.IM_GROUP, activity.getStreamerInfo().getAnchorMsg().getImGroupId());
+        TXLivePusher pusher = pusher(pushFragment);
+        assertFalse(pusher.isPushing());
+
+        startLive(activity, "Night run");
+        backend.waitFor(() -> pusher.isPushing() ? true : null);
+
+        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
+        assertEquals("Night run", live.get("title").getAsString());
+        assertTrue(live.get("onAir").getAsBoolean());
+        assertEquals(backend.backend().url() + "live/push/u10002", pusher.getPushUrl());
+        // the live screen replaced the settings: title bar and the room's chat are there
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title) != null);
+
+        // the title bar's close button asks, the anchor confirms, the live ends
+        activity.findViewById(R.id.im_live_frt_live_title_ibt_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View ok = activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok);
+        ok.performClick();
+        backend.waitFor(() -> live.get("onAir").getAsBoolean() ? null : true);
+        assertFalse(pusher.isPushing());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_out_live_frt)
+                instanceof OutLiveFragment);
+        assertTrue(backend.backend().calls().contains("POST /live_stream/close_anchor"));
+    }
+
+    @Test
+    public void anEmptyTitleOrAnUnreadAgreementOpensNoLive() {
+        VerticalLiveActivity activity = open();
+        startLive(activity, "");
+        EditText et = activity.findViewById(R.id.im_live_frt_live_title_setting_et_text);
+        et.setText("Night run");
+        CheckBox agreement = activity.findViewById(R.id.im_live_frt_live_title_setting_cb);
+        agreement.setChecked(false);
+        // the click gate lets one tap through a second: move the clock on
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(backend.backend().calls().contains("POST /live_stream/open_anchor"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.base_im_live_vertical_setting).getVisibility());
+    }
+}

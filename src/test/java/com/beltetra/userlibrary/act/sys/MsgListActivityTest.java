@@ -1,0 +1,75 @@
+package com.beltetra.userlibrary.act.sys;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltetra.baselibrary.bean.im.ImMsgInfo;
+import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMTextElem;
+
+import java.util.List;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J32: the message list shows the conversation of a chat message the user received, with its
+ * text, as the IM service keeps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MsgListActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<MsgListActivity> controller;
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        TIMManager.getInstance().logout(null);
+        TestUser.logOut();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsAReceivedChat() {
+        TestUser.logIn();
+        // The IM sign-in the app makes after its login, then Ben's message arrives.
+        TIMManager.getInstance().login("u10001", "sig-u10001", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TIMTextElem text = new TIMTextElem();
+        text.setText("see you in the room at 9");
+        TIMManager.getInstance().receiveMessage(TIMConversationType.C2C, "u10002", "u10002", text);
+
+        controller = Robolectric.buildActivity(MsgListActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        ImMsgInfo chat = backend.waitFor(() -> {
+            BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+            if (adapter == null) {
+                return null;
+            }
+            for (ImMsgInfo info : (List<ImMsgInfo>) adapter.getData()) {
+                if ("u10002".equals(info.getId())) {
+                    return info;
+                }
+            }
+            return null;
+        });
+        assertEquals("see you in the room at 9", chat.getMsg());
+    }
+}

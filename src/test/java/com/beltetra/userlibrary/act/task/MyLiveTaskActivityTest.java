@@ -1,0 +1,99 @@
+package com.beltetra.userlibrary.act.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.model.model.LoginModel;
+import com.beltetra.baselibrary.view.LiveTitleTaskView;
+import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J49a: the anchor task screen shows the anchor level and the basic and quick-upgrade tasks; a
+ * done basic task's reward is claimed with its button, and the list then shows it completed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyLiveTaskActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<MyLiveTaskActivity> controller;
+
+    @Before
+    public void setUp() {
+        backend.state().list("anchorBasicTasks").add(task("11", "Live for an hour", 400));
+        backend.state().list("anchorBasicTasks").add(task("12", "Get ten gifts", 300));
+        backend.state().list("anchorQuickTasks").add(task("21", "Win a PK", 800));
+        JsonObject done = new JsonObject();
+        done.addProperty("nowValue", 60);
+        done.addProperty("status", 1);
+        JsonObject progress = new JsonObject();
+        progress.add("11", done);
+        backend.state().find("users", "userId", 10002).add("anchorTasks", progress);
+        // The seed anchor (user 10002) signs in through the app's login model.
+        LoginModel model = LoginModel.newInstance();
+        UserCache.getInstance().setUserToken(model.loginPhone("08000000002", "anchor22").blockingFirst().getData());
+        UserCache.getInstance().setUser(model.getUserInfo().blockingFirst().getData());
+        controller = Robolectric.buildActivity(MyLiveTaskActivity.class).setup();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        TestUser.logOut();
+    }
+
+    private static JsonObject task(String id, String title, int award) {
+        JsonObject task = new JsonObject();
+        task.addProperty("taskId", id);
+        task.addProperty("image", "");
+        task.addProperty("title", title);
+        task.addProperty("subtitle", "+" + award);
+        task.addProperty("award", award);
+        task.addProperty("totalValue", 60);
+        task.addProperty("differenceValueDesc", "");
+        return task;
+    }
+
+    private ViewGroup basicTasks() {
+        return controller.get().findViewById(R.id.user_act_my_live_task_base_layout);
+    }
+
+    private TextView firstButton() {
+        return basicTasks().getChildAt(0).findViewById(com.beltetra.baselibrary.R.id.view_live_base_task_btn_open);
+    }
+
+    @Test
+    public void claimsADoneTasksReward() {
+        backend.waitFor(() -> basicTasks().getChildCount() == 2 ? true : null);
+        ViewGroup quick = controller.get().findViewById(R.id.user_act_my_live_task_base_layout2);
+        backend.waitFor(() -> quick.getChildCount() == 1 ? true : null);
+        TextView level = controller.get().findViewById(R.id.user_my_task_level);
+        backend.waitFor(() -> level.getText().toString().endsWith("1") ? true : null);
+        String claimable = firstButton().getText().toString();
+
+        firstButton().performClick();
+        backend.waitFor(() -> basicTasks().getChildCount() == 2 && !claimable.equals(firstButton().getText().toString()) ? true : null);
+        assertEquals(((LiveTitleTaskView) basicTasks().getChildAt(0)).getTaskStatusNameByTaskType(2), firstButton().getText().toString());
+        assertFalse(firstButton().hasOnClickListeners());
+        JsonObject anchor = backend.state().find("users", "userId", 10002);
+        assertEquals(400, anchor.getAsJsonObject("anchorLevelMsg").get("experience").getAsInt());
+        assertEquals(2, anchor.getAsJsonObject("anchorTasks").getAsJsonObject("11").get("status").getAsInt());
+    }
+}

@@ -1,0 +1,56 @@
+package com.beltetra.userlibrary.model.act.userhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonArray;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J36: another user's home page shows that user's profile, and the follow button follows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserHomeActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        TestUser.logOut();
+    }
+
+    @Test
+    public void showsTheUserAndFollowsThem() {
+        TestUser.logIn();
+        // the extras of NavigationUtils.toUserHome(uid)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomeActivity.class).putExtra("uid", "10002");
+        ActivityController<UserHomeActivity> controller = Robolectric.buildActivity(UserHomeActivity.class, intent).setup();
+        UserHomeActivity activity = controller.get();
+        TextView nickname = activity.findViewById(R.id.user_frt_user_home_title_tv_nickname);
+        backend.waitFor(() -> nickname.getText().length() > 0 ? true : null);
+        assertEquals("Ben", nickname.getText().toString());
+
+        activity.findViewById(R.id.user_frt_user_home_title_btn_attention).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonArray followed = backend.state().find("users", "userId", 10001).getAsJsonArray("attentionUsers");
+        backend.waitFor(() -> followed.size() == 1 ? true : null);
+        assertEquals(10002, followed.get(0).getAsInt());
+        controller.pause().stop().destroy();
+    }
+}

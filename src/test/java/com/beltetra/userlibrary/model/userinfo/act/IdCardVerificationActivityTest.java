@@ -1,0 +1,131 @@
+package com.beltetra.userlibrary.model.userinfo.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.beltetra.baselibrary.dialog.MyLoadingDialog;
+import com.beltetra.baselibrary.dialog.SelectImageDialog;
+import com.beltetra.userlibrary.R;
+import com.lxj.matisse.ui.MatisseActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import backend.BackendRule;
+
+/**
+ * J39, identity verification with card photos: each card slot opens the album-or-camera sheet, the
+ * picture comes back from the picture picker (album selection or camera photo), and the upload
+ * starts only once both sides are chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdCardVerificationActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<IdCardVerificationActivity> controller;
+
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps a card slot, then an option of the sheet; returns the picker start it leads to. */
+    private static ShadowActivity.IntentForResult choose(Activity activity, int slotId, int optionId) {
+        activity.findViewById(slotId).performClick();
+        idle(100);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        SelectImageDialog sheet = (SelectImageDialog) decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(sheet.isShow());
+        sheet.findViewById(optionId).performClick();
+        idle(1100);
+        assertNull("the sheet closes", sheet.getParent());
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static MyLoadingDialog loadingDialog(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            View child = decor.getChildAt(i);
+            if (child instanceof MyLoadingDialog) {
+                return (MyLoadingDialog) child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void uploadStartsOncePickerReturnedBothCardSides() {
+        controller = Robolectric.buildActivity(IdCardVerificationActivity.class).setup();
+        IdCardVerificationActivity activity = controller.get();
+        idle(100);
+        ((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_name)).setText("Ann Lee");
+        ((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_code)).setText("A1234567");
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+
+        // Front side: album.
+        ShadowActivity.IntentForResult album = choose(activity, R.id.id_card_item_license_img, R.id.dialog_select_img_album);
+        assertEquals(MatisseActivity.class.getName(), album.intent.getComponent().getClassName());
+        Intent picked = new Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH,
+                new ArrayList<>(Arrays.asList("/sdcard/DCIM/front.jpg")));
+        shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, picked);
+
+        activity.findViewById(R.id.user_act_lvt_btn_id_card_verification).performClick();
+        idle(1100);
+        assertEquals(activity.getString(R.string.str_upload_picture), ShadowToast.getTextOfLatestToast());
+        assertNull(loadingDialog(activity));
+
+        // Back side: camera.
+        ShadowActivity.IntentForResult camera = choose(activity, R.id.id_card_item_license_img_2, R.id.dialog_select_img_camera);
+        assertEquals(MatisseActivity.class.getName(), camera.intent.getComponent().getClassName());
+        Intent photo = new Intent().putExtra(MatisseActivity.EXTRA_RESULT_CAPTURE_IMAGE_PATH, "/data/cache/back.jpg");
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+        ShadowToast.reset();
+
+        // The screen drops a second tap on the same button within 1 s (wall clock).
+        sleep(1000);
+        activity.findViewById(R.id.user_act_lvt_btn_id_card_verification).performClick();
+
+        assertNull(ShadowToast.getTextOfLatestToast());
+        MyLoadingDialog loading = loadingDialog(activity);
+        assertNotNull(loading);
+        assertTrue(loading.isShow());
+        backend.waitFor(() -> backend.backend().calls().contains("GET /peripheral/upload_temporary_token") ? true : null);
+    }
+}

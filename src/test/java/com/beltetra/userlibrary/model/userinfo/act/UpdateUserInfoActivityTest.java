@@ -1,0 +1,61 @@
+package com.beltetra.userlibrary.model.userinfo.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J15: the profile page shows my data and changes my gender through the gender sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateUserInfoActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        TestUser.logOut();
+    }
+
+    private static String rightText(View row) {
+        return ((TextView) row.findViewById(R.id.base_view_setting_entry_right_tv_text)).getText().toString();
+    }
+
+    @Test
+    public void changesTheGender() {
+        TestUser.logIn();
+        ActivityController<UpdateUserInfoActivity> controller = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
+        UpdateUserInfoActivity activity = controller.get();
+        View nickname = activity.findViewById(R.id.user_act_update_user_info_item_nickname);
+        View sex = activity.findViewById(R.id.user_act_update_user_info_item_sex);
+        assertEquals("Aiko", rightText(nickname));
+        assertEquals(activity.getString(R.string.str_my_female), rightText(sex));
+
+        sex.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getWindow().getDecorView().findViewById(R.id.dialog_tv_sex_male).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        backend.waitFor(() -> UserCache.getInstance().getUser().getUserMsg().getSex() == 1 ? true : null);
+        assertEquals(1, backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg").get("sex").getAsInt());
+        assertEquals(activity.getString(R.string.str_my_male), rightText(sex));
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,235 @@
+package com.torrolix.wunder.model.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.beltetra.baselibrary.bean.UpdateAppInfo;
+import com.beltetra.baselibrary.bean.UserToken;
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.model.model.LoginModel;
+import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
+import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
+import com.beltetra.findlibrary.mobel.find.frt.FollowAndBehaviorFragment;
+import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
+import com.beltetra.userlibrary.frt.sys.MsgListFragment;
+import com.beltetra.userlibrary.model.my.frt.UserMyFragment;
+import com.google.gson.JsonElement;
+import com.torrolix.wunder.WunderApplication;
+import com.torrolix.wunder.model.home.index.MainIndexFragment;
+import com.torrolix.wunder.model.home.index.frt.IndexTitleFragment;
+import com.torrolix.wunder.view.IndexUserCoinView;
+import com.torrolix.wunder.view.IndexUserDLView;
+import com.torrolix.wunder.view.IndexUserLevelView;
+import com.woned.daylong.R;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * J01/J02/J04: the app starts from its manifest on MainActivity, whose home tab lists the rooms of
+ * the backend stand-in, and each bottom tab shows its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(1, launchers.size());
+        String launcher = launchers.get(0).activityInfo.name;
+        assertEquals(MainActivity.class.getName(), launcher);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(main).setClassName(app, launcher)).setup();
+        return controller.get();
+    }
+
+    /** the screen leaves EventBus and its presenters before the next test */
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (UserCache.getInstance().isLogin()) {
+            UserCache.getInstance().out();
+        }
+    }
+
+    @Test
+    public void startsOnHomeWithTheBackendsRooms() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WunderApplication);
+        MainActivity activity = launch();
+        assertTrue(activity.findViewById(R.id.main_van_1).isSelected());
+        assertTrue(shownIn(activity, R.id.main_frt) instanceof MainHomeFragment);
+
+        List<RecreationItemBeam> rooms = backend.waitFor(() -> {
+            ShowListFragment list = find(activity.getSupportFragmentManager(), ShowListFragment.class);
+            List<RecreationItemBeam> data = list == null ? null : list.getListAdapter().getData();
+            return data == null || data.isEmpty() ? null : data;
+        });
+        // One item per live anchor and one per machine of the stand-in's seed
+        Set<Integer> anchors = new TreeSet<>();
+        Set<Integer> machines = new TreeSet<>();
+        for (RecreationItemBeam room : rooms) {
+            if (room.isLive()) {
+                anchors.add(room.getAnchorUserId());
+            } else {
+                machines.add(room.getProductId());
+            }
+        }
+        Set<Integer> seedAnchors = new TreeSet<>();
+        for (JsonElement live : backend.state().list("lives")) {
+            seedAnchors.add(live.getAsJsonObject().get("anchorUserId").getAsInt());
+        }
+        Set<Integer> seedMachines = new TreeSet<>();
+        for (JsonElement product : backend.state().list("products")) {
+            seedMachines.add(product.getAsJsonObject().get("productId").getAsInt());
+        }
+        assertEquals(seedAnchors, anchors);
+        assertEquals(seedMachines, machines);
+        assertTrue(backend.backend().calls().toString(), backend.backend().calls().toString().contains("/peripheral/new_version_notice"));
+    }
+
+    @Test
+    public void eachBottomTabShowsItsPage() {
+        MainActivity activity = launch();
+        // tab, its page, and the title bar's page (only the stores tab has one)
+        Object[][] tabs = {
+                {R.id.main_van_2, MainIndexFragment.class, IndexTitleFragment.class},
+                {R.id.main_van_3, FollowAndBehaviorFragment.class, null},
+                {R.id.main_van_4, MsgListFragment.class, null},
+                {R.id.main_van_5, UserMyFragment.class, null},
+                {R.id.main_van_1, MainHomeFragment.class, null},
+        };
+        Fragment previous = shownIn(activity, R.id.main_frt);
+        for (Object[] tab : tabs) {
+            View button = activity.findViewById((Integer) tab[0]);
+            String name = button.getResources().getResourceEntryName(button.getId());
+            button.performClick();
+            // the bar's debouncing listener takes the next tap only after the main looper ran
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = shownIn(activity, R.id.main_frt);
+            assertNotNull(name, shown);
+            assertSame(name, tab[1], shown.getClass());
+            assertTrue(name, button.isSelected());
+            // the page left is hidden, not removed, and its tab no longer selected
+            assertTrue(previous.isHidden() || previous == shown);
+            View title = activity.findViewById(R.id.main_title_frt);
+            if (tab[2] == null) {
+                assertEquals(name, View.GONE, title.getVisibility());
+            } else {
+                assertEquals(name, View.VISIBLE, title.getVisibility());
+                assertSame(name, tab[2], shownIn(activity, R.id.main_title_frt).getClass());
+            }
+            previous = shown;
+        }
+        for (int id : new int[]{R.id.main_van_2, R.id.main_van_3, R.id.main_van_4, R.id.main_van_5}) {
+            assertFalse(activity.findViewById(id).isSelected());
+        }
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOpensTheUpdateDialog() {
+        backend.state().app().getAsJsonArray("versionNotices").get(0).getAsJsonObject().addProperty("version", "2.0.1");
+        MainActivity activity = launch();
+        UpdateAppInfo stored = backend.waitFor(() -> AppSharedPreferencesManage.getInstance().getAppInfo());
+        assertEquals("2.0.1", stored.getVersion());
+        View confirm = activity.getWindow().getDecorView().findViewById(R.id.tv_beta_confirm_button);
+        assertNotNull("no update dialog", confirm);
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+    }
+
+    @Test
+    public void aUsersHomeHeaderShowsTheirLevelCoinsAndElectricity() {
+        LoginModel login = LoginModel.newInstance();
+        UserToken token = login.loginPhone("08000000001", "pass1234").blockingFirst().getData();
+        UserCache.getInstance().setUserToken(token);
+        UserCache.getInstance().setUser(login.getUserInfo().blockingFirst().getData());
+        MainActivity activity = launch();
+        View header = activity.findViewById(R.id.frt_main_home_title);
+
+        // seed user 10001: 1200 coins, no electricity, level 5
+        TextView coins = countOf(header, IndexUserCoinView.class);
+        backend.waitFor(() -> "1,200".contentEquals(coins.getText()) ? coins : null);
+        assertEquals("0", countOf(header, IndexUserDLView.class).getText().toString());
+        IndexUserLevelView level = child(header, IndexUserLevelView.class);
+        assertEquals(View.VISIBLE, level.getVisibility());
+        assertEquals(activity.getString(R.string.str_account_task_lv) + 5, child(level, TextView.class).getText().toString());
+    }
+
+    /** the text of a count view (icon and text) in the header */
+    private static TextView countOf(View header, Class<? extends View> type) {
+        return child(child(header, type), TextView.class);
+    }
+
+    /** the first direct child of exactly that class (or a TextView subclass, for TextView) */
+    private static <T extends View> T child(View parent, Class<T> type) {
+        ViewGroup group = (ViewGroup) parent;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v.getClass() == type || (type == TextView.class && v instanceof TextView)) {
+                return type.cast(v);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + parent);
+    }
+
+    /** the visible fragment in the container, or null */
+    private static Fragment shownIn(FragmentActivity activity, int containerId) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == containerId && f.isAdded() && !f.isHidden() && f.getView() != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T child = find(f.getChildFragmentManager(), type);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,188 @@
+// Part of the backend stand-in (see Backend): what the live rooms and machine rooms ask for besides
+// starting a game (J40, J41-J45, J45c), and the anchor's own screens (J49-J51) and the slots list (J72).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class LiveScreensEndpoints {
+
+    private LiveScreensEndpoints() {
+    }
+
+    static void register(Backend backend) {
+        State state = backend.state();
+
+        // LiveGameRoomInfo of a room's IM group: its viewers and, for a machine, who plays on it
+        // (null when it is free), for an anchor's room the anchor.
+        backend.on("/room_msg/room_msg", r -> {
+            String imGroupId = r.required("imGroupId");
+            JsonObject info = new JsonObject();
+            info.addProperty("imGroupId", imGroupId);
+            info.addProperty("nowTime", state.now());
+            info.add("honorList", new JsonArray());
+            info.add("streeMachineGroupList", new JsonArray());
+            JsonObject product = state.find("products", "imGroupId", imGroupId);
+            if (product != null) {
+                info.addProperty("popularNum", product.get("players").getAsInt());
+                JsonObject player = product.has("playerUserId")
+                        ? state.user(product.get("playerUserId").getAsInt()) : null;
+                info.add("userMsg", player == null ? null : roomUser(player));
+                return Reply.ok(info);
+            }
+            JsonObject live = state.find("lives", "imGroupId", imGroupId);
+            if (live != null) {
+                // an anchor's room: its user is the anchor, whom the viewer may follow
+                info.addProperty("popularNum", live.get("viewers").getAsInt());
+                JsonObject anchor = state.user(live.get("anchorUserId").getAsInt());
+                JsonObject viewer = r.userOrGuest();
+                int followed = viewer != null && Json.contains(viewer.getAsJsonArray("attentionUsers"), State.userId(anchor)) ? 1 : 0;
+                JsonObject user = roomUser(anchor);
+                user.addProperty("isAttention", followed);
+                info.add("userMsg", user);
+                info.addProperty("isAttention", followed);
+                return Reply.ok(info);
+            }
+            return Reply.fail(Reply.REFUSED, "no room " + imGroupId);
+        });
+
+        // CanJoinRoom of a room's IM group. A machine's room can be joined while the machine is in
+        // service (productStatus 1); an anchor's room while the anchor is live (as HomeEndpoints
+        // answers it, whose handler this one replaces so that machine rooms are answered too).
+        backend.on("/room_msg/can_join_anchor_room", r -> {
+            String group = r.param("imGroupId");
+            int productId = r.intParam("productId", 0);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("endTime", "");
+            JsonObject product = group == null || group.isEmpty() ? null : state.find("products", "imGroupId", group);
+            if (product != null) {
+                boolean inService = product.get("productStatus").getAsInt() == 1;
+                answer.addProperty("productId", product.get("productId").getAsInt());
+                answer.addProperty("isCanJoin", inService ? 1 : 0);
+                answer.addProperty("forbidType", inService ? 0 : 1);
+                answer.addProperty("forbidMsg", inService ? "" : "The machine is under maintenance");
+                return Reply.ok(answer);
+            }
+            JsonObject live = group == null || group.isEmpty() ? state.find("lives", "productId", productId)
+                    : state.find("lives", "imGroupId", group);
+            answer.addProperty("productId", productId);
+            answer.addProperty("isCanJoin", live != null ? 1 : 0);
+            answer.addProperty("forbidType", live != null ? 0 : 1);
+            answer.addProperty("forbidMsg", live != null ? "" : "The anchor is not live");
+            return Reply.ok(answer);
+        });
+
+        // The PK expressions an anchor PK can send (none in the seed).
+        backend.on("/live_stream/pk_expression_msg", r -> Reply.list(new JsonArray()));
+
+        // A faulty machine reported from its room (J45c): the report is kept on the machine.
+        backend.on("/product_contact/repair_product", r -> {
+            JsonObject user = r.user();
+            JsonObject product = HomeEndpoints.product(state, r.required("productId"));
+            JsonArray reports = product.has("repairReports") ? product.getAsJsonArray("repairReports") : new JsonArray();
+            reports.add(State.userId(user));
+            product.add("repairReports", reports);
+            return Reply.ok();
+        });
+
+        // The live types an anchor can give the room (J49): LiveType {anchorType, anchorTypeName}
+        // of the stand-in's "anchorTypes" list.
+        backend.on("/room_msg/anchor_type", r -> Reply.list(state.list("anchorTypes").deepCopy()));
+
+        // An anchor's live records (J50) are kept in "liveRecords" {userId, productId, startTime,
+        // endTime, imgUrl}. LiveRecord: the latest live of the logged-in anchor (null when none).
+        backend.on("/live_stream/recreation_stream_data", r -> {
+            List<JsonObject> records = liveRecords(state, State.userId(r.user()));
+            if (records.isEmpty()) {
+                return Reply.ok();
+            }
+            JsonObject latest = new JsonObject();
+            latest.add("imgUrl", records.get(0).get("imgUrl"));
+            latest.add("time", records.get(0).get("startTime"));
+            return Reply.ok(latest);
+        });
+
+        // GameLiveRecord page of the logged-in anchor, newest first: the machine and the live's times.
+        backend.on("/live_stream/product_stream_data", r -> {
+            List<JsonObject> page = new ArrayList<>();
+            for (JsonObject record : liveRecords(state, State.userId(r.user()))) {
+                JsonObject item = new JsonObject();
+                item.add("productMsg", HomeEndpoints.productRoom(state, record.get("productId").getAsString()));
+                item.add("startTime", record.get("startTime"));
+                item.add("endTime", record.get("endTime"));
+                page.add(item);
+            }
+            return Reply.list(Json.page(page, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // LiveRoomInfo page of the live rooms whose anchor is new (user record "newAnchor": true), J51.
+        backend.on("/kong_kim_area/new_anchor_list", r -> {
+            List<JsonObject> rooms = new ArrayList<>();
+            for (JsonObject live : Json.objects(state.list("lives"))) {
+                JsonObject anchor = state.user(live.get("anchorUserId").getAsInt());
+                if (anchor.has("newAnchor") && anchor.get("newAnchor").getAsBoolean()) {
+                    rooms.add(liveRoom(state, anchor, live));
+                }
+            }
+            return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // ProductRoom page of the trial machines (those with a number of trial games, "experienceNum"), J51.
+        backend.on("/kong_kim_area/new_experience_product_list", r -> {
+            List<JsonObject> rooms = new ArrayList<>();
+            for (JsonObject product : Json.objects(state.list("products"))) {
+                if (product.has("experienceNum")) {
+                    rooms.add(HomeEndpoints.productRoom(state, product.get("productId").getAsString()));
+                }
+            }
+            return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // The slot games (J72): SlotsBean {slotsType, unlockType, unlockLevel, imgUrl} of the "slots" list.
+        backend.on("/slots/slots_window_msg", r -> Reply.list(state.list("slots").deepCopy()));
+    }
+
+    /** The live records of a user, newest first. */
+    private static List<JsonObject> liveRecords(State state, int userId) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject record : Json.objects(state.list("liveRecords"))) {
+            if (record.get("userId").getAsInt() == userId) {
+                records.add(record);
+            }
+        }
+        records.sort((a, b) -> Long.compare(b.get("startTime").getAsLong(), a.get("startTime").getAsLong()));
+        return records;
+    }
+
+    /** LiveRoomInfo of an anchor's live room for the room lists. */
+    private static JsonObject liveRoom(State state, JsonObject anchor, JsonObject live) {
+        JsonObject msg = State.userMsg(anchor);
+        JsonObject info = new JsonObject();
+        info.addProperty("userId", String.valueOf(State.userId(anchor)));
+        info.addProperty("anchorId", String.valueOf(State.userId(anchor)));
+        info.add("nickName", msg.get("nickName"));
+        info.add("headImgUrl", msg.get("headImgUrl"));
+        info.add("img", msg.get("headImgUrl"));
+        info.add("imgUrl", live.get("coverImgUrl"));
+        info.add("title", live.get("title"));
+        info.add("imGroupId", live.get("imGroupId"));
+        info.addProperty("viewNum", live.get("viewers").getAsString());
+        info.addProperty("isOnline", 1);
+        return info;
+    }
+
+    /** A user as the room messages carry it (NobilityUserMsgBean). */
+    private static JsonObject roomUser(JsonObject user) {
+        JsonObject msg = State.userMsg(user);
+        JsonObject bean = new JsonObject();
+        bean.addProperty("userId", State.userId(user));
+        bean.add("nickName", msg.get("nickName"));
+        bean.add("imgUrl", msg.get("headImgUrl"));
+        bean.addProperty("level", String.valueOf(msg.get("level").getAsInt()));
+        bean.add("imIdentifier", msg.get("imIdentifier"));
+        return bean;
+    }
+}
