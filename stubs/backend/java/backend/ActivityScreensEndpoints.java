@@ -286,7 +286,7 @@ final class ActivityScreensEndpoints {
         // the user, whose nickname contains the keyword.
         backend.on("/user/friend_search", r -> {
             JsonObject user = r.user();
-            String keyword = r.param("keyword") == null ? "" : r.param("keyword").trim().toLowerCase();
+            String keyword = r.param("condition") == null ? "" : r.param("condition").trim().toLowerCase();
             JsonArray list = new JsonArray();
             for (JsonObject other : Json.objects(state.list("users"))) {
                 JsonObject msg = State.userMsg(other);

@@ -47,7 +47,7 @@ final class AnchorImEndpoints {
         // room's viewers. A room that is not on air cannot be closed.
         backend.on("/live_stream/close_anchor", r -> {
             JsonObject live = anchorRoom(state, r.user());
-            if (!live.has("onAir") || !live.get("onAir").getAsBoolean()) {
+            if (!onAir(live)) {
                 return Reply.fail(Reply.REFUSED, "the live is not on air");
             }
             live.addProperty("onAir", false);
@@ -75,6 +75,21 @@ final class AnchorImEndpoints {
                 return Reply.fail(Reply.REFUSED, "isOpen must be 0 or 1");
             }
             live.addProperty("connectMicroOpen", isOpen);
+            return Reply.ok();
+        });
+
+        // A PK (mic-connect) invitation from an anchor on air to another anchor (pkUserId): the other
+        // anchor must be on air and take invitations; the invitation waits on the invited room.
+        backend.on("/live_stream/anchor_connect_micro", r -> {
+            JsonObject inviter = r.user();
+            JsonObject own = anchorRoom(state, inviter);
+            int pkUserId = r.intParam("pkUserId", 0);
+            JsonObject other = state.find("lives", "anchorUserId", pkUserId);
+            if (!onAir(own) || pkUserId == State.userId(inviter) || other == null || !onAir(other)
+                    || !other.has("connectMicroOpen") || other.get("connectMicroOpen").getAsInt() != 1) {
+                return Reply.fail(Reply.REFUSED, "the anchor takes no PK invitation now");
+            }
+            other.addProperty("pkInviteFrom", State.userId(inviter));
             return Reply.ok();
         });
 
@@ -125,6 +140,10 @@ final class AnchorImEndpoints {
             throw Reply.refuse(Reply.REFUSED, "not an anchor");
         }
         return live;
+    }
+
+    private static boolean onAir(JsonObject live) {
+        return live.has("onAir") && live.get("onAir").getAsBoolean();
     }
 
     private static long startOfToday(State state) {

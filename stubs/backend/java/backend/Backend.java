@@ -68,6 +68,7 @@ public final class Backend {
         SocialScreensEndpoints.register(this);
         ActivityScreensEndpoints.register(this);
         AnchorImEndpoints.register(this);
+        NobleEndpoints.register(this);
     }
 
     /** Starts a server with the seed data file, on a free port of 127.0.0.1. */

@@ -38,8 +38,8 @@ public class BackendRule extends ExternalResource {
 
     /** Runs the main looper until the supplier gives a non-null value (at most 10 s). */
     public <T> T waitFor(Supplier<T> answer) {
-        // Counted in rounds of a real 10 ms sleep: under Robolectric System.currentTimeMillis()
-        // is the paused looper's clock, which does not move while the test waits.
+        // Counted in rounds of a real 10 ms sleep: the looper's clock (SystemClock) does not move
+        // while the test waits, so the answer's arrival is waited for in real time.
         for (int round = 0; round < 1_000; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             T value = answer.get();

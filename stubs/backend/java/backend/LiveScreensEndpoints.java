@@ -75,6 +75,40 @@ final class LiveScreensEndpoints {
             return Reply.ok(answer);
         });
 
+        // ForbidStatement of the logged-in user in a room's chat (ImGroupMsgFragment): the room's
+        // mutes are kept in "mutes" {imGroupId, userId, endTime}; muted while the end is ahead,
+        // time = the milliseconds left.
+        backend.on("/room_msg/is_forbid_statement", r -> {
+            int userId = State.userId(r.user());
+            String imGroupId = r.required("imGroupId");
+            long left = 0;
+            for (JsonObject mute : Json.objects(state.list("mutes"))) {
+                if (mute.get("imGroupId").getAsString().equals(imGroupId) && mute.get("userId").getAsInt() == userId) {
+                    left = Math.max(left, mute.get("endTime").getAsLong() - state.now());
+                }
+            }
+            JsonObject forbid = new JsonObject();
+            forbid.addProperty("isForbid", left > 0 ? 1 : 0);
+            forbid.addProperty("time", Math.max(left, 0));
+            return Reply.ok(forbid);
+        });
+
+        // NobleHornCount: the horns (trumpets) the logged-in user holds (user record "trumpetNum").
+        backend.on("/user/trumpet_num", r -> {
+            JsonObject user = r.user();
+            JsonObject count = new JsonObject();
+            count.addProperty("trumpetNum", user.has("trumpetNum") ? user.get("trumpetNum").getAsInt() : 0);
+            return Reply.ok(count);
+        });
+
+        // JoinNoticeBean: the text a room's chat shows first after joining (app setting
+        // "joinRoomNotice"; empty when none is set, and the chat then shows none).
+        backend.on("/peripheral/join_room_notice", r -> {
+            JsonObject notice = new JsonObject();
+            notice.addProperty("notice", state.app().has("joinRoomNotice") ? state.app().get("joinRoomNotice").getAsString() : "");
+            return Reply.ok(notice);
+        });
+
         // The PK expressions an anchor PK can send (none in the seed).
         backend.on("/live_stream/pk_expression_msg", r -> Reply.list(new JsonArray()));
 
@@ -116,6 +150,19 @@ final class LiveScreensEndpoints {
                 page.add(item);
             }
             return Reply.list(Json.page(page, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // LiveRoomInfo page of every live room (J08, the LIVE list), with the name of the machine
+        // the room is at.
+        backend.on("/kong_kim_area/live_anchor_list", r -> {
+            List<JsonObject> rooms = new ArrayList<>();
+            for (JsonObject live : Json.objects(state.list("lives"))) {
+                JsonObject room = liveRoom(state, state.user(live.get("anchorUserId").getAsInt()), live);
+                JsonObject product = live.has("productId") ? state.find("products", "productId", live.get("productId").getAsString()) : null;
+                room.add("productName", product == null ? null : product.get("nickName"));
+                rooms.add(room);
+            }
+            return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
 
         // LiveRoomInfo page of the live rooms whose anchor is new (user record "newAnchor": true), J51.

@@ -917,7 +917,7 @@ final class SocialScreensEndpoints {
         backend.on("/peripheral/announcement_type", r -> Reply.list(state.list("pkTypes").deepCopy()));
 
         // PkDaren page of one type, highest score (num) of the day or month first; data = the
-        // logged-in user's own line (num 0 when not on the board), null for a guest.
+        // logged-in user's own line (num 0 when not on the board).
         backend.on("/peripheral/announcement_msg", r -> {
             JsonObject viewer = r.userOrGuest();
             String type = r.required("announceType");
@@ -942,7 +942,8 @@ final class SocialScreensEndpoints {
             for (int userId : users) {
                 board.add(pkDaren(state, state.user(userId), sums.get(userId), viewer));
             }
-            JsonObject mine = viewer == null ? null
+            // a guest gets an empty line (the list screen posts it on the event bus, which takes no null)
+            JsonObject mine = viewer == null ? new JsonObject()
                     : pkDaren(state, viewer, sums.getOrDefault(State.userId(viewer), 0), viewer);
             return Reply.dataAndList(mine, Json.page(board, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });

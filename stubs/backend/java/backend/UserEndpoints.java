@@ -152,7 +152,7 @@ final class UserEndpoints {
             return Reply.ok(info);
         });
 
-        // Balance: the user's coins.
+        // Balance: the user's coins and electricity.
         backend.on("/user/user_balance", r -> Reply.ok(balance(r.user())));
 
         // MyNobleInfo: the user's VIP record (none unless the seed gives one).
@@ -261,7 +261,7 @@ final class UserEndpoints {
         balance.addProperty("coin", user.get("coins").getAsInt());
         balance.addProperty("storeCoinNum", 0);
         balance.addProperty("lottery", 0);
-        balance.addProperty("eletric", 0);
+        balance.addProperty("eletric", MeEndpoints.electric(user));
         balance.addProperty("nobilityEletric", 0);
         balance.addProperty("maxLottery", 0);
         return balance;

@@ -38,7 +38,8 @@ import java.util.List;
 /**
  * J60: the store page (route /store_index/store/act with the store id) shows the store from the
  * server and, on its first machine-type tab, the store's machines of that type; the follow button
- * follows the store and, tapped again, unfollows it; a guest is asked to log in instead.
+ * follows the store and, tapped again, unfollows it; a guest is asked to log in instead. The rating
+ * dialog sends the stars given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopIndexActivityTest {
@@ -85,12 +86,34 @@ public class ShopIndexActivityTest {
         assertEquals("Doll Catcher A", rooms.get(0).getNickName());
 
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionStores");
-        activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2).performClick();
+        android.widget.ImageButton follow = activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2);
+        follow.performClick();
         backend.waitFor(() -> followed.size() == 2 ? true : null);
         assertTrue(followed.contains(new com.google.gson.JsonPrimitive(1)));
-        activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2).performClick();
+        // the page shows the store as followed once the answer is back
+        backend.waitFor(() -> shadowOf(follow.getDrawable()).getCreatedFromResId() == R.drawable.ic_store_attention_pressed ? true : null);
+        follow.performClick();
         backend.waitFor(() -> followed.size() == 1 ? true : null);
         assertFalse(followed.contains(new com.google.gson.JsonPrimitive(1)));
+    }
+
+    @Test
+    public void ratingTheStoreSendsTheStars() {
+        TestUser.logIn();
+        ShopIndexActivity activity = open("1");
+        TextView name = activity.findViewById(R.id.store_act_store_info_tv_name);
+        backend.waitFor(() -> "Akiba Arcade".contentEquals(name.getText()) ? true : null);
+        activity.findViewById(R.id.store_act_store_info_ra).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = activity.getWindow().getDecorView();
+        ((android.widget.RatingBar) dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_rb)).setRating(3);
+        dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_btn).performClick();
+        JsonArray grades = backend.waitFor(() -> {
+            JsonArray kept = backend.state().find("stores", "storeId", 1).getAsJsonArray("grades");
+            return kept != null && kept.size() > 0 ? kept : null;
+        });
+        assertEquals(10001, grades.get(0).getAsJsonObject().get("userId").getAsInt());
+        assertEquals(3, grades.get(0).getAsJsonObject().get("grade").getAsInt());
     }
 
     @Test

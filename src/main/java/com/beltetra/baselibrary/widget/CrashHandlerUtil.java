@@ -36,7 +36,10 @@ public class CrashHandlerUtil implements Thread.UncaughtExceptionHandler {
 
     public void init(Context context) {
         crashFile = new File(new File(context.getFilesDir(), "crash"), "crash.txt");
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            defaultHandler = current;
+        }
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 

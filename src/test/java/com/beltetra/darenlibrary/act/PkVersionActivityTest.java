@@ -52,7 +52,6 @@ public class PkVersionActivityTest {
     public void setUp() {
         addType(1, "Claw");
         addType(2, "Coin");
-        TestUser.logIn();
     }
 
     @After
@@ -113,17 +112,12 @@ public class PkVersionActivityTest {
     @Test
     public void listsTheRanksOfEachType() {
         long now = backend.state().now();
-        System.err.println("TIMING 1 " + System.currentTimeMillis() + " " + System.nanoTime());
         addScore(1, 10001, 200, now);
-        System.err.println("TIMING 2 " + System.currentTimeMillis() + " " + System.nanoTime());
         addScore(1, 10002, 300, now);
-        System.err.println("TIMING 3 " + System.currentTimeMillis() + " " + System.nanoTime());
         addScore(1, 10002, 200, now);
-        System.err.println("TIMING 4 " + System.currentTimeMillis() + " " + System.nanoTime());
         addScore(2, 10001, 50, now);
-        System.err.println("TIMING 5 " + System.currentTimeMillis() + " " + System.nanoTime());
+        TestUser.logIn();
         PkVersionActivity activity = open();
-        System.err.println("TIMING 6 " + System.currentTimeMillis() + " " + System.nanoTime());
 
         List<LeaderboardFragment> tabs = backend.waitFor(() -> {
             List<LeaderboardFragment> found = new ArrayList<>();
@@ -134,47 +128,38 @@ public class PkVersionActivityTest {
             }
             return found.size() == 2 ? found : null;
         });
-        System.err.println("TIMING 7 " + System.currentTimeMillis() + " " + System.nanoTime());
         assertEquals("[Ben 500, Aiko 200]", podium(tabs.get(0)).toString());
-        System.err.println("TIMING 8 " + System.currentTimeMillis() + " " + System.nanoTime());
         assertEquals("[Aiko 50]", podium(tabs.get(1)).toString());
-        System.err.println("TIMING 9 " + System.currentTimeMillis() + " " + System.nanoTime());
     }
 
     @Test
     public void theMonthBoardAddsUpTheWholeMonth() {
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        System.err.println("TIMING 10 " + System.currentTimeMillis() + " " + System.nanoTime());
         java.time.ZonedDateTime noon = java.time.LocalDate.of(2026, 6, 15).atTime(12, 0).atZone(zone);
-        System.err.println("TIMING 11 " + System.currentTimeMillis() + " " + System.nanoTime());
         backend.state().setClock(java.time.Clock.fixed(noon.toInstant(), zone));
-        System.err.println("TIMING 12 " + System.currentTimeMillis() + " " + System.nanoTime());
         addScore(1, 10001, 100, noon.toInstant().toEpochMilli());
-        System.err.println("TIMING 13 " + System.currentTimeMillis() + " " + System.nanoTime());
         addScore(1, 10002, 300, noon.minusDays(1).toInstant().toEpochMilli());
-        System.err.println("TIMING 14 " + System.currentTimeMillis() + " " + System.nanoTime());
         addScore(1, 10002, 900, noon.minusMonths(1).toInstant().toEpochMilli());
-        System.err.println("TIMING 15 " + System.currentTimeMillis() + " " + System.nanoTime());
+        TestUser.logIn();
         PkVersionActivity activity = open();
-        System.err.println("TIMING 16 " + System.currentTimeMillis() + " " + System.nanoTime());
         LeaderboardFragment claw = backend.waitFor(() -> find(activity.getSupportFragmentManager(), LeaderboardFragment.class, true));
-        System.err.println("TIMING 17 " + System.currentTimeMillis() + " " + System.nanoTime());
         // today only Aiko scored
         assertEquals("[Aiko 100]", podium(claw).toString());
-        System.err.println("TIMING 18 " + System.currentTimeMillis() + " " + System.nanoTime());
 
         claw.getView().findViewById(R.id.daren_frt_pk_rb_month).performClick();
-        System.err.println("TIMING 19 " + System.currentTimeMillis() + " " + System.nanoTime());
         shadowOf(Looper.getMainLooper()).idle();
-        System.err.println("TIMING 20 " + System.currentTimeMillis() + " " + System.nanoTime());
         // the board of the month radio button (tagged with its id)
         PkDarenListFragment month = backend.waitFor(() -> {
             Fragment f = claw.getChildFragmentManager().findFragmentByTag(String.valueOf(R.id.daren_frt_pk_rb_month));
             return f != null && f.getView() != null ? (PkDarenListFragment) f : null;
         });
-        System.err.println("TIMING 21 " + System.currentTimeMillis() + " " + System.nanoTime());
         assertEquals("[Ben 300, Aiko 100]", podium(month).toString());
-        System.err.println("TIMING 22 " + System.currentTimeMillis() + " " + System.nanoTime());
+        // the day board is out of sight
+        int shown = 0;
+        for (Fragment f : claw.getChildFragmentManager().getFragments()) {
+            shown += f instanceof PkDarenListFragment && !f.isHidden() ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type, boolean withView) {

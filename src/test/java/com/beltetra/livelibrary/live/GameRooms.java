@@ -22,6 +22,7 @@ import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
 import com.torrolix.wunder.ARouterTestContext;
 import com.torrolix.wunder.model.home.MainActivity;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -112,6 +113,11 @@ public final class GameRooms {
 
     public void close() {
         if (room != null) {
+            // the Home's start-up dialogs open on the screen in front, which may be the room by then
+            closeDialogs(room.get().getSupportFragmentManager());
+            // a second on: the app lets go of the game socket only from half a second after it
+            // connected (WebSocketManager.close), so that the leave-room answer finds no room
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             room.pause().stop().destroy();
         }
         if (main != null) {

@@ -159,6 +159,28 @@ public class StoreGiftCenterActivityTest {
         assertEquals(poor.getString(R.string.str_insufficient_lottery), off.getText().toString());
     }
 
+    @Test
+    public void aRedeemTheServerRefusesTakesNothingOff() {
+        // the page was opened with 800 tickets, but the user has spent them elsewhere since
+        backend.state().user(10001).getAsJsonObject("storeBalances").getAsJsonObject("1").addProperty("lotteryNum", 100);
+        StoreGift bear = new com.google.gson.Gson().fromJson(
+                backend.state().find("stores", "storeId", 1).getAsJsonArray("gifts").get(0), StoreGift.class);
+        bear.setStoreId("1");
+        StoreGiftInfoActivity info = open(app -> ARouter.getInstance().build("/store_gift_info/store/act")
+                .withSerializable("storeGift", bear).withString("lotteryNum", "800").navigation(app), StoreGiftInfoActivity.class);
+        Button redeem = info.findViewById(R.id.store_act_gift_info_btn);
+        redeem.performClick();
+        backend.waitFor(() -> backend.backend().calls().contains("POST /store/recharge_present") ? true : null);
+        // time for the refusal to come back to the page
+        int[] rounds = {0};
+        backend.waitFor(() -> ++rounds[0] >= 30 ? true : null);
+        assertEquals(100, backend.state().user(10001).getAsJsonObject("storeBalances").getAsJsonObject("1").get("lotteryNum").getAsInt());
+        assertFalse(backend.state().user(10001).has("redemptions")
+                && backend.state().user(10001).getAsJsonArray("redemptions").size() > 0);
+        // no local deduction either: the page still offers the redeem
+        assertTrue(redeem.isEnabled());
+    }
+
     private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {

@@ -13,7 +13,12 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.beltetra.baselibrary.bean.live.InteractiveEvent;
+import com.beltetra.baselibrary.bean.live.OpenInteractive;
 import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.enums.InteractionType;
+import com.beltetra.baselibrary.event.live.OpenInteractiveEven;
+import com.beltetra.baselibrary.event.live.PkActionEvent;
 import com.beltetra.tqlivelibrary.AnchorUser;
 import com.beltetra.tqlivelibrary.R;
 import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
@@ -22,9 +27,13 @@ import com.google.gson.JsonObject;
 import com.tencent.rtmp.TXLivePusher;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendRule;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,6 +50,9 @@ import org.robolectric.annotation.Config;
  * once camera and microphone are allowed; "start live" with a title opens the anchor's room
  * (open_anchor) and the pusher pushes to the URL the backend gives; closing the live ends it at
  * the backend (close_anchor) and shows the summary.
+ * J48b, PK with another anchor, as far as the live screen takes it: the anchor turns PK invitations
+ * on at the backend; an invitation to an anchor on air who takes them is sent, one to an anchor
+ * who takes none is refused and the screen tells its PK views (PkActionEvent 7).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -49,6 +61,7 @@ public class VerticalLiveActivityTest {
     public BackendRule backend = new BackendRule();
 
     private ActivityController<VerticalLiveActivity> controller;
+    private final List<Integer> pkActions = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() {
@@ -117,6 +130,50 @@ public class VerticalLiveActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_out_live_frt)
                 instanceof OutLiveFragment);
         assertTrue(backend.backend().calls().contains("POST /live_stream/close_anchor"));
+    }
+
+    @Subscribe
+    public void onPkAction(PkActionEvent event) {
+        pkActions.add(event.getAction());
+    }
+
+    @Test
+    public void thePkSwitchIsKeptAndInvitationsGoOnlyToAnchorsWhoTakeThem() {
+        VerticalLiveActivity activity = open();
+        OpenInteractive switchInfo = backend.waitFor(activity::getOpenInteractive);
+        assertFalse(switchInfo.isOpen());
+        startLive(activity, "PK night");
+        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
+        backend.waitFor(() -> live.has("onAir") ? true : null);
+
+        EventBus.getDefault().post(new OpenInteractiveEven(true));
+        backend.waitFor(() -> live.has("connectMicroOpen") ? true : null);
+        assertEquals(1, live.get("connectMicroOpen").getAsInt());
+        backend.waitFor(() -> activity.getOpenInteractive().isOpen() ? true : null);
+
+        // another anchor (Aiko's room, on air) who takes no invitations: refused
+        JsonObject other = new JsonObject();
+        other.addProperty("anchorUserId", 10001);
+        other.addProperty("imGroupId", "@grp_anchor_10001");
+        other.addProperty("onAir", true);
+        other.addProperty("connectMicroOpen", 0);
+        backend.state().list("lives").add(other);
+        EventBus.getDefault().register(this);
+        try {
+            EventBus.getDefault().post(new InteractiveEvent("10001", InteractionType.CONNECT_MICRO));
+            backend.waitFor(() -> pkActions.contains(7) ? true : null);
+            assertFalse(other.has("pkInviteFrom"));
+
+            // once Aiko takes invitations, the invitation waits on her room
+            other.addProperty("connectMicroOpen", 1);
+            pkActions.clear();
+            EventBus.getDefault().post(new InteractiveEvent("10001", InteractionType.CONNECT_MICRO));
+            backend.waitFor(() -> other.has("pkInviteFrom") ? true : null);
+            assertEquals(AnchorUser.USER_ID, other.get("pkInviteFrom").getAsInt());
+            assertFalse(pkActions.contains(7));
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -54,7 +55,9 @@ public class ExchangeCodeActivityTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         TestUser.logOut();
     }
 
@@ -88,7 +91,7 @@ public class ExchangeCodeActivityTest {
 
     @Test
     public void aCodeUsedBeforeIsRefused() {
-        backend.state().find("cdkeys", "cdkey", "WELCOME-2026").add("usedBy", new com.google.gson.JsonArray());
+        backend.state().find("cdkeys", "cdkey", "WELCOME-2026").add("usedBy", new JsonArray());
         backend.state().find("cdkeys", "cdkey", "WELCOME-2026").getAsJsonArray("usedBy").add(10001);
         int before = coins();
         redeem("WELCOME-2026");

@@ -33,6 +33,9 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgListActivityTest {
+    /** Ben's IM id: the app reads the user id after a 7-character prefix (MsgItemView, ImMsgInfo). */
+    private static final String BEN_IM = "member_10002";
+
     @Rule
     public BackendRule backend = new BackendRule();
 
@@ -40,7 +43,9 @@ public class MsgListActivityTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         TIMManager.getInstance().logout(null);
         TestUser.logOut();
     }
@@ -54,7 +59,7 @@ public class MsgListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         TIMTextElem text = new TIMTextElem();
         text.setText("see you in the room at 9");
-        TIMManager.getInstance().receiveMessage(TIMConversationType.C2C, "u10002", "u10002", text);
+        TIMManager.getInstance().receiveMessage(TIMConversationType.C2C, BEN_IM, BEN_IM, text);
 
         controller = Robolectric.buildActivity(MsgListActivity.class).setup();
         RecyclerView list = controller.get().findViewById(R.id.rv);
@@ -64,7 +69,7 @@ public class MsgListActivityTest {
                 return null;
             }
             for (ImMsgInfo info : (List<ImMsgInfo>) adapter.getData()) {
-                if ("u10002".equals(info.getId())) {
+                if (BEN_IM.equals(info.getId())) {
                     return info;
                 }
             }

@@ -55,7 +55,9 @@ public class MyLiveTaskActivityTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         TestUser.logOut();
     }
 

@@ -51,7 +51,9 @@ public class ReportImUserActivityTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         TestUser.logOut();
     }
 

@@ -178,6 +178,7 @@ public class MainActivityTest {
         UserToken token = login.loginPhone("08000000001", "pass1234").blockingFirst().getData();
         UserCache.getInstance().setUserToken(token);
         UserCache.getInstance().setUser(login.getUserInfo().blockingFirst().getData());
+        bonusCollectedToday();
         MainActivity activity = launch();
         View header = activity.findViewById(R.id.frt_main_home_title);
 
@@ -188,6 +189,14 @@ public class MainActivityTest {
         IndexUserLevelView level = child(header, IndexUserLevelView.class);
         assertEquals(View.VISIBLE, level.getVisibility());
         assertEquals(activity.getString(R.string.str_account_task_lv) + 5, child(level, TextView.class).getText().toString());
+    }
+
+    /**
+     * The seed user has collected today's login bonus, so the start-up chain opens no bonus wheel
+     * (whose closing, when the screen is torn down, would open the next dialog on a stopped screen).
+     */
+    private void bonusCollectedToday() {
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
     }
 
     /** the text of a count view (icon and text) in the header */

@@ -185,13 +185,13 @@ public class MyUserTitleFragment extends BaseMvpFragment<CheckInPresenter, Check
     }
 
     /**
-     * A null UserInfo event means logout and switches back to the not-logged-in layout; a non-null
-     * one shows the user and reloads the wallet.
+     * A UserInfo event without a user (UserCache.out posts an empty one) means logout and switches
+     * back to the not-logged-in layout; one with a user shows it and reloads the wallet.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void userLoginSuc(UserInfo userInfo) {
         this.userInfo = userInfo;
-        if (userInfo != null) {
+        if (userInfo != null && userInfo.getUserMsg() != null) {
             userFrtMyUserTitleLoginLayout.setVisibility(View.VISIBLE);
             userFrtMyUserTitleNotLoginLayout.setVisibility(View.GONE);
             myWalletPresenter.getMyWalletInfo();

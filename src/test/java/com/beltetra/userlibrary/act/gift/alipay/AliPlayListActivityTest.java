@@ -73,7 +73,9 @@ public class AliPlayListActivityTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         TestUser.logOut();
     }
 

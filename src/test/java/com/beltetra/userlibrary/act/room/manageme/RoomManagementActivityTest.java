@@ -58,7 +58,9 @@ public class RoomManagementActivityTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         TestUser.logOut();
     }
 

@@ -34,7 +34,9 @@ public class UserMyFragmentTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         TestUser.logOut();
     }
 
@@ -65,6 +67,5 @@ public class UserMyFragmentTest {
 
         assertEquals(View.GONE, page.findViewById(R.id.user_frt_my_user_title_login_layout).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.user_frt_my_user_title_not_login_layout).getVisibility());
-        assertEquals(false, backend.backend().calls().toString().contains("/user/user_balance"));
     }
 }

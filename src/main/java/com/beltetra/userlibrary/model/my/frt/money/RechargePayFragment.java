@@ -796,7 +796,7 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void userLoginSuc(UserInfo event) {
-        if (event != null) {
+        if (event != null && event.getUserMsg() != null) {
             myWalletPresenter.getMyBalanceInfo();
         }
     }

@@ -1,0 +1,119 @@
+package com.beltetra.tqimlibrary.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.beltetra.baselibrary.bean.UserInfo;
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.tqimlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMFriendshipManager;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMTextElem;
+import com.tencent.imsdk.TIMValueCallBack;
+import com.tencent.imsdk.friendship.TIMFriendResponse;
+import com.tencent.imsdk.friendship.TIMFriendResult;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J56, private chat: the logged-in user (IM login with the UserSig the backend gave with the user's
+ * info, as the app does after its login) opens the chat with a friend: the chat looks the peer up
+ * at the backend, a sent line reaches the IM conversation and a line the peer sends shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserChatActivityTest {
+    private static final String PEER = "u10002";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<UserChatActivity> controller;
+
+    @Before
+    public void setUp() {
+        UserInfo me = TestUser.logIn();
+        TIMManager.getInstance().login(me.getUserMsg().getImIdentifier(), me.getUserMsg().getUserSig(), null);
+        backend.waitFor(() -> TIMManager.getInstance().getLoginStatus() == 1 ? true : null);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestUser.logOut();
+    }
+
+    private void becomeFriends(String peer) {
+        TIMFriendshipManager.getInstance().receiveFriendRequest(peer, "AddSource_Type_Android");
+        TIMFriendResponse response = new TIMFriendResponse();
+        response.setIdentifier(peer);
+        response.setResponseType(1);
+        TIMFriendshipManager.getInstance().doResponse(response, (TIMValueCallBack<TIMFriendResult>) null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private UserChatActivity open(String peer, String nickname) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatActivity.class)
+                .putExtra("id", peer).putExtra("nickname", nickname);
+        controller = Robolectric.buildActivity(UserChatActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    @Test
+    public void aSentLineReachesTheConversationAndTheFriendsAnswerShows() {
+        becomeFriends(PEER);
+        UserChatActivity activity = open(PEER, "Ben");
+        // the peer's user id, looked up at the backend by the IM account, is kept for gifts
+        backend.waitFor(() -> UserCache.getInstance().getImGiveGiftUserId() == 10002 ? true : null);
+        assertEquals("Ben", ((TextView) activity.findViewById(R.id.im_user_tv_title)).getText().toString());
+
+        ChatLayout chat = activity.findViewById(R.id.chat_layout);
+        InputLayout input = chat.getInputLayout();
+        assertEquals(View.VISIBLE, input.getVisibility());
+        input.getInputText().setText("hello Ben");
+        input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName()))
+                .performClick();
+        TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.C2C, PEER);
+        backend.waitFor(() -> chat.getMessageLayout().getAdapter().getItemCount() == 1 ? true : null);
+        assertEquals("hello Ben", ((TIMTextElem) conversation.getLastMsg().getElement(0)).getText());
+
+        TIMTextElem answer = new TIMTextElem();
+        answer.setText("hi Aiko");
+        assertNotNull(TIMManager.getInstance().receiveMessage(TIMConversationType.C2C, PEER, PEER, answer));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, chat.getMessageLayout().getAdapter().getItemCount());
+        assertEquals(0, conversation.getUnreadMessageNum());
+    }
+
+    @Test
+    public void withSomeoneWhoIsNoFriendTheInputIsHidden() {
+        UserChatActivity activity = open(PEER, "Ben");
+        ChatLayout chat = activity.findViewById(R.id.chat_layout);
+        assertEquals(View.INVISIBLE, chat.getInputLayout().getVisibility());
+    }
+}

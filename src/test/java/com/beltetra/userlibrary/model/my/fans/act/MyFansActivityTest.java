@@ -1,0 +1,77 @@
+package com.beltetra.userlibrary.model.my.fans.act;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltetra.baselibrary.bean.im.ImMsgInfo;
+import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tencent.imsdk.TIMFriendshipManager;
+import com.tencent.imsdk.TIMManager;
+
+import java.util.List;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J34: the Me page's fans entry lists the users who asked to be the user's friend, marked as
+ * pending, as the IM service keeps them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyFansActivityTest {
+    /** Ben's IM id: the app reads the user id after a 7-character prefix (MsgItemView, ImMsgInfo). */
+    private static final String BEN_IM = "member_10002";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<MyFansActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        TIMManager.getInstance().logout(null);
+        TestUser.logOut();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsAFriendRequest() {
+        TestUser.logIn();
+        // The IM sign-in the app makes after its login, then Ben asks to be a friend.
+        TIMManager.getInstance().login("u10001", "sig-u10001", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TIMFriendshipManager.getInstance().receiveFriendRequest(BEN_IM, "profile"));
+
+        controller = Robolectric.buildActivity(MyFansActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        ImMsgInfo request = backend.waitFor(() -> {
+            BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+            if (adapter == null) {
+                return null;
+            }
+            for (ImMsgInfo info : (List<ImMsgInfo>) adapter.getData()) {
+                if (BEN_IM.equals(info.getId())) {
+                    return info;
+                }
+            }
+            return null;
+        });
+        assertTrue(request.isPendency());
+    }
+}

@@ -1,0 +1,106 @@
+package com.torrolix.myactivitylibrarys.dialog;
+
+import static com.torrolix.myactivitylibrarys.dialog.RewardsActivityDialogTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.beltetra.baselibrary.base.WebViewActivity;
+import com.beltetra.baselibrary.bean.card.CardChildInfo;
+import com.beltetra.baselibrary.bean.user.SearchFriendBean;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.Gson;
+import com.torrolix.myactivitylibrarys.R;
+import com.torrolix.myactivitylibrarys.frt.CardFriendListFragment;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * J75, sending a spare card: the card's help dialog opens the friend list, a friend is picked and
+ * the send is confirmed; the card moves to the friend. The search field filters the friends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardFriendListDialogTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        TestUser.logOut();
+    }
+
+    @Test
+    public void sendsASpareCardToAFriend() {
+        TestUser.logIn();
+        backend.state().user(10001).getAsJsonArray("attentionUsers").add(10002);
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        CardChildInfo card = new Gson().fromJson("{\"cardMsg\":{\"cardId\":1,\"nickName\":\"Bliss\",\"starNum\":1},"
+                + "\"userCardMsg\":{\"cardNum\":3,\"isNew\":0}}", CardChildInfo.class);
+        CardDialogMrg.showCardInfoHelpDialog(card);
+        shadowOf(Looper.getMainLooper()).idle();
+        CardInfoHelpDialog help = find(screen.getSupportFragmentManager().getFragments(), CardInfoHelpDialog.class);
+        help.getDialog().findViewById(R.id.dialog_card_info_help_btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CardFriendListDialog friends = find(screen.getSupportFragmentManager().getFragments(), CardFriendListDialog.class);
+        CardFriendListFragment list = find(friends.getChildFragmentManager().getFragments(), CardFriendListFragment.class);
+        RecyclerView rv = list.getRecyclerView();
+        List<SearchFriendBean> shown = backend.waitFor(() -> friendsShown(rv).size() > 0 ? friendsShown(rv) : null);
+        assertEquals(1, shown.size());
+        assertEquals("Ben", shown.get(0).getNickName());
+
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 1000);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardSendConfirmDialog confirm = find(screen.getSupportFragmentManager().getFragments(), CardSendConfirmDialog.class);
+        confirm.getDialog().findViewById(R.id.dialog_card_info_help_btn_confirm).performClick();
+
+        backend.waitFor(() -> backend.state().find("cardHoldings", "userId", 10002) != null ? true : null);
+        assertEquals(2, backend.state().find("cardHoldings", "userId", 10001).getAsJsonObject("cards").get("1").getAsInt());
+        assertEquals(1, backend.state().find("cardHoldings", "userId", 10002).getAsJsonObject("cards").get("1").getAsInt());
+        friends.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<SearchFriendBean> friendsShown(RecyclerView rv) {
+        return ((BaseQuickAdapter<SearchFriendBean, ?>) rv.getAdapter()).getData();
+    }
+
+    @Test
+    public void theSearchFieldFiltersTheFriends() {
+        TestUser.logIn();
+        backend.state().user(10001).getAsJsonArray("attentionUsers").add(10002);
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        CardDialogMrg.showCardFriendListDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardFriendListDialog friends = find(screen.getSupportFragmentManager().getFragments(), CardFriendListDialog.class);
+        CardFriendListFragment list = find(friends.getChildFragmentManager().getFragments(), CardFriendListFragment.class);
+        RecyclerView rv = list.getRecyclerView();
+        backend.waitFor(() -> friendsShown(rv).size() == 1 ? true : null);
+
+        EditText search = friends.getDialog().findViewById(R.id.dialog_friend_et_search);
+        search.setText("zz");
+        backend.waitFor(() -> friendsShown(rv).isEmpty() ? true : null);
+        // clearing the search lists every friend again (and leaves the reused dialog unfiltered)
+        search.setText("");
+        backend.waitFor(() -> friendsShown(rv).size() == 1 ? true : null);
+        friends.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

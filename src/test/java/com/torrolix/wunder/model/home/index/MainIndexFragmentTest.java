@@ -1,0 +1,254 @@
+package com.torrolix.wunder.model.home.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltetra.baselibrary.bean.IndexFuntion;
+import com.beltetra.baselibrary.bean.StoreInfo;
+import com.beltetra.baselibrary.event.LocationCityEvent;
+import com.beltetra.darenlibrary.act.PkVersionActivity;
+import com.beltetra.searchlibrary.model.location.act.SearchLocationActivity;
+import com.beltetra.shoplibrary.ShopIndexActivity;
+import com.beltetra.userlibrary.TestUser;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torrolix.wunder.ARouterTestContext;
+import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import backend.BackendRule;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Stores tab of MainActivity: J05 (nearby stores -> store detail; a store gone offline opens
+ * nothing and the list is loaded again), J06 (a function of the
+ * header's grid opens its screen), J07 (the title's city button opens the city picker; a picked
+ * city is shown in the title and the stores are listed nearest to it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainIndexFragmentTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<MainActivity> controller;
+
+    /** the app's start, then the Stores tab */
+    private MainIndexFragment openStoresTab() {
+        ARouterTestContext.useCurrentApplication();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.findViewById(R.id.main_van_2).performClick();
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainIndexFragment) {
+                return (MainIndexFragment) f;
+            }
+        }
+        throw new AssertionError("no stores page");
+    }
+
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        TestUser.logOut();
+    }
+
+    @Test
+    public void j05TappingANearbyStoreOpensItsPage() {
+        MainIndexFragment stores = openStoresTab();
+        List<StoreInfo> listed = storesListed(stores, backend.state().list("stores").size());
+        Set<Integer> ids = new TreeSet<>();
+        for (StoreInfo store : listed) {
+            ids.add(store.getStoreId());
+        }
+        Set<Integer> seed = new TreeSet<>();
+        for (JsonElement store : backend.state().list("stores")) {
+            seed.add(store.getAsJsonObject().get("storeId").getAsInt());
+        }
+        assertEquals(seed, ids);
+
+        // an open store (isNormal 1 in the seed)
+        StoreInfo open = null;
+        for (StoreInfo store : listed) {
+            if (backend.state().find("stores", "storeId", String.valueOf(store.getStoreId())).get("isNormal").getAsInt() > 0) {
+                open = store;
+                break;
+            }
+        }
+        assertNotNull(open);
+        tapItem(stores.getRecyclerView(), listed.indexOf(open));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = backend.waitFor(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(ShopIndexActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(String.valueOf(open.getStoreId()), started.getStringExtra("storeId"));
+        assertEquals(listed.indexOf(open), started.getIntExtra("position", -1));
+    }
+
+    @Test
+    public void j06AGridFunctionOpensItsScreen() {
+        // the server shows the PK leaderboard's button (status 1) besides the piggy bank
+        JsonObject pk = backend.state().find("headButtons", "id", "8");
+        pk.addProperty("status", 1);
+        MainIndexFragment stores = openStoresTab();
+        storesListed(stores, 1);
+        // the header row of the stores list holds the grid
+        RecyclerView grid = row(stores.getRecyclerView(), 0).findViewById(R.id.index_header_view_rv);
+        assertNotNull(grid);
+        BaseQuickAdapter<?, ?> functions = backend.waitFor(() -> grid.getAdapter() instanceof BaseQuickAdapter
+                && !((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().isEmpty() ? (BaseQuickAdapter<?, ?>) grid.getAdapter() : null);
+        int position = -1;
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < functions.getData().size(); i++) {
+            IndexFuntion f = (IndexFuntion) functions.getData().get(i);
+            names.add(f.getName());
+            if (f.getId() == 8) {
+                position = i;
+            }
+        }
+        // only the buttons the server enables
+        assertEquals(2, names.size());
+        assertTrue(names.toString(), names.contains(pk.get("name").getAsString()));
+        tapItem(grid, position);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the PK button opened nothing", started);
+        assertEquals(PkVersionActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void j07APickedCityIsShownAndItsNearestStoreListedFirst() {
+        TestUser.logIn();
+        // today's login bonus is collected: no bonus wheel, whose closing at tear-down would open
+        // the next start-up dialog on a stopped screen
+        JsonObject user = backend.state().user(10001);
+        user.getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
+        // no place of the user's known yet
+        user.addProperty("location", "");
+        MainIndexFragment stores = openStoresTab();
+        MainActivity activity = controller.get();
+        List<StoreInfo> before = storesListed(stores, backend.state().list("stores").size());
+        TextView city = activity.findViewById(R.id.frt_index_title_btn_position);
+        assertEquals(activity.getString(R.string.str_location_null), city.getText().toString());
+
+        city.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the city button opened nothing", picker);
+        assertEquals(SearchLocationActivity.class.getName(), picker.getComponent().getClassName());
+
+        // what the picker sends back: the city (and place) of a store that is not first now
+        JsonObject picked = backend.state().find("stores", "storeId", before.get(before.size() - 1).getStoreId());
+        String cityName = picked.get("address").getAsString();
+        someTimeLater();
+        EventBus.getDefault().post(new LocationCityEvent(cityName, picked.get("lon").getAsDouble(), picked.get("lat").getAsDouble()));
+        idle();
+        assertEquals(cityName, city.getText().toString());
+        int nearest = picked.get("storeId").getAsInt();
+        backend.waitFor(() -> {
+            List<?> data = stores.getListAdapter().getData();
+            return !data.isEmpty() && ((StoreInfo) data.get(0)).getStoreId() == nearest ? data : null;
+        });
+        // the user's location is sent to the server
+        backend.waitFor(() -> cityName.equals(user.get("location").getAsString()) ? user : null);
+    }
+
+    @Test
+    public void aStoreGoneOfflineOpensNothingAndTheListIsReloaded() {
+        MainIndexFragment stores = openStoresTab();
+        List<StoreInfo> listed = storesListed(stores, backend.state().list("stores").size());
+        StoreInfo closed = null;
+        for (StoreInfo store : listed) {
+            if (backend.state().find("stores", "storeId", store.getStoreId()).get("isNormal").getAsInt() == 0) {
+                closed = store;
+            }
+        }
+        assertNotNull("the seed has a closed store", closed);
+        someTimeLater();
+        long listCalls = storeListCalls();
+        tapItem(stores.getRecyclerView(), listed.indexOf(closed));
+        backend.waitFor(() -> storeListCalls() > listCalls ? Boolean.TRUE : null);
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private long storeListCalls() {
+        return backend.backend().calls().stream().filter(c -> c.endsWith("/store/store_list")).count();
+    }
+
+    /**
+     * The user acts a while after the list came: the list's refresh header has closed (the paused
+     * looper's clock stands still while a test waits) and, more than 5 s on (the app's own clock),
+     * a reload is not taken for a repeat of the last one. (With the library the reload starts after
+     * the header's opening animation, with the refresh-layout stand-in at once, so within 5 s the
+     * list's reuse check would skip it.)
+     */
+    private static void someTimeLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        try {
+            Thread.sleep(5_100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** the stores of the list once it holds at least min */
+    @SuppressWarnings("unchecked")
+    private List<StoreInfo> storesListed(MainIndexFragment stores, int min) {
+        return backend.waitFor(() -> {
+            List<StoreInfo> data = (List<StoreInfo>) stores.getListAdapter().getData();
+            return data.size() >= min ? new ArrayList<>(data) : null;
+        });
+    }
+
+    /** taps the item of that data index, as a finger on the laid-out row */
+    private static void tapItem(RecyclerView list, int index) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        row(list, index + adapter.getHeaderLayoutCount()).performClick();
+        idle();
+    }
+
+    /** the view of that adapter position, scrolled to and laid out */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(Math.max(list.getWidth(), 720), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(Math.max(list.getHeight(), 1280), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + list.getMeasuredWidth(), list.getTop() + list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not laid out", holder);
+        return holder.itemView;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
