@@ -1,0 +1,65 @@
+package com.beltetra.livelibrary.frt.game.doll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.beltetra.baselibrary.dialog.ConfirmCallServiceDialog;
+import com.beltetra.livelibrary.R;
+import com.beltetra.livelibrary.live.DollMachineActivity;
+import com.beltetra.livelibrary.live.GameRooms;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonArray;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J45c, reporting a faulty machine from its room: the title's repair button asks to confirm, the
+ * confirmation reports the machine to the server as faulty, by the user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DollMachineTitleFragmentTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private GameRooms rooms;
+
+    @Before
+    public void setUp() {
+        rooms = new GameRooms(backend);
+    }
+
+    @After
+    public void tearDown() {
+        rooms.close();
+        TestUser.logOut();
+    }
+
+    @Test
+    public void aConfirmedRepairCallReportsTheMachine() {
+        TestUser.logIn();
+        DollMachineActivity activity = rooms.openFromHome(101, DollMachineActivity.class);
+        DollMachineTitleFragment title = (DollMachineTitleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title);
+
+        title.getView().findViewById(R.id.live_frt_doll_machine_btn_keep_in_repair).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmCallServiceDialog confirm = GameRooms.popup(activity, ConfirmCallServiceDialog.class);
+        assertNotNull(confirm);
+        confirm.findViewById(R.id.btn_to_service).performClick();
+
+        JsonArray reports = backend.waitFor(() -> backend.state().find("products", "productId", "101").getAsJsonArray("repairReports"));
+        assertEquals(1, reports.size());
+        assertEquals(10001, reports.get(0).getAsInt());
+    }
+}

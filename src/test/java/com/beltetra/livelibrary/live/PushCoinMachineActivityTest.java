@@ -1,0 +1,205 @@
+package com.beltetra.livelibrary.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
+import com.beltetra.baselibrary.util.websocket.WebSocketManager;
+import com.beltetra.livelibrary.LiveRouteTables;
+import com.beltetra.livelibrary.R;
+import com.beltetra.livelibrary.frt.game.doll.push.PushCoinGameControlFragment;
+import com.beltetra.livelibrary.game.news.title.PushTitleFragment;
+import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
+import com.beltetra.userlibrary.TestUser;
+import com.torrolix.wunder.model.home.MainActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * J41, a coin pusher from the Home feed: tapping the machine opens its push-coin room (push-coin
+ * title, push controls); a started game takes a coin of the machine's price for the start and for
+ * every coin the push button drops, and a guest who taps start is asked to log in instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PushCoinMachineActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ActivityController<MainActivity> main;
+    private ActivityController<PushCoinMachineActivity> room;
+
+    @Before
+    public void setUp() {
+        LiveRouteTables.register();
+        // the room's sounds are short local files: the media host plays each for a second
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // music off: a room without its own music list starts an empty player, which the test
+        // media host cannot start (a device ignores it)
+        UserCache.getInstance().setGameSettingMusic(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (room != null) {
+            // a second on: the app lets go of the game socket only from half a second after it
+            // connected (WebSocketManager.close), so that the leave-room answer finds no room
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            room.pause().stop().destroy();
+        }
+        if (main != null) {
+            closeDialogs(main.get().getSupportFragmentManager());
+            main.pause().stop().destroy();
+        }
+        TestUser.logOut();
+    }
+
+    /** The app's start, then a tap on the machine in the Home feed: the room screen it opens. */
+    private PushCoinMachineActivity openFromHome(int productId) {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShowListFragment list = backend.waitFor(() -> find(main.get().getSupportFragmentManager()));
+        List<RecreationItemBeam> rows = backend.waitFor(() -> list.getListAdapter().getData().isEmpty() ? null : list.getListAdapter().getData());
+        int position = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            if (!rows.get(i).isLive() && rows.get(i).getProductId() == productId) {
+                position = i;
+            }
+        }
+        RecyclerView rv = list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv);
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(PushCoinMachineActivity.class.getName(), opened.getComponent().getClassName());
+        // the game socket the app's start connects to
+        backend.waitFor(() -> WebSocketManager.getInstance().isConnect() ? true : null);
+        room = Robolectric.buildActivity(PushCoinMachineActivity.class, opened).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return room.get();
+    }
+
+    @Test
+    public void eachPushDropsACoinOfTheMachinesPrice() {
+        TestUser.logIn();
+        unlock("201");
+        PushCoinMachineActivity activity = openFromHome(201);
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title) instanceof PushTitleFragment);
+        PushCoinGameControlFragment control = (PushCoinGameControlFragment) activity.getGameControl();
+        View start = control.getView().findViewById(R.id.live_frt_doll_control_ibt_start_game);
+        View push = control.getView().findViewById(R.id.live_frt_doll_control_layout);
+        int coins = coins();
+        start.performClick();
+        backend.waitFor(() -> push.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals(coins - 10, coins());
+
+        // a tap on the push button drops one coin of the machine's price (10)
+        View pushButton = control.getView().findViewById(R.id._push_coin_ibt_push_coin).findViewById(com.beltetra.baselibrary.R.id.view_game_ibt);
+        tap(pushButton);
+        backend.waitFor(() -> coins() == coins - 20 ? true : null);
+    }
+
+    @Test
+    public void aGuestIsAskedToLogInInsteadOfStarting() {
+        unlock("201");
+        PushCoinMachineActivity activity = openFromHome(201);
+        PushCoinGameControlFragment control = (PushCoinGameControlFragment) activity.getGameControl();
+        control.getView().findViewById(R.id.live_frt_doll_control_ibt_start_game).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(loginPopupShown((ViewGroup) activity.getWindow().getDecorView()));
+        assertFalse(backend.backend().calls().toString(), backend.backend().calls().toString().contains("/room_msg/start_game"));
+        assertEquals(0, backend.state().find("products", "productId", "201").get("productOccupyStatus").getAsInt());
+    }
+
+    /** The seed's coin pusher opens only from level 3; the test user may enter it. */
+    private void unlock(String productId) {
+        backend.state().find("products", "productId", productId).addProperty("unlockType", 0);
+    }
+
+    private static boolean loginPopupShown(ViewGroup decor) {
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof OverseasLoginDialog) {
+                return ((OverseasLoginDialog) decor.getChildAt(i)).isShow();
+            }
+        }
+        return false;
+    }
+
+    private int coins() {
+        return backend.state().find("users", "userId", 10001).get("coins").getAsInt();
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        // the finger stays down a moment: what the button does on press runs first
+        shadowOf(Looper.getMainLooper()).idle();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Closes the Home's start-up dialogs (sign-in rewards, then what they open on closing) while
+     * the Home is still in front, so none is left to open after the screen is stopped.
+     */
+    private static void closeDialogs(FragmentManager fm) {
+        for (int round = 0; round < 10; round++) {
+            boolean closed = false;
+            for (Fragment f : fm.getFragments()) {
+                if (f instanceof DialogFragment) {
+                    ((DialogFragment) f).dismissAllowingStateLoss();
+                    closed = true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!closed) {
+                return;
+            }
+        }
+    }
+
+    private static ShowListFragment find(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof ShowListFragment) {
+                return (ShowListFragment) f;
+            }
+            ShowListFragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
