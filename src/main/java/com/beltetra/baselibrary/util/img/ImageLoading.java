@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
@@ -69,32 +70,45 @@ public class ImageLoading {
         return Glide.with(context);
     }
 
+    /**
+     * Glide sizes a wrap_content view to the screen: there the picture keeps its own size, so that
+     * no icon grows past it and pushes what follows off the screen.
+     */
+    private static <T> void into(RequestBuilder<T> request, ImageView imageView) {
+        ViewGroup.LayoutParams params = imageView.getLayoutParams();
+        if (params != null && (params.width == ViewGroup.LayoutParams.WRAP_CONTENT
+                || params.height == ViewGroup.LayoutParams.WRAP_CONTENT)) {
+            request = request.override(Target.SIZE_ORIGINAL);
+        }
+        request.into(imageView);
+    }
+
     // ---- plain images, cropped to fill the view
 
     public static void display(String url, ImageView imageView) {
-        with(imageView).load(url).centerCrop().into(imageView);
+        into(with(imageView).load(url).centerCrop(), imageView);
     }
 
     public static void display(@DrawableRes int resId, ImageView imageView) {
-        with(imageView).load(resId).centerCrop().into(imageView);
+        into(with(imageView).load(resId).centerCrop(), imageView);
     }
 
     public static void display(Context context, String url, ImageView imageView) {
-        with(context).load(url).centerCrop().into(imageView);
+        into(with(context).load(url).centerCrop(), imageView);
     }
 
     public static void display(Context context, @DrawableRes int resId, ImageView imageView) {
-        with(context).load(resId).centerCrop().into(imageView);
+        into(with(context).load(resId).centerCrop(), imageView);
     }
 
     // ---- whole image inside the view, not cropped
 
     public static void displayNoCrop(String url, ImageView imageView) {
-        with(imageView).load(url).fitCenter().into(imageView);
+        into(with(imageView).load(url).fitCenter(), imageView);
     }
 
     public static void displayNoCrop(@DrawableRes int resId, ImageView imageView) {
-        with(imageView).load(resId).fitCenter().into(imageView);
+        into(with(imageView).load(resId).fitCenter(), imageView);
     }
 
     /**
@@ -103,7 +117,7 @@ public class ImageLoading {
      */
     public static void displayNoCropNoPlaceholder(String url, ImageView imageView) {
         imageView.setImageDrawable(null);
-        with(imageView).load(url).fitCenter().into(imageView);
+        into(with(imageView).load(url).fitCenter(), imageView);
     }
 
     // ---- round images (avatars)
@@ -113,22 +127,22 @@ public class ImageLoading {
     }
 
     public static void displayRoundImage(String url, ImageView imageView) {
-        with(imageView).load(url).apply(roundOptions(R.drawable.ic_null_user_img)).into(imageView);
+        into(with(imageView).load(url).apply(roundOptions(R.drawable.ic_null_user_img)), imageView);
     }
 
     public static void displayRoundImage(@DrawableRes int resId, ImageView imageView) {
-        with(imageView).load(resId).apply(RequestOptions.circleCropTransform()).into(imageView);
+        into(with(imageView).load(resId).apply(RequestOptions.circleCropTransform()), imageView);
     }
 
     public static void displayRoundImage(Context context, String url, ImageView imageView) {
-        with(context).load(url).apply(roundOptions(R.drawable.ic_null_user_img)).into(imageView);
+        into(with(context).load(url).apply(roundOptions(R.drawable.ic_null_user_img)), imageView);
     }
 
     /**
      * A round avatar; a missing or failed image shows nullRes.
      */
     public static void displayRoundImageAndNullCoin(String url, ImageView imageView, Integer nullRes) {
-        with(imageView).load(url).apply(roundOptions(nullRes)).into(imageView);
+        into(with(imageView).load(url).apply(roundOptions(nullRes)), imageView);
     }
 
     // ---- rounded corners
@@ -151,7 +165,7 @@ public class ImageLoading {
      * Corners rounded by radius pixels.
      */
     public static void displayRoundedCorners(String url, ImageView imageView, int radius) {
-        with(imageView).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(1, radius))).into(imageView);
+        into(with(imageView).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(1, radius))), imageView);
     }
 
     /**
@@ -159,7 +173,7 @@ public class ImageLoading {
      */
     public static void displayRoundTOP(String url, ImageView imageView) {
         float r = SystemUtil.dp2pxFloat(6);
-        with(imageView).load(url).transform(new CenterCrop(), new GranularRoundedCorners(r, r, 0, 0)).into(imageView);
+        into(with(imageView).load(url).transform(new CenterCrop(), new GranularRoundedCorners(r, r, 0, 0)), imageView);
     }
 
     /**
@@ -176,9 +190,8 @@ public class ImageLoading {
         boolean bottom = row == rows - 1;
         boolean left = column == 0;
         boolean right = column == columns - 1 || position == size - 1;
-        with(imageView).load(url).transform(new CenterCrop(), new GranularRoundedCorners(
-                top && left ? r : 0, top && right ? r : 0, bottom && right ? r : 0, bottom && left ? r : 0))
-                .into(imageView);
+        into(with(imageView).load(url).transform(new CenterCrop(), new GranularRoundedCorners(
+                top && left ? r : 0, top && right ? r : 0, bottom && right ? r : 0, bottom && left ? r : 0)), imageView);
     }
 
     // ---- effects
@@ -188,37 +201,37 @@ public class ImageLoading {
     }
 
     public static void displayBlurTrans(String url, ImageView imageView, int radius, int sampling) {
-        with(imageView).load(url).transform(new CenterCrop(), new BlurTransformation(radius, sampling)).into(imageView);
+        into(with(imageView).load(url).transform(new CenterCrop(), new BlurTransformation(radius, sampling)), imageView);
     }
 
     /**
      * In shades of gray, e.g. a locked frame or avatar.
      */
     public static void displayBlackWhite(String url, ImageView imageView) {
-        with(imageView).load(url).transform(new CenterCrop(), new GrayscaleTransformation()).into(imageView);
+        into(with(imageView).load(url).transform(new CenterCrop(), new GrayscaleTransformation()), imageView);
     }
 
     // ---- GIFs
 
     public static void displayGif(String url, ImageView imageView) {
-        with(imageView).asGif().load(url).into(imageView);
+        into(with(imageView).asGif().load(url), imageView);
     }
 
     public static void displayGif(@DrawableRes int resId, ImageView imageView) {
-        with(imageView).asGif().load(resId).into(imageView);
+        into(with(imageView).asGif().load(resId), imageView);
     }
 
     /**
      * A GIF that starts again from its first frame on every call.
      */
     public static void displayGif2(String url, ImageView imageView) {
-        with(imageView).asGif().load(url).skipMemoryCache(true).into(imageView);
+        into(with(imageView).asGif().load(url).skipMemoryCache(true), imageView);
     }
 
     // ---- images packed in the assets
 
     public static void displayAssetNoCrop(ImageView imageView, String name) {
-        with(imageView).load(Uri.parse(ASSET_ROOT + name + ".png")).fitCenter().into(imageView);
+        into(with(imageView).load(Uri.parse(ASSET_ROOT + name + ".png")).fitCenter(), imageView);
     }
 
     public static void displayAssetNoCrop(ImageView imageView, String dir, String name) {
@@ -233,7 +246,7 @@ public class ImageLoading {
     }
 
     public static void displayAssetGif(String name, ImageView imageView) {
-        with(imageView).asGif().load(Uri.parse(ASSET_ROOT + name + ".gif")).into(imageView);
+        into(with(imageView).asGif().load(Uri.parse(ASSET_ROOT + name + ".gif")), imageView);
     }
 
     /**
@@ -241,7 +254,7 @@ public class ImageLoading {
      */
     public static void displayAssetGifOne(String name, ImageView imageView) {
         RequestBuilder<GifDrawable> builder = with(imageView).asGif().load(Uri.parse(ASSET_ROOT + name + ".gif"));
-        builder.listener(new RequestListener<GifDrawable>() {
+        into(builder.listener(new RequestListener<GifDrawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 return false;
@@ -252,21 +265,21 @@ public class ImageLoading {
                 resource.setLoopCount(1);
                 return false;
             }
-        }).into(imageView);
+        }), imageView);
     }
 
     // ---- local files
 
     public static void displayPhoneImage(Context context, String path, ImageView imageView) {
-        with(context).load(new File(path)).centerCrop().into(imageView);
+        into(with(context).load(new File(path)).centerCrop(), imageView);
     }
 
     public static void displayPhoneImageUrl(Context context, Uri uri, ImageView imageView) {
-        with(context).load(uri).centerCrop().into(imageView);
+        into(with(context).load(uri).centerCrop(), imageView);
     }
 
     public static void displaySd(String path, ImageView imageView) {
-        with(imageView).load(new File(path)).centerCrop().into(imageView);
+        into(with(imageView).load(new File(path)).centerCrop(), imageView);
     }
 
     // ---- addresses
