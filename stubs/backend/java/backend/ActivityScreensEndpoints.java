@@ -601,6 +601,51 @@ final class ActivityScreensEndpoints {
             count.addProperty("totalNum", total);
             return Reply.ok(count);
         });
+
+        // GroupBuyPayBean: a Google Play order (googleMsg.orderSn, product "groupbuy") for joining
+        // group groupId, or opening a new group of offer groupBookingId (groupId 0); the user is in
+        // the group once /pay/google_check has seen the purchase (joinGroupBuy).
+        backend.on("/peripheral/group_booking", r -> {
+            JsonObject user = r.user();
+            int groupId = r.intParam("groupId", 0);
+            if (groupId > 0 && state.find("groupBuys", "groupId", groupId) == null) {
+                return Reply.fail(1222, "this group buy has ended");
+            }
+            JsonObject booking = new JsonObject();
+            booking.addProperty("groupId", groupId);
+            booking.addProperty("groupBookingId", r.intParam("groupBookingId", 0));
+            JsonObject order = new JsonObject();
+            order.addProperty("orderSn", "GP" + (100000 + state.list("orders").size() + 1));
+            order.addProperty("userId", State.userId(user));
+            order.addProperty("payCommodityType", 0);
+            order.addProperty("commodityId", r.param("rechargeId"));
+            order.addProperty("googleProductId", r.param("rechargeId"));
+            order.addProperty("state", PayEndpoints.CREATED);
+            order.add("groupBooking", booking);
+            state.list("orders").add(order);
+            JsonObject googleMsg = new JsonObject();
+            googleMsg.add("orderSn", order.get("orderSn"));
+            JsonObject pay = new JsonObject();
+            pay.add("googleMsg", googleMsg);
+            return Reply.ok(pay);
+        });
+    }
+
+    /** A paid group-buy order: the user joins its group, or opens a new one of its offer. */
+    static void joinGroupBuy(State state, JsonObject user, JsonObject booking) {
+        JsonObject group = state.find("groupBuys", "groupId", booking.get("groupId").getAsInt());
+        if (group == null) {
+            group = new JsonObject();
+            group.addProperty("groupId", state.nextId("groupBuys", "groupId"));
+            group.add("groupBookingId", booking.get("groupBookingId"));
+            group.addProperty("ownerId", State.userId(user));
+            group.add("members", new JsonArray());
+            group.addProperty("createTime", state.now());
+            state.list("groupBuys").add(group);
+        }
+        if (!Json.contains(group.getAsJsonArray("members"), State.userId(user))) {
+            group.getAsJsonArray("members").add(State.userId(user));
+        }
     }
 
     private static JsonObject offerMsg(JsonObject offer) {

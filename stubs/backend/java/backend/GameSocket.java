@@ -19,16 +19,20 @@ import java.util.concurrent.TimeUnit;
  * Messages in: {"cmd","userId","param":{"productId","operateState"}}; out, in the socket's envelope:
  * {"cmd","userId","param":{"status","errorMsg","time","data":{...}}}, status 1 for success.
  * Heartbeat 5013 answers 5014; the room-info asks 4001/4003/4005 answer 4002/4004/4006; 5023
- * answers the balance. A control command answers with its own cmd and operate state; starting a
- * game (operate state 0) and pushing a coin (8) cost the machine's price from the user's coins,
- * and with too few coins the answer is status 1019 (not enough coins); leaving the room (9) frees
- * the machine /room_msg/start_game gave the user.
+ * answers the balance, which every answer to a known user carries. A control command answers
+ * with its own cmd and operate state; starting a game (operate state 0) and pushing a coin (8)
+ * cost the machine's price from the user's coins, and with too few coins the answer is status 1019
+ * (not enough coins); leaving the room (9) frees the machine /room_msg/start_game gave the user.
+ * The push-coin skills ask 5019 answers 5020 with the user's skills (skills()). A claw's catch
+ * (6) is followed by its result (11), the claw empty (awardNum 0).
  */
 final class GameSocket extends WebSocketServer {
 
     private static final int START = 0;
     private static final int PUSH_COIN = 8;
     private static final int OFF_LINE = 9;
+    private static final int CATCH = 6;
+    private static final int CATCH_RESULT = 11;
 
     private final State state;
     private final CountDownLatch started = new CountDownLatch(1);
@@ -95,6 +99,32 @@ final class GameSocket extends WebSocketServer {
             reply = answer(cmd, userId, param);
         }
         conn.send(Backend.GSON.toJson(reply));
+        if (reply.getAsJsonObject("param").getAsJsonObject("data").has("operateState")
+                && reply.getAsJsonObject("param").getAsJsonObject("data").get("operateState").getAsInt() == CATCH) {
+            // the claw comes back up empty: the catch result follows the catch
+            JsonObject result = reply.deepCopy();
+            result.getAsJsonObject("param").getAsJsonObject("data").addProperty("operateState", CATCH_RESULT);
+            result.getAsJsonObject("param").getAsJsonObject("data").addProperty("awardNum", 0);
+            conn.send(Backend.GSON.toJson(result));
+        }
+    }
+
+    /**
+     * A user's push-coin skills (the app's PushCoinSkillInfo): mini slots with spins left
+     * (slotsSumNum, spent by /peripheral/release_mini_slots_skill) and the dash with its tasks done;
+     * made on first use with 3 spins.
+     */
+    static JsonObject skills(State state, JsonObject user) {
+        JsonObject skills = state.find("skills", "userId", State.userId(user));
+        if (skills == null) {
+            skills = JsonParser.parseString("{\"allNum\":0,\"collectCoinNum\":0,\"isRelease\":0,\"leftNum\":0,"
+                    + "\"skillType\":0,\"miniSlotsMsg\":{\"addNum\":0,\"coinNum\":0,\"isLock\":0,\"maxCoin\":100,"
+                    + "\"slotsAddNum\":0,\"slotsSumNum\":3,\"unLockLevel\":1},\"dashMsg\":{\"completeNum\":1,"
+                    + "\"dashTaskType\":0}}").getAsJsonObject();
+            skills.addProperty("userId", State.userId(user));
+            state.list("skills").add(skills);
+        }
+        return skills;
     }
 
     private JsonObject answer(String cmd, String userId, JsonObject param) {
@@ -111,8 +141,12 @@ final class GameSocket extends WebSocketServer {
                 outCmd = String.valueOf(Integer.parseInt(cmd) + 1);
                 break;
             case "5023":
+                break;
+            case "5019":
+                outCmd = "5020";
                 if (user != null) {
-                    data.addProperty("balance", user.get("coins").getAsInt());
+                    data = Json.copy(skills(state, user));
+                    data.remove("userId");
                 }
                 break;
             default:
@@ -142,10 +176,10 @@ final class GameSocket extends WebSocketServer {
                             product.addProperty("productOccupyStatus", 0);
                         }
                     }
-                    if (user != null) {
-                        data.addProperty("balance", user.get("coins").getAsInt());
-                    }
                 }
+        }
+        if (user != null) {
+            data.addProperty("balance", user.get("coins").getAsInt());
         }
         JsonObject outParam = new JsonObject();
         outParam.addProperty("status", status);

@@ -74,7 +74,7 @@ final class HomeEndpoints {
                 item.addProperty("logo", product.get("nickName").getAsString());
                 item.addProperty("flagImgUrl", product.get("logoUrl").getAsString());
                 item.addProperty("num", product.get("players").getAsInt());
-                item.addProperty("unlockType", product.get("unlockType").getAsInt());
+                item.addProperty("unlockType", unlockType(product, r.userOrGuest()));
                 item.addProperty("unlockLevel", product.get("unlockLevel").getAsInt());
                 items.add(item);
             }
@@ -137,6 +137,23 @@ final class HomeEndpoints {
             throw Reply.refuse(Reply.REFUSED, "no machine " + productId);
         }
         return product;
+    }
+
+    /**
+     * A machine's lock for a user: a level lock (1) holds only below its unlockLevel, a pay lock (2)
+     * until the user has paid to unlock the game (its productSecondLevelType in "unlockedGames").
+     */
+    static int unlockType(JsonObject product, JsonObject user) {
+        int type = product.get("unlockType").getAsInt();
+        if (type == 1 && user != null
+                && State.userMsg(user).get("level").getAsInt() >= product.get("unlockLevel").getAsInt()) {
+            return 0;
+        }
+        if (type == 2 && user != null && user.has("unlockedGames")
+                && Json.contains(user.getAsJsonArray("unlockedGames"), product.get("productSecondLevelType").getAsInt())) {
+            return 0;
+        }
+        return type;
     }
 
     /** The ProductRoom the app reads for a machine. */

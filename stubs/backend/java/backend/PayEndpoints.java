@@ -24,6 +24,8 @@ final class PayEndpoints {
     /** payCommodityType of coin packs and of the festival pack (the app's PayCommodityType). */
     static final int RECHARGE = 1;
     static final int FESTIVAL = 6;
+    /** payCommodityType of unlocking a pay-locked game (its secondType) for the user. */
+    static final int UNLOCK = 5;
     /** The festival pack's id at Google Play and in the orders (the app buys "festival"). */
     static final String FESTIVAL_PRODUCT = "festival";
 
@@ -77,6 +79,9 @@ final class PayEndpoints {
                 }
                 commodityId = FESTIVAL_PRODUCT;
                 googleProductId = FESTIVAL_PRODUCT;
+            } else if (type == UNLOCK) {
+                commodityId = r.required("secondType");
+                googleProductId = r.required("commodityId");
             } else {
                 return Reply.fail(Reply.REFUSED, "nothing of pay type " + type + " is on sale");
             }
@@ -130,6 +135,13 @@ final class PayEndpoints {
                 JsonObject reward = Json.copy(festival.getAsJsonObject("reward"));
                 UserEndpoints.addCoins(state, user, reward.get("num").getAsInt(), "Festival pack");
                 check.add("festivalMsg", reward);
+            } else if (order.has("groupBooking")) {
+                ActivityScreensEndpoints.joinGroupBuy(state, user, order.getAsJsonObject("groupBooking"));
+            } else if (order.get("payCommodityType").getAsInt() == UNLOCK) {
+                if (!user.has("unlockedGames")) {
+                    user.add("unlockedGames", new JsonArray());
+                }
+                user.getAsJsonArray("unlockedGames").add(Integer.parseInt(order.get("commodityId").getAsString()));
             } else {
                 JsonObject item = state.find("coinRecharges", "commodityId", order.get("commodityId").getAsString());
                 UserEndpoints.addCoins(state, user, Integer.parseInt(item.get("totalNum").getAsString()), "Recharge");

@@ -31,7 +31,9 @@ final class RoomEndpoints {
             for (JsonObject product : Json.objects(state.list("products"))) {
                 if (product.get("storeId").getAsString().equals(storeId)
                         && (type == null || type.isEmpty() || product.get("productType").getAsString().equals(type))) {
-                    rooms.add(HomeEndpoints.productRoom(state, product.get("productId").getAsString()));
+                    JsonObject room = HomeEndpoints.productRoom(state, product.get("productId").getAsString());
+                    room.addProperty("unlockType", HomeEndpoints.unlockType(product, r.userOrGuest()));
+                    rooms.add(room);
                 }
             }
             return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
@@ -91,6 +93,61 @@ final class RoomEndpoints {
             start.addProperty("wsIPUrl", "{socket}");
             return Reply.ok(start);
         });
+
+        // ProductRoom of a free machine of the same kind as productId, other than it (quick
+        // switch); productId 0 when every other one is busy.
+        backend.on("/room_msg/fast_join_product", r -> {
+            JsonObject asked = HomeEndpoints.product(state, r.required("productId"));
+            for (JsonObject other : sameKind(state, asked)) {
+                if (other != asked && other.get("productOccupyStatus").getAsInt() == 0) {
+                    return Reply.ok(HomeEndpoints.productRoom(state, other.get("productId").getAsString()));
+                }
+            }
+            JsonObject none = new JsonObject();
+            none.addProperty("productId", "0");
+            return Reply.ok(none);
+        });
+
+        // ProductRoom page of the machines of the same kind as productId (the more-games panel).
+        backend.on("/room_msg/fast_join_product_list", r -> {
+            List<JsonObject> rooms = new ArrayList<>();
+            for (JsonObject product : sameKind(state, HomeEndpoints.product(state, r.required("productId")))) {
+                rooms.add(HomeEndpoints.productRoom(state, product.get("productId").getAsString()));
+            }
+            return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 10)));
+        });
+
+        // MiniSlotsAwards of one spin of the mini slots skill: a spin left (GameSocket.skills) is
+        // used and its coins go to the balance.
+        backend.on("/peripheral/release_mini_slots_skill", r -> {
+            JsonObject user = r.user();
+            JsonObject slots = GameSocket.skills(state, user).getAsJsonObject("miniSlotsMsg");
+            int spins = slots.get("slotsSumNum").getAsInt();
+            if (spins <= 0) {
+                return Reply.fail(Reply.REFUSED, "no mini slots spins left");
+            }
+            slots.addProperty("slotsSumNum", spins - 1);
+            int coins = 20;
+            UserEndpoints.addCoins(state, user, coins, "Mini slots");
+            JsonObject award = new JsonObject();
+            award.addProperty("index", 1);
+            award.addProperty("miniSlotsAwardType", 1);
+            award.addProperty("num", coins);
+            award.addProperty("title", "Coins");
+            award.addProperty("awardImgUrl", "{host}img/coin.png");
+            return Reply.ok(award);
+        });
+    }
+
+    /** The machines of the same game (productSecondLevelType) as the one given, itself among them. */
+    private static List<JsonObject> sameKind(State state, JsonObject product) {
+        List<JsonObject> same = new ArrayList<>();
+        for (JsonObject other : Json.objects(state.list("products"))) {
+            if (other.get("productSecondLevelType").equals(product.get("productSecondLevelType"))) {
+                same.add(other);
+            }
+        }
+        return same;
     }
 
     private static void addToGiftNotice(JsonObject receiver, JsonObject sender, JsonObject gift, int num) {

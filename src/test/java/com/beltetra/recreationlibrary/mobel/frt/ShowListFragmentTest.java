@@ -115,7 +115,8 @@ public class ShowListFragmentTest {
                 tapped = (View) tapped.getParent();
             }
             tapped.performClick();
-            int rooms = backend.state().list("lives").size() + backend.state().list("products").size();
+            // the first page of ten rooms
+            int rooms = Math.min(10, backend.state().list("lives").size() + backend.state().list("products").size());
             backend.waitFor(() -> rows(fragment) == rooms ? true : null);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(list.isShown());

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.UpdateAppInfo;
 import com.beltetra.baselibrary.bean.UserToken;
@@ -95,10 +96,15 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.main_van_1).isSelected());
         assertTrue(shownIn(activity, R.id.main_frt) instanceof MainHomeFragment);
 
+        int total = backend.state().list("lives").size() + backend.state().list("products").size();
         List<RecreationItemBeam> rooms = backend.waitFor(() -> {
             ShowListFragment list = find(activity.getSupportFragmentManager(), ShowListFragment.class);
             List<RecreationItemBeam> data = list == null ? null : list.getListAdapter().getData();
-            return data == null || data.isEmpty() ? null : data;
+            if (data != null && !data.isEmpty() && data.size() < total) {
+                // the user scrolls to the end of a page of ten: the next page follows
+                ((RecyclerView) list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv)).scrollBy(0, 100_000);
+            }
+            return data == null || data.size() < total ? null : data;
         });
         // One item per live anchor and one per machine of the stand-in's seed
         Set<Integer> anchors = new TreeSet<>();

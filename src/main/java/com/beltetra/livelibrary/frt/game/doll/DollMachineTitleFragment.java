@@ -29,6 +29,7 @@ import com.beltetra.baselibrary.dialog.ConfirmCallServiceDialog;
 import com.beltetra.baselibrary.dialog.RechargeTaskDialogMoneyDialog;
 import com.beltetra.baselibrary.dialog.game.setting.DefaultGameSetting;
 import com.beltetra.baselibrary.enums.ImMessageType;
+import com.beltetra.baselibrary.enums.game.skill.SkillSocketBean;
 import com.beltetra.baselibrary.event.BackGameEvent;
 import com.beltetra.baselibrary.event.GameShowImList;
 import com.beltetra.baselibrary.event.ShowAddMoneyDialogEvent;
@@ -363,6 +364,25 @@ public class DollMachineTitleFragment extends BaseFragment {
     public void onMessageEvent(Balance balance) {
         if (isMyGame && isShowCountCoin() && currentGameUserInfoView != null) {
             currentGameUserInfoView.setCoin(balance.getCoin(), true);
+        }
+    }
+
+    /**
+     * 技能信息: the skill bar follows the game socket's skill messages.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(SkillSocketBean bean) {
+        if (skillLayout == null || skillLayout.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (bean.isPushCoinSkillInfo()) {
+            skill.initData(bean);
+            skill.isReleaseSkill(false);
+            skill.setStatusAndText(bean);
+        } else if (bean.isReleaseSkill()) {
+            skill.isReleaseSkill(true, bean.getSkillType());
+        } else if (bean.isReleaseSkillMsg()) {
+            skill.isReleaseSkill(bean.isRelease(), bean.getParam().getData().getLeftNum(), bean.getParam().getData().getAllNum());
         }
     }
 
