@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
@@ -63,6 +64,10 @@ final class GameSocket extends WebSocketServer {
 
     @Override
     public void stop() {
+        // the connections are dropped, not closed: the app hears that its game server is gone
+        for (WebSocket conn : getConnections()) {
+            conn.closeConnection(CloseFrame.ABNORMAL_CLOSE, "the stand-in stopped");
+        }
         try {
             super.stop(1000);
         } catch (InterruptedException e) {

@@ -213,6 +213,7 @@ public class GroupBuyFragment extends BaseMvpFragment<GroupBuyPresenter, GroupBu
         // The listener is cleared again in onDestroy, so callbacks stop after the fragment is
         // destroyed.
         GooglePayManager.getInstance().setOnGooglePayListener(list);
+        GooglePayManager.getInstance().setActivity(mActivity);
     }
 
     /**

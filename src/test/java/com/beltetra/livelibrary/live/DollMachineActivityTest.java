@@ -19,12 +19,14 @@ import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.util.websocket.WebSocketManager;
 import com.beltetra.livelibrary.LiveRouteTables;
 import com.beltetra.livelibrary.R;
+import com.beltetra.livelibrary.dialog.DollMachineDialog;
 import com.beltetra.livelibrary.frt.game.doll.DollGameControlFragment;
 import com.beltetra.livelibrary.frt.game.doll.DollMachineTitleFragment;
 import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import java.time.Duration;
 import java.util.List;
@@ -47,7 +49,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * J42, a claw (doll) machine from the Home feed: tapping the machine opens its room (doll machine
  * title, claw controls); the start button starts a game on the machine over the game socket the
  * app connected at its start - it costs the machine's price, the machine is then the user's and the
- * claw controls replace the start button.
+ * claw controls replace the start button; the catch button lowers the claw and its result shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -71,6 +73,8 @@ public class DollMachineActivityTest {
     @After
     public void tearDown() {
         if (room != null) {
+            // the Home's start-up dialogs open on the screen in front, which may be the room by then
+            closeDialogs(room.get().getSupportFragmentManager());
             // a second on: the app lets go of the game socket only from half a second after it
             // connected (WebSocketManager.close), so that the leave-room answer finds no room
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -121,7 +125,7 @@ public class DollMachineActivityTest {
         assertEquals(View.GONE, claw.getVisibility());
 
         int coins = backend.state().find("users", "userId", 10001).get("coins").getAsInt();
-        start.performClick();
+        Finger.tap(start);
         backend.waitFor(() -> claw.getVisibility() == View.VISIBLE ? true : null);
 
         JsonObject product = backend.state().find("products", "productId", "101");
@@ -130,7 +134,10 @@ public class DollMachineActivityTest {
         // the machine's price (20) for the game's start
         assertEquals(coins - 20, backend.state().find("users", "userId", 10001).get("coins").getAsInt());
         assertEquals(View.GONE, start.getVisibility());
-        assertNotNull(control.getView().findViewById(R.id.live_frt_doll_control_ibt_down));
+
+        // the catch button lowers the claw; the machine's result comes back (empty here)
+        Finger.tap(control.getView().findViewById(R.id.live_frt_doll_control_ibt_down));
+        assertNotNull(backend.waitFor(() -> GameRooms.popup(activity, DollMachineDialog.class)));
     }
 
     /**

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
 import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.dialog.ConfirmCallServiceDialog;
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
 import com.beltetra.baselibrary.util.websocket.WebSocketManager;
 import com.beltetra.livelibrary.LiveRouteTables;
@@ -28,6 +30,7 @@ import com.beltetra.livelibrary.game.news.title.PushTitleFragment;
 import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import java.time.Duration;
 import java.util.List;
@@ -68,11 +71,16 @@ public class PushCoinMachineActivityTest {
         // music off: a room without its own music list starts an empty player, which the test
         // media host cannot start (a device ignores it)
         UserCache.getInstance().setGameSettingMusic(false);
+        // the game socket of an earlier test's stand-in is seen closed before this test's app
+        // connects to its own
+        backend.waitFor(() -> WebSocketManager.getInstance().isConnect() ? null : true);
     }
 
     @After
     public void tearDown() {
         if (room != null) {
+            // the Home's start-up dialogs open on the screen in front, which may be the room by then
+            closeDialogs(room.get().getSupportFragmentManager());
             // a second on: the app lets go of the game socket only from half a second after it
             // connected (WebSocketManager.close), so that the leave-room answer finds no room
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -111,8 +119,8 @@ public class PushCoinMachineActivityTest {
 
     @Test
     public void eachPushDropsACoinOfTheMachinesPrice() {
+        // the level-5 user may enter the level-3 machine
         TestUser.logIn();
-        unlock("201");
         PushCoinMachineActivity activity = openFromHome(201);
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title) instanceof PushTitleFragment);
@@ -120,14 +128,56 @@ public class PushCoinMachineActivityTest {
         View start = control.getView().findViewById(R.id.live_frt_doll_control_ibt_start_game);
         View push = control.getView().findViewById(R.id.live_frt_doll_control_layout);
         int coins = coins();
-        start.performClick();
+        Finger.tap(start);
         backend.waitFor(() -> push.getVisibility() == View.VISIBLE ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(coins - 10, coins());
 
-        // a tap on the push button drops one coin of the machine's price (10)
+        // a tap on the push button drops one coin of the machine's price (10); the room's balance
+        // shows what is left
         View pushButton = control.getView().findViewById(R.id._push_coin_ibt_push_coin).findViewById(com.beltetra.baselibrary.R.id.view_game_ibt);
+        Finger.assertOnScreen(pushButton);
         tap(pushButton);
         backend.waitFor(() -> coins() == coins - 20 ? true : null);
+        TextView balance = activity.findViewById(R.id.my_coin_view).findViewById(R.id.live_frt_doll_control_tv_my_coin);
+        Finger.assertOnScreen(balance);
+        backend.waitFor(() -> balance.getText().toString().equals(String.valueOf(coins - 20)) ? true : null);
+    }
+
+    /**
+     * J45b: while playing, the more-games panel's quick join moves the player to the free machine of
+     * the same kind; the machine left is free again.
+     */
+    @Test
+    public void quickJoinMovesThePlayerToAFreeMachineOfTheSameKind() {
+        TestUser.logIn();
+        PushCoinMachineActivity activity = openFromHome(201);
+        View controls = activity.getGameControl().getView().findViewById(R.id.live_frt_doll_control_layout);
+        Finger.tap(activity.getGameControl().getView().findViewById(R.id.live_frt_doll_control_ibt_start_game));
+        backend.waitFor(() -> controls.getVisibility() == View.VISIBLE ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        Finger.tap(activity.findViewById(R.id.btn_more_game));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Finger.tap(activity.findViewById(R.id.btn_quickly));
+        backend.waitFor(() -> "202".equals(activity.getProductRoom().getProductId()) ? true : null);
+        assertEquals(0, backend.state().find("products", "productId", "201").get("productOccupyStatus").getAsInt());
+    }
+
+    /** J45c: the title's more menu reports a fault of the machine to the service. */
+    @Test
+    public void aFaultReportReachesTheService() {
+        TestUser.logIn();
+        PushCoinMachineActivity activity = openFromHome(201);
+        View title = activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title).getView();
+        Finger.tap(title.findViewById(R.id.live_frt_doll_machine_btn_more));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Finger.tap(title.findViewById(R.id.live_frt_doll_machine_btn_keep_in_repair));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ConfirmCallServiceDialog dialog = GameRooms.popup(activity, ConfirmCallServiceDialog.class);
+        Finger.tap(dialog.findViewById(com.beltetra.baselibrary.R.id.btn_to_service));
+        backend.waitFor(() -> backend.state().find("products", "productId", "201").has("repairReports") ? true : null);
+        assertEquals(10001, backend.state().find("products", "productId", "201").getAsJsonArray("repairReports").get(0).getAsInt());
     }
 
     @Test
@@ -143,7 +193,7 @@ public class PushCoinMachineActivityTest {
         assertEquals(0, backend.state().find("products", "productId", "201").get("productOccupyStatus").getAsInt());
     }
 
-    /** The seed's coin pusher opens only from level 3; the test user may enter it. */
+    /** The seed's coin pusher opens only from level 3, which a guest has not. */
     private void unlock(String productId) {
         backend.state().find("products", "productId", productId).addProperty("unlockType", 0);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,13 +14,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.billingclient.api.BillingClient;
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.bean.UserInfo;
+import com.beltetra.baselibrary.dialog.user.RechargeDialog;
+import com.beltetra.livelibrary.live.GameRooms;
 import com.beltetra.userlibrary.TestUser;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torrolix.groupbuy.R;
+import com.woned.daylong.Finger;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
@@ -36,8 +43,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * J81, the coin group buy (/group_buy/act): without a group of one's own the page offers today's
- * group buy to open; opened with someone's group id it shows that group's members and the coins it
- * has grown to.
+ * group buy to open, and paying for it puts the user in a new group; opened with someone's group id
+ * it shows that group's members and the coins it has grown to.
  * <p>
  * The page never goes still by itself: its title image bounces without end (each half of the
  * animation starts the other, and every step invalidates the view, which puts a traversal barrier
@@ -68,6 +75,7 @@ public class GroupBuyGameCoinActivityTest {
             from.pause().stop().destroy();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        BillingClient.resetTestPurchases();
         TestUser.logOut();
     }
 
@@ -122,6 +130,53 @@ public class GroupBuyGameCoinActivityTest {
         assertEquals(1, adapter.getData().size());
         assertEquals(10002, adapter.getData().get(0).getUserId());
         assertFalse(answered("/peripheral/group_booking_msg"));
+    }
+
+    /**
+     * Opening today's group buy: the user pays its price through Google Play and, once the purchase
+     * is checked, is in a new group of the offer. The screen is shown as a user sees it, so its
+     * frames run here: the looper clock is moved on a frame at a time while the answers are awaited.
+     */
+    @Test
+    public void openingTodaysGroupBuyPutsThePayerInANewGroup() {
+        TestUser.logIn();
+        BillingClient.setTestPurchase("groupbuy", "GPA.3300-0081", "groupbuy-token");
+        backend.state().list("purchases").add("groupbuy-token");
+        from = Robolectric.buildActivity(WebViewActivity.class).create().start().postCreate(null).resume();
+        ARouter.getInstance().build("/group_buy/act").navigation(from.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = Robolectric.buildActivity(GroupBuyGameCoinActivity.class, shadowOf(from.get()).getNextStartedActivity())
+                .create().start().postCreate(null).resume().visible();
+        GroupBuyGameCoinActivity activity = screen.get();
+        TextView title = activity.findViewById(R.id.title);
+        View open = activity.findViewById(R.id.group_by_frt_btn_open_group);
+        waitInFrames(() -> title.getText().length() > 0 && open.getHeight() > 0);
+
+        Finger.tap(open);
+        waitInFrames(() -> GameRooms.popup(activity, RechargeDialog.class) != null);
+        View pay = GameRooms.popup(activity, RechargeDialog.class).findViewById(R.id.dialog_pic_pay_btn_wx);
+        // the sheet has slid in
+        waitInFrames(() -> pay.getHeight() > 0 && pay.getGlobalVisibleRect(new Rect()));
+        Finger.tap(pay);
+        waitInFrames(() -> answered("/peripheral/group_booking_personal_msg") && backend.backend().calls().contains("POST /pay/google_check")
+                && backend.state().list("groupBuys").size() > 0);
+        JsonObject group = backend.state().list("groupBuys").get(0).getAsJsonObject();
+        assertEquals(1, group.get("groupBookingId").getAsInt());
+        assertEquals("[10001]", group.getAsJsonArray("members").toString());
+    }
+
+    /** Moves the looper clock on a frame at a time, waiting in real time for the answers. */
+    private void waitInFrames(BooleanSupplier condition) {
+        for (int round = 0; round < 1_000 && !condition.getAsBoolean(); round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        assertTrue("not reached; calls: " + backend.backend().calls(), condition.getAsBoolean());
     }
 
     private boolean answered(String path) {

@@ -5,20 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingClient;
+import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
+import com.beltetra.livelibrary.LiveRouteTables;
+import com.beltetra.livelibrary.live.game.lottery.LotteryMachineActivity;
 import com.beltetra.recreationlibrary.R;
+import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -30,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -37,6 +46,7 @@ import org.robolectric.annotation.Config;
  * J04, the recommended rooms on Home: the list pages by 10 - scrolling to the end loads the next
  * page until a short page ends it, and pulling the list down starts again from the first page. A
  * first page that fails leaves the error page in the list's place; tapping it loads the list.
+ * J44: a pay-locked machine opens once its unlock is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 // a short screen: the first page of rooms is longer than the list, so it can be scrolled to its end
@@ -50,8 +60,45 @@ public class ShowListFragmentTest {
     @After
     public void closeScreen() {
         if (controller != null) {
+            // a logged-in user's start-up dialogs are closed while the Home is still in front
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment) {
+                    ((DialogFragment) f).dismissAllowingStateLoss();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
             controller.pause().stop().destroy();
         }
+        BillingClient.resetTestPurchases();
+        TestUser.logOut();
+    }
+
+    /**
+     * J44: "Pay game" on a pay-locked machine buys the game's unlock through Google Play; once the
+     * purchase is checked the machine opens its room.
+     */
+    @Test
+    public void payingForAPayLockedMachineOpensItsRoom() {
+        TestUser.logIn();
+        LiveRouteTables.register();
+        BillingClient.setTestPurchase("newgame", "GPA.3300-0044", "unlock-token");
+        backend.state().list("purchases").add("unlock-token");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShowListFragment fragment = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        backend.waitFor(() -> rows(fragment) > 0 ? true : null);
+        int position = -1;
+        for (int i = 0; i < rows(fragment); i++) {
+            RecreationItemBeam row = (RecreationItemBeam) fragment.getListAdapter().getData().get(i);
+            position = row.getProductId() == 301 ? i : position;
+        }
+        RecyclerView list = fragment.getView().findViewById(R.id.rv);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Finger.tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btn_pay_game));
+        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(LotteryMachineActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("paid", backend.state().list("orders").get(0).getAsJsonObject().get("state").getAsString());
     }
 
     @Test
