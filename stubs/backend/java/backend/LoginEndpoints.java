@@ -102,8 +102,8 @@ final class LoginEndpoints {
         userMsg.addProperty("userId", userId);
         userMsg.addProperty("nickName", nickName);
         userMsg.addProperty("phone", phone == null ? "" : phone);
-        userMsg.addProperty("imIdentifier", "u" + userId);
-        userMsg.addProperty("userSig", "sig-u" + userId);
+        userMsg.addProperty("imIdentifier", "IMFORDF" + userId);
+        userMsg.addProperty("userSig", "sig-IMFORDF" + userId);
         state.list("users").add(user);
         return user;
     }

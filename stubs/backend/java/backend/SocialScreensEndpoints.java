@@ -915,6 +915,16 @@ final class SocialScreensEndpoints {
 
         // PkTabItemBean list: the leaderboard types.
         backend.on("/peripheral/announcement_type", r -> Reply.list(state.list("pkTypes").deepCopy()));
+        // The seed's scores have no time: they are the scores of the day the stand-in starts.
+        for (JsonObject score : Json.objects(state.list("pkScores"))) {
+            if (!score.has("createTime")) {
+                score.addProperty("createTime", state.now());
+            }
+        }
+
+        // ActivityItemBean page of the activity centre (J70): list "activities" [{activityUrl}].
+        backend.on("/peripheral/activity_center_list", r -> Reply.list(Json.page(Json.objects(state.list("activities")),
+                r.intParam("pageNum", 1), r.intParam("pageSize", 20))));
 
         // PkDaren page of one type, highest score (num) of the day or month first; data = the
         // logged-in user's own line (num 0 when not on the board).

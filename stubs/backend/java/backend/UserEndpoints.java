@@ -5,6 +5,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMFriendshipManager;
 
 final class UserEndpoints {
 
@@ -69,6 +70,13 @@ final class UserEndpoints {
             return Reply.ok();
         });
 
+        // The IM service holds the friends and friend requests of the seed's follows.
+        for (JsonObject user : Json.objects(state.list("users"))) {
+            for (com.google.gson.JsonElement followed : user.getAsJsonArray("attentionUsers")) {
+                imFriends(user, state.user(followed.getAsInt()), true);
+            }
+        }
+
         // Following users (J36, J70b): the followed user's fan count follows.
         backend.on("/user/attention", r -> {
             JsonObject user = r.user();
@@ -83,6 +91,7 @@ final class UserEndpoints {
             }
             followed.add(otherId);
             addFans(other, 1);
+            imFriends(user, other, true);
             return Reply.ok();
         });
 
@@ -94,6 +103,7 @@ final class UserEndpoints {
                 if (followed.get(i).getAsInt() == State.userId(other)) {
                     followed.remove(i);
                     addFans(other, -1);
+                    imFriends(user, other, false);
                     return Reply.ok();
                 }
             }
@@ -231,6 +241,13 @@ final class UserEndpoints {
     private static void addFans(JsonObject user, int change) {
         JsonObject msg = State.userMsg(user);
         msg.addProperty("fansNum", String.valueOf(Integer.parseInt(msg.get("fansNum").getAsString()) + change));
+    }
+
+    /** The server keeps IM friends in step with follows (users who follow each other are friends). */
+    private static void imFriends(JsonObject user, JsonObject other, boolean follows) {
+        TIMFriendshipManager.getInstance().follow(State.userMsg(user).get("imIdentifier").getAsString(),
+                State.userMsg(other).get("imIdentifier").getAsString(), follows,
+                Json.contains(other.getAsJsonArray("attentionUsers"), State.userId(user)));
     }
 
     /** LiveRoomInfo of a user for the follow lists. */

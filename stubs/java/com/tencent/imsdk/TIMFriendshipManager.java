@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk, TIM* API): friends, black list, friend requests and
-// profiles of the logged-in user, kept in memory. Friend requests from other users only come through
-// receiveFriendRequest (a test entry point).
+// profiles of the logged-in user, kept in memory. Friend lists and requests come from the app's server
+// (follow, called by the backend stand-in when a user follows another) and from receiveFriendRequest (a test
+// entry point).
 package com.tencent.imsdk;
 
 import com.tencent.imsdk.friendship.TIMCheckFriendResult;
@@ -82,10 +83,12 @@ public class TIMFriendshipManager {
             TIMManager.fail(cb, TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
+        // 1: in my list, 2: I am in theirs, 3: both ways; a single check (type 1) looks at my list only.
         List<TIMCheckFriendResult> result = new ArrayList<>();
         for (String id : info.getUsers()) {
-            boolean friend = data().friends.contains(id);
-            result.add(new TIMCheckFriendResult(id, !friend ? 0 : info.getCheckType() == 1 ? 1 : 3));
+            int mine = data().friends.contains(id) ? 1 : 0;
+            int theirs = TIMManager.getInstance().of(id).friends.contains(TIMManager.getInstance().getLoginUser()) ? 2 : 0;
+            result.add(new TIMCheckFriendResult(id, info.getCheckType() == 1 ? mine : mine | theirs));
         }
         succeed(cb, result);
     }
@@ -148,7 +151,7 @@ public class TIMFriendshipManager {
         succeed(cb, result);
     }
 
-    /** Answers a friend request: 0 agree, 1 agree and add, 2 reject; the request is then gone. */
+    /** Answers a friend request: 0 agree (the asker has me), 1 agree and add (both ways), 2 reject; the request is then gone. */
     public void doResponse(TIMFriendResponse response, TIMValueCallBack<TIMFriendResult> cb) {
         if (!TIMManager.getInstance().isLoggedIn()) {
             TIMManager.fail(cb, TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -160,6 +163,9 @@ public class TIMFriendshipManager {
             return;
         }
         if (response.getResponseType() == 0 || response.getResponseType() == 1) {
+            TIMManager.getInstance().of(id).friends.add(TIMManager.getInstance().getLoginUser());
+        }
+        if (response.getResponseType() == 1) {
             data().friends.add(id);
             TIMFriendshipListener listener = TIMManager.getInstance().getUserConfig().getFriendshipListener();
             if (listener != null) {
@@ -179,20 +185,64 @@ public class TIMFriendshipManager {
         if (!TIMManager.getInstance().isLoggedIn()) {
             return false;
         }
+        addPendency(TIMManager.getInstance().getLoginUser(), fromUser, addSource);
+        return true;
+    }
+
+    /**
+     * Server entry point: the app's server keeps IM friends in step with follows (deleting a friend is an
+     * unfollow), and the backend stand-in calls this, in the same process, when fromUser follows or unfollows
+     * toUser. A follow puts toUser in fromUser's friend list; users who follow each other are friends both ways.
+     * A new one-way follow is a friend request to toUser; a follow back answers it. Runs on the main thread.
+     */
+    public void follow(final String fromUser, final String toUser, final boolean follows, final boolean followedBack) {
+        TIMManager.post(new Runnable() {
+            @Override
+            public void run() {
+                UserData from = TIMManager.getInstance().of(fromUser);
+                UserData to = TIMManager.getInstance().of(toUser);
+                setFriend(from, toUser, follows);
+                setFriend(to, fromUser, followedBack);
+                removePendency(from, toUser);
+                removePendency(to, fromUser);
+                if (follows && !followedBack) {
+                    addPendency(toUser, fromUser, "AddSource_Type_Android");
+                }
+            }
+        });
+    }
+
+    private static void setFriend(UserData data, String id, boolean friend) {
+        if (friend) {
+            data.friends.add(id);
+        } else {
+            data.friends.remove(id);
+        }
+    }
+
+    /** toUser gets a friend request; when toUser is logged in, the listeners hear of it at once. */
+    private void addPendency(String toUser, String fromUser, String addSource) {
         TIMFriendPendencyInfo info = new TIMFriendPendencyInfo(fromUser, addSource, false);
-        removePendency(fromUser);
-        data().pendencies.add(info);
+        UserData to = TIMManager.getInstance().of(toUser);
+        removePendency(to, fromUser);
+        to.pendencies.add(info);
+        if (!TIMManager.getInstance().isLoggedIn() || !toUser.equals(TIMManager.getInstance().getLoginUser())) {
+            return;
+        }
         TIMFriendshipListener listener = TIMManager.getInstance().getUserConfig().getFriendshipListener();
         if (listener != null) {
             listener.onAddFriendReqs(Collections.singletonList(info));
         }
         TIMManager.getInstance().receiveMessage(TIMConversationType.System, "", fromUser,
                 new TIMSNSSystemElem(Collections.singletonList(info), Collections.<String>emptyList()));
-        return true;
     }
 
     private boolean removePendency(String id) {
-        for (Iterator<TIMFriendPendencyInfo> it = data().pendencies.iterator(); it.hasNext(); ) {
+        return removePendency(data(), id);
+    }
+
+    private static boolean removePendency(UserData data, String id) {
+        for (Iterator<TIMFriendPendencyInfo> it = data.pendencies.iterator(); it.hasNext(); ) {
             if (it.next().getFromUser().equals(id)) {
                 it.remove();
                 return true;

@@ -210,10 +210,15 @@ public class TIMManager {
         if (loginUser == null) {
             return loggedOut;
         }
-        UserData data = users.get(loginUser);
+        return of(loginUser);
+    }
+
+    /** The service-side data of any user, logged in or not. */
+    UserData of(String identifier) {
+        UserData data = users.get(identifier);
         if (data == null) {
             data = new UserData();
-            users.put(loginUser, data);
+            users.put(identifier, data);
         }
         return data;
     }

@@ -24,7 +24,6 @@ import com.google.gson.JsonObject;
 import backend.BackendRule;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,26 +47,12 @@ public class PkVersionActivityTest {
 
     private ActivityController<PkVersionActivity> controller;
 
-    @Before
-    public void setUp() {
-        addType(1, "Claw");
-        addType(2, "Coin");
-    }
-
     @After
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
         TestUser.logOut();
-    }
-
-    private void addType(int id, String name) {
-        JsonObject type = new JsonObject();
-        type.addProperty("id", id);
-        type.addProperty("name", name);
-        type.addProperty("imgUrl", "{host}img/flag_live.png");
-        backend.state().list("pkTypes").add(type);
     }
 
     private void addScore(int type, int userId, int num, long time) {
@@ -111,11 +96,7 @@ public class PkVersionActivityTest {
 
     @Test
     public void listsTheRanksOfEachType() {
-        long now = backend.state().now();
-        addScore(1, 10001, 200, now);
-        addScore(1, 10002, 300, now);
-        addScore(1, 10002, 200, now);
-        addScore(2, 10001, 50, now);
+        // the seed's boards: Flowers (type 1) and Coins (type 2), with the day's scores
         TestUser.logIn();
         PkVersionActivity activity = open();
 

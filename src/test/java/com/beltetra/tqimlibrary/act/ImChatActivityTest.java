@@ -67,7 +67,7 @@ public class ImChatActivityTest {
         String service = BaseApplication.getInstance().getServiceIm();
         controller = Robolectric.buildActivity(ImChatActivity.class, chat(service)).setup();
         ImChatActivity activity = controller.get();
-        backend.waitFor(() -> "u10001".equals(TIMManager.getInstance().getLoginUser()) ? true : null);
+        backend.waitFor(() -> "IMFORDF10001".equals(TIMManager.getInstance().getLoginUser()) ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(backend.backend().calls().contains("POST /imServer/getUserSig"));
         // no "content": the notice bar stays hidden

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserChatActivityTest {
-    private static final String PEER = "u10002";
+    private static final String PEER = "IMFORDF10002";
 
     @Rule
     public BackendRule backend = new BackendRule();

@@ -112,7 +112,7 @@ public class ImGroupMsgFragmentTest {
 
         // UserSig from the backend, IM login, the room's group joined: a line said in it arrives
         TIMMessage said = backend.waitFor(() -> TIMManager.getInstance()
-                .receiveMessage(TIMConversationType.Group, GROUP, "u10002", statement("Ben", 10002, "welcome all")));
+                .receiveMessage(TIMConversationType.Group, GROUP, "IMFORDF10002", statement("Ben", 10002, "welcome all")));
         assertNotNull(said);
         assertTrue(backend.backend().calls().contains("POST /imServer/getUserSig"));
         backend.waitFor(() -> listed(fragment, 1));

@@ -116,7 +116,7 @@ public class VerticalLiveActivityTest {
         JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
         assertEquals("Night run", live.get("title").getAsString());
         assertTrue(live.get("onAir").getAsBoolean());
-        assertEquals(backend.backend().url() + "live/push/u10002", pusher.getPushUrl());
+        assertEquals(backend.backend().url() + "live/push/IMFORDF10002", pusher.getPushUrl());
         // the live screen replaced the settings: title bar and the room's chat are there
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title) != null);
 

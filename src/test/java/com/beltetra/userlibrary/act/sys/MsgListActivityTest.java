@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MsgListActivityTest {
     /** Ben's IM id: the app reads the user id after a 7-character prefix (MsgItemView, ImMsgInfo). */
-    private static final String BEN_IM = "member_10002";
+    private static final String BEN_IM = "IMFORDF10002";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -55,7 +55,7 @@ public class MsgListActivityTest {
     public void listsAReceivedChat() {
         TestUser.logIn();
         // The IM sign-in the app makes after its login, then Ben's message arrives.
-        TIMManager.getInstance().login("u10001", "sig-u10001", null);
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
         shadowOf(Looper.getMainLooper()).idle();
         TIMTextElem text = new TIMTextElem();
         text.setText("see you in the room at 9");

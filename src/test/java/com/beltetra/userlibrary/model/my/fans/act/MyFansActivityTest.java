@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MyFansActivityTest {
     /** Ben's IM id: the app reads the user id after a 7-character prefix (MsgItemView, ImMsgInfo). */
-    private static final String BEN_IM = "member_10002";
+    private static final String BEN_IM = "IMFORDF10002";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -54,7 +54,7 @@ public class MyFansActivityTest {
     public void listsAFriendRequest() {
         TestUser.logIn();
         // The IM sign-in the app makes after its login, then Ben asks to be a friend.
-        TIMManager.getInstance().login("u10001", "sig-u10001", null);
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TIMFriendshipManager.getInstance().receiveFriendRequest(BEN_IM, "profile"));
 
