@@ -2,6 +2,9 @@
 // notices (login chain and J03).
 package backend;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -70,12 +73,16 @@ final class UserEndpoints {
             return Reply.ok();
         });
 
-        // The IM service holds the friends and friend requests of the seed's follows.
-        for (JsonObject user : Json.objects(state.list("users"))) {
-            for (com.google.gson.JsonElement followed : user.getAsJsonArray("attentionUsers")) {
-                imFriends(user, state.user(followed.getAsInt()), true);
+        // The IM service holds the seed's accounts with their profiles, and the friends and friend
+        // requests of the seed's follows (once the server listens: the pictures name it).
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (JsonObject user : Json.objects(state.list("users"))) {
+                imAccount(backend, user);
+                for (com.google.gson.JsonElement followed : user.getAsJsonArray("attentionUsers")) {
+                    imFriends(user, state.user(followed.getAsInt()), true);
+                }
             }
-        }
+        });
 
         // Following users (J36, J70b): the followed user's fan count follows.
         backend.on("/user/attention", r -> {
@@ -241,6 +248,13 @@ final class UserEndpoints {
     private static void addFans(JsonObject user, int change) {
         JsonObject msg = State.userMsg(user);
         msg.addProperty("fansNum", String.valueOf(Integer.parseInt(msg.get("fansNum").getAsString()) + change));
+    }
+
+    /** The server makes a user's IM account with the user's name, picture and level. */
+    static void imAccount(Backend backend, JsonObject user) {
+        JsonObject msg = State.userMsg(user);
+        TIMFriendshipManager.getInstance().setProfile(msg.get("imIdentifier").getAsString(), msg.get("nickName").getAsString(),
+                msg.get("headImgUrl").getAsString().replace("{host}", backend.url()), msg.get("level").getAsInt());
     }
 
     /** The server keeps IM friends in step with follows (users who follow each other are friends). */

@@ -207,7 +207,32 @@ public class TIMFriendshipManager {
                 removePendency(to, fromUser);
                 if (follows && !followedBack) {
                     addPendency(toUser, fromUser, "AddSource_Type_Android");
+                } else if (follows) {
+                    friendAdded(fromUser, toUser);
+                    friendAdded(toUser, fromUser);
                 }
+            }
+        });
+    }
+
+    /** A logged-in user hears of a new friend in a System message with a TIMSNSSystemElem. */
+    private static void friendAdded(String user, String friend) {
+        if (user.equals(TIMManager.getInstance().getLoginUser())) {
+            TIMManager.getInstance().receiveMessage(TIMConversationType.System, "", friend,
+                    new TIMSNSSystemElem(Collections.<TIMFriendPendencyInfo>emptyList(), Collections.singletonList(friend)));
+        }
+    }
+
+    /** Server entry point: the app's server sets an IM account's profile when it makes the account. */
+    public void setProfile(final String identifier, String nickName, String faceUrl, int level) {
+        final HashMap<String, Object> fields = new HashMap<>();
+        fields.put(TIMUserProfile.KEY_NICK, nickName);
+        fields.put(TIMUserProfile.KEY_FACE_URL, faceUrl);
+        fields.put(TIMUserProfile.KEY_LEVEL, level);
+        TIMManager.post(new Runnable() {
+            @Override
+            public void run() {
+                queryUserProfile(identifier).put(fields);
             }
         });
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Tencent IM SDK (com.tencent.imsdk, TIM* API): a user's profile. The stand-in knows only
-// what the logged-in user set on their own profile (modifySelfProfile); other users' fields stay empty.
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk, TIM* API): a user's profile, as the app's server set it
+// (TIMFriendshipManager.setProfile) and the logged-in user changed it (modifySelfProfile).
 package com.tencent.imsdk;
 
 import java.util.HashMap;

@@ -238,5 +238,6 @@ public class SearchTextActivity extends BaseMvpActivity<SearchIndexTabPresenter,
 
     public void set() {
         Resource resource = null;
+        NavigationUtils.toBaseCan();
     }
 }

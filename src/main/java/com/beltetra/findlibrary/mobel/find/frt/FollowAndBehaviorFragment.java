@@ -45,6 +45,13 @@ public class FollowAndBehaviorFragment extends BaseFragment {
         fragments.add(communityBehaviorListFragment);
         // Index 0 is the following page, index 1 the post feed.
         slidingTabLayout.setViewPager(frtMainHomeIbtVp, tabList, this, fragments);
+        // The page a tab switches to is entered, so the Following page reloads its lists.
+        frtMainHomeIbtVp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                ((BaseFragment) fragments.get(position)).onFragmentEnter();
+            }
+        });
         // Opens on the post feed tab and bolds its title.
         slidingTabLayout.setCurrentTab(1);
         slidingTabLayout.setmCurrentTabBold(1);
