@@ -193,7 +193,8 @@ public class TIMFriendshipManager {
      * Server entry point: the app's server keeps IM friends in step with follows (deleting a friend is an
      * unfollow), and the backend stand-in calls this, in the same process, when fromUser follows or unfollows
      * toUser. A follow puts toUser in fromUser's friend list; users who follow each other are friends both ways.
-     * A new one-way follow is a friend request to toUser; a follow back answers it. Runs on the main thread.
+     * A new one-way follow is a friend request to toUser; a follow back answers it, and whichever of the two is
+     * logged in hears of the new friend in a System message. Runs on the main thread.
      */
     public void follow(final String fromUser, final String toUser, final boolean follows, final boolean followedBack) {
         TIMManager.post(new Runnable() {

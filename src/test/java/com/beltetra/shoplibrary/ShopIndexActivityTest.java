@@ -18,9 +18,13 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.bean.ProductRoom;
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
+import com.beltetra.shoplibrary.act.StoreGiftCenterActivity;
+import com.beltetra.shoplibrary.act.StoreTaskActivity;
 import com.beltetra.shoplibrary.model.shopinfo.frt.ShopInfoListFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
+import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -95,6 +99,35 @@ public class ShopIndexActivityTest {
         follow.performClick();
         backend.waitFor(() -> followed.size() == 1 ? true : null);
         assertFalse(followed.contains(new com.google.gson.JsonPrimitive(1)));
+    }
+
+    /** The store's name, notice and first machine are on screen; Gifts and Tasks open the store's gift centre and tasks. */
+    @Test
+    public void theStoreIsOnScreenAndItsButtonsOpenGiftsAndTasks() {
+        // the buttons navigate without a context: the router is to start on this test's Application
+        ARouterTestContext.useCurrentApplication();
+        TestUser.logIn();
+        ShopIndexActivity activity = open("1");
+        TextView name = activity.findViewById(R.id.store_act_store_info_tv_name);
+        backend.waitFor(() -> "Akiba Arcade".contentEquals(name.getText()) ? true : null);
+        ShopInfoListFragment machines = backend.waitFor(() -> find(activity, ShopInfoListFragment.class));
+        TextView machine = backend.waitFor(() -> machines.getView() == null ? null : (TextView) machines.getView().findViewById(R.id.base_game_item_tv_name));
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(name);
+        Finger.assertOnScreen(activity.findViewById(R.id.store_act_store_info_tv_content));
+        assertEquals("Doll Catcher A", machine.getText().toString());
+        Finger.assertOnScreen(machine);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Finger.tap(activity.findViewById(R.id.store_act_store_info_btn_gift));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent gifts = shadowOf(app).getNextStartedActivity();
+        assertEquals(StoreGiftCenterActivity.class.getName(), gifts.getComponent().getClassName());
+        assertEquals("1", gifts.getStringExtra("id"));
+        Finger.tap(activity.findViewById(R.id.store_act_store_info_btn_task));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent tasks = shadowOf(app).getNextStartedActivity();
+        assertEquals(StoreTaskActivity.class.getName(), tasks.getComponent().getClassName());
     }
 
     @Test

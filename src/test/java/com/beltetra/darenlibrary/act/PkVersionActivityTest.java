@@ -8,10 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.darenlibrary.R;
@@ -20,6 +22,7 @@ import com.beltetra.darenlibrary.frt.PkDarenListFragment;
 import com.beltetra.darenlibrary.frt.TopPkDarenFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -141,6 +144,25 @@ public class PkVersionActivityTest {
             shown += f instanceof PkDarenListFragment && !f.isHidden() ? 1 : 0;
         }
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void theFirstPlaceAndTheBoardTitlesAreOnScreen() {
+        TestUser.logIn();
+        PkVersionActivity activity = open();
+        LeaderboardFragment flowers = backend.waitFor(() -> find(activity.getSupportFragmentManager(), LeaderboardFragment.class, true));
+        PkDarenListFragment board = backend.waitFor(() -> find(flowers.getChildFragmentManager(), PkDarenListFragment.class, true));
+        TopPkDarenFragment top = backend.waitFor(() -> find(board.getChildFragmentManager(), TopPkDarenFragment.class, true));
+        TextView first = top.getView().findViewById(R.id.pk_daren_view_1).findViewById(R.id.view_daren_pk_user_info_tv_name);
+        backend.waitFor(() -> "Ben".contentEquals(first.getText()) ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(first);
+        // the title of the second board turns to it
+        ViewGroup titles = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.view_page_tab)).getChildAt(0);
+        assertEquals("Coins", ((TextView) titles.getChildAt(1)).getText().toString());
+        Finger.tap(titles.getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPage)).getCurrentItem());
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type, boolean withView) {

@@ -12,17 +12,23 @@ import android.widget.TextView;
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.tqimlibrary.R;
+import com.beltetra.shoplibrary.act.MyImGiftStoreActivity;
 import com.beltetra.userlibrary.TestUser;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.friendship.TIMFriendResponse;
 import com.tencent.imsdk.friendship.TIMFriendResult;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.woned.daylong.Finger;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendRule;
 
@@ -108,6 +114,67 @@ public class UserChatActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, chat.getMessageLayout().getAdapter().getItemCount());
         assertEquals(0, conversation.getUnreadMessageNum());
+    }
+
+    /** J56: a friend's chat takes two lines typed and sent one after the other, in that order. */
+    @Test
+    public void twoLinesTypedForAFriendAreSentInTurn() {
+        becomeFriends(PEER);
+        UserChatActivity activity = open(PEER, "Ben");
+        InputLayout input = ((ChatLayout) activity.findViewById(R.id.chat_layout)).getInputLayout();
+        View send = input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName()));
+        Finger.type(input.getInputText(), "hello Ben");
+        Finger.tap(send);
+        Finger.type(input.getInputText(), "see you at 8");
+        Finger.tap(send);
+        List<TIMMessage> sent = new ArrayList<>();
+        TIMManager.getInstance().getConversation(TIMConversationType.C2C, PEER).getLocalMessage(10, null, new TIMValueCallBack<List<TIMMessage>>() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess(List<TIMMessage> newestFirst) {
+                sent.addAll(newestFirst);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, sent.size());
+        assertEquals("see you at 8", ((TIMTextElem) sent.get(0).getElement(0)).getText());
+        assertEquals("hello Ben", ((TIMTextElem) sent.get(1).getElement(0)).getText());
+    }
+
+    /** J63: a friend's chat offers "More gifts", which opens the stores of the user's backpack. */
+    @Test
+    public void moreGiftsForAFriendOpensTheBackpackStores() {
+        becomeFriends(PEER);
+        UserChatActivity activity = open(PEER, "Ben");
+        InputLayout input = ((ChatLayout) activity.findViewById(R.id.chat_layout)).getInputLayout();
+        Finger.tap(input.findViewById(activity.getResources().getIdentifier("tuikit_more_btn", "id", activity.getPackageName())));
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(withText(input, activity.getString(R.string.str_more_gift)));
+        Intent started = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(MyImGiftStoreActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** The shown text view with that text, or its first clickable parent. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            View tapped = view;
+            while (!tapped.isClickable() && tapped.getParent() instanceof View) {
+                tapped = (View) tapped.getParent();
+            }
+            return tapped;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

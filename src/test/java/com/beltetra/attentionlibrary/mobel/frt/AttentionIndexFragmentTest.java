@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,10 +25,12 @@ import com.beltetra.userlibrary.TestUser;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonPrimitive;
 import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * J70b: the "Following" page of the app's tab 3 lists the followed anchors (Ben, live now, in the
  * head of the list) and, on its store tab, the stores the user likes from the server; a guest gets
- * the recommended stores there instead.
+ * the recommended stores there instead. Switching the tab to it reloads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -48,6 +55,15 @@ public class AttentionIndexFragmentTest {
     public BackendRule backend = new BackendRule();
 
     private ActivityController<MainActivity> controller;
+
+    /**
+     * Today's login bonus is collected: its prize dialog, left open when a test's activity closes,
+     * would open the next start-up dialog after the activity saved its state.
+     */
+    @Before
+    public void loginBonusCollected() {
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
+    }
 
     @After
     public void tearDown() {
@@ -126,6 +142,54 @@ public class AttentionIndexFragmentTest {
         assertEquals("[Akiba Arcade, Namba Coin Plaza]", shown.toString());
         assertTrue(((StoreInfo) stores.getListAdapter().getData().get(0)).isText());
         assertFalse(backend.backend().calls().contains("GET /user/attention_store_list"));
+    }
+
+    /** The frames the screen draws over a second: a page the tab strip turned to slides into place. */
+    private static void frames(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        decor.draw(canvas);
+        decor.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Switching the Posts tab to "Following" reloads it, so a user followed meanwhile is listed; its
+     * Rooms button then shows the liked store in a row on screen.
+     */
+    @Test
+    public void switchingToFollowingReloadsItAndShowsTheLikedStore() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestUser.logIn();
+        Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
+        shadowOf(Looper.getMainLooper()).idle();
+        FollowAndBehaviorFragment tab = backend.waitFor(() -> find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class));
+        AttentionIndexFragment following = backend.waitFor(() -> find(tab.getChildFragmentManager(), AttentionIndexFragment.class));
+        AttentionItemFragment anchors = backend.waitFor(() -> find(following.getChildFragmentManager(), AttentionItemFragment.class));
+        backend.waitFor(() -> anchors.getView());
+
+        // Aiko follows Chika (not live) while on the Posts page
+        backend.state().user(10001).getAsJsonArray("attentionUsers").add(new JsonPrimitive(10003));
+        ViewGroup titles = (ViewGroup) ((ViewGroup) tab.getView().findViewById(com.beltetra.findlibrary.R.id.slidingTabLayout)).getChildAt(0);
+        Finger.tap(titles.getChildAt(0));
+        frames(activity);
+        LiveRoomInfo chika = backend.waitFor(() -> {
+            List<?> data = ((BaseQuickAdapter<?, ?>) anchors.getRecyclerView().getAdapter()).getData();
+            return data.isEmpty() ? null : (LiveRoomInfo) data.get(0);
+        });
+        assertEquals("10003", chika.getUserId());
+
+        Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
+        shadowOf(Looper.getMainLooper()).idle();
+        LikeShopListFragment stores = backend.waitFor(() -> find(following.getChildFragmentManager(), LikeShopListFragment.class));
+        TextView liked = backend.waitFor(() -> stores.getView() == null ? null
+                : (TextView) stores.getView().findViewById(com.beltetra.baselibrary.R.id.store_item_store_tv_store_name));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Shibuya Claw House", liked.getText().toString());
+        Finger.assertOnScreen(liked);
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {

@@ -7,16 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.bean.ProductRoom;
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.searchlibrary.R;
+import com.beltetra.searchlibrary.model.search.frt.SearchAllFragment;
 import com.beltetra.searchlibrary.model.search.frt.SearchAnchorListFragment;
 import com.beltetra.searchlibrary.model.search.frt.SearchGameRoomFragment;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -87,6 +93,42 @@ public class SearchListInfoActivityTest {
             names.add(room.getNickName());
         }
         assertEquals("[Doll Catcher A, Doll Catcher B]", names.toString());
+    }
+
+    /** The shown text view with that id and text under the view, or null. */
+    private static TextView shown(View view, int id, String text) {
+        if (view.getId() == id && view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The All tab lists hosts, live rooms, machines and stores, each in a row a user can read. */
+    @Test
+    public void theAllTabShowsEachKindOnScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/act/search/info_list").withString("key", "ben").navigation(app);
+        controller = Robolectric.buildActivity(SearchListInfoActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        SearchListInfoActivity activity = controller.get();
+        View all = backend.waitFor(() -> find(activity, SearchAllFragment.class).getView());
+        Finger.assertOnScreen(backend.waitFor(() -> shown(all, R.id.base_user_post_item_tv_user_name, "Ben")));
+        Finger.assertOnScreen(backend.waitFor(() -> shown(all, R.id.base_item_live_room_item_tv_title, "Evening claw run")));
+
+        Finger.type(activity.findViewById(R.id.search_text_et_search), "akiba");
+        Finger.assertOnScreen(backend.waitFor(() -> shown(all, R.id.base_game_item_tv_name, "Doll Catcher A")));
+        TextView store = backend.waitFor(() -> shown(all, R.id.store_item_store_tv_store_name, "Akiba Arcade"));
+        // the store row is below the machines: the user scrolls down to it
+        ((NestedScrollView) ((ViewGroup) all).getChildAt(0)).fullScroll(View.FOCUS_DOWN);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(store);
     }
 
     private static <T extends Fragment> T find(SearchListInfoActivity activity, Class<T> type) {

@@ -3,17 +3,23 @@ package com.beltetra.userlibrary.act.sys;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.im.ImMsgInfo;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.beltetra.tqimlibrary.act.UserChatActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMTextElem;
+import com.woned.daylong.Finger;
 
 import java.util.List;
 
@@ -25,11 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * J32: the message list shows the conversation of a chat message the user received, with its
- * text, as the IM service keeps it.
+ * text, as the IM service keeps it, and the friend requests of the users who follow the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgListActivityTest {
@@ -76,5 +83,44 @@ public class MsgListActivityTest {
             return null;
         });
         assertEquals("see you in the room at 9", chat.getMsg());
+    }
+
+    /** The shown row of an IM user, found by the name the IM profile gives it. */
+    private static View row(RecyclerView list, String nickname) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.user_item_msg_tv_nickname);
+            if (name != null && nickname.contentEquals(name.getText())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Chika follows Aiko (seed): her friend request is a row with a Follow button; following her
+     * back makes them friends, and her row then opens the chat with her.
+     */
+    @Test
+    public void aFriendRequestFollowedBackOpensTheChat() {
+        TestUser.logIn();
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
+        controller = Robolectric.buildActivity(MsgListActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        View request = backend.waitFor(() -> row(list, "Chika"));
+        Finger.tap(request.findViewById(R.id.user_item_msg_view_btn_attention));
+        JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
+        backend.waitFor(() -> followed.size() == 1 ? true : null);
+        assertEquals(10003, followed.get(0).getAsInt());
+
+        View friend = backend.waitFor(() -> {
+            View shown = row(list, "Chika");
+            return shown != null && !shown.findViewById(R.id.user_item_msg_view_btn_attention).isShown() ? shown : null;
+        });
+        Finger.tap(friend.findViewById(R.id.root_view));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserChatActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("IMFORDF10003", started.getStringExtra("id"));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,9 +14,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.bean.DynamicNotificationBean;
 import com.beltetra.findlibrary.mobel.find.frt.CommunityBehaviorFragmentTest;
 import com.beltetra.findlibrary.mobel.find.frt.DynamicNotificationListFragment;
+import com.beltetra.findlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -105,5 +108,10 @@ public class DynamicNotificationListActivityTest {
         assertEquals(Integer.valueOf(2), shown.get(0).getOperateType());
         assertEquals(Integer.valueOf(1), shown.get(1).getOperateType());
         assertEquals("Ben", shown.get(1).getUserMsg().getNickName());
+        // a row shows the post beside the notice
+        TextView post = backend.waitFor(() -> (TextView) list.getRecyclerView().findViewById(R.id.iv_tv_content));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("My first prize", post.getText().toString());
+        Finger.assertOnScreen(post);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,19 +15,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.CommunityBehavior;
 import com.beltetra.findlibrary.R;
+import com.beltetra.findlibrary.mobel.find.act.PostBehaviorActivity;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -43,6 +48,15 @@ public class CommunityBehaviorFragmentTest {
     public BackendRule backend = new BackendRule();
 
     private ActivityController<MainActivity> controller;
+
+    /**
+     * Today's login bonus is collected: its prize dialog, left open when a test's activity closes,
+     * would open the next start-up dialog after the activity saved its state.
+     */
+    @Before
+    public void loginBonusCollected() {
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
+    }
 
     @After
     public void tearDown() {
@@ -105,6 +119,44 @@ public class CommunityBehaviorFragmentTest {
         assertEquals(10001, likes.get(0).getAsJsonObject().get("userId").getAsInt());
         // the author hears of it in the dynamic notifications
         assertEquals(10002, backend.state().list("behaviorNotices").get(0).getAsJsonObject().get("userId").getAsInt());
+    }
+
+    /** The app with the user signed in, on the Posts tab (its feed page). */
+    private FollowAndBehaviorFragment openPostsTab() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestUser.logIn();
+        Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
+        shadowOf(Looper.getMainLooper()).idle();
+        return backend.waitFor(() -> find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class));
+    }
+
+    @Test
+    public void thePostButtonOfThePostsTabOpensThePostScreen() {
+        FollowAndBehaviorFragment tab = openPostsTab();
+        View post = backend.waitFor(() -> tab.getView().findViewById(R.id.find_frt_ibt_post));
+        Finger.tap(post);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PostBehaviorActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theFollowButtonOfAPostFollowsItsAuthor() {
+        addPost(backend, 10003, "Weekend claw marathon", 1_000L);
+        FollowAndBehaviorFragment tab = openPostsTab();
+        CommunityBehaviorFragment feed = backend.waitFor(() -> find(tab.getChildFragmentManager(), CommunityBehaviorFragment.class));
+        View follow = backend.waitFor(() -> {
+            RecyclerView.ViewHolder row = feed.getRecyclerView().findViewHolderForAdapterPosition(feed.getListAdapter().getHeaderLayoutCount());
+            return row == null ? null : row.itemView.findViewById(R.id.report_layout);
+        });
+        Finger.tap(follow);
+        JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
+        backend.waitFor(() -> followed.size() == 1 ? true : null);
+        assertEquals(10003, followed.get(0).getAsInt());
+        // followed: the button goes
+        backend.waitFor(() -> follow.findViewById(R.id.base_user_post_item_btn_attention2).getVisibility() == View.GONE ? true : null);
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +15,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.TIMManager;
+import com.woned.daylong.Finger;
 
 import java.util.List;
 
@@ -73,5 +76,26 @@ public class MyFansActivityTest {
             return null;
         });
         assertTrue(request.isPendency());
+    }
+
+    /** Chika follows Aiko (seed): her row is on screen, with a Follow button to follow her back. */
+    @Test
+    public void aFollowerIsOnScreen() {
+        TestUser.logIn();
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
+        controller = Robolectric.buildActivity(MyFansActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        View row = backend.waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView shown = list.getChildAt(i).findViewById(R.id.user_item_msg_tv_nickname);
+                if (shown != null && "Chika".contentEquals(shown.getText())) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(row.findViewById(R.id.user_item_msg_tv_nickname));
+        Finger.assertOnScreen(row.findViewById(R.id.user_item_msg_view_btn_attention));
     }
 }
