@@ -1,6 +1,6 @@
 #!/bin/bash
 # Start the app under Robolectric (manifest's Application + launcher activity) and drive it from the
-# terminal or a pipe:   ./run-app.sh            then type: dump | click ID | type ID TEXT | tab ID N | back | wait MS | shot NAME | quit
+# terminal or a pipe:   ./run-app.sh            then type: dump | click ID [N] | type ID TEXT | tab ID N | back | wait MS | shot NAME | quit
 #                       printf 'click main_van_2\nshot stores\n' | ./run-app.sh
 # The backend stand-in (stubs/backend) starts with it; screenshots go to target/app-run/.
 # (Not via exec:exec: exec-maven-plugin pumps Maven's own standard input into its child, racing the app for it;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,28 +36,47 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * "Starts the program" under Robolectric: the Application class and the launcher activity come from
  * AndroidManifest.xml, activities the app starts are started too, and commands drive the screen.
- * The backend stand-in (stubs/backend) is started first and the app's API and login hosts point at it.
+ * The backend stand-in (stubs/backend) is started first and the app's API and login hosts point at it;
+ * the host's media player plays every data source for 1 s, as a device's decoder would.
  *
  * Commands (from -Dapp.commands="a;b;c", a file -Dapp.script=FILE, or standard input with -Dapp.stdin=true):
- *   dump | click ID | type ID TEXT | tab ID INDEX | back | wait MILLIS | shot NAME | quit
- * ID is a resource id name (R.id.NAME). Screenshots go to target/app-run/NAME.png.
+ *   dump | click ID [N] | type ID TEXT | tab ID INDEX | back | wait MILLIS | shot NAME | quit
+ * ID is a resource id name (R.id.NAME), looked for in the top window first (dialogs and popups have their own
+ * windows); N picks the N-th (0-based) shown view with that id, e.g. a list row. click and type refuse a view
+ * with no visible area in its window, as a finger could not reach it. After each command the main looper runs
+ * until the backend stand-in has been quiet for a moment (bounded), and an endless animation does not stop the
+ * run. Screenshots go to target/app-run/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
+    /** one run of the main looper: at most this many tasks or this much real time */
+    private static final int STEP_TASKS = 3000;
+    private static final long STEP_MILLIS = 2500;
+    /** frames moving the looper clock this far in one command are an endless animation */
+    private static final long RUNAWAY_MILLIS = 20000;
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File outDir = new File("target/app-run");
+    private Backend backend;
+    private long framesMillis;
+    /** the activity on top when an endless animation was found (frames are paced while it is on top), or null */
+    private Activity pacedFor;
 
     @Test
     public void run() throws Exception {
         outDir.mkdirs();
-        Backend backend = Backend.start().pointApp();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        backend = Backend.start().pointApp();
         say("backend stand-in at " + backend.url());
         Application app = RuntimeEnvironment.getApplication();
         say("application " + app.getClass().getName());
@@ -65,13 +86,22 @@ public class AppRunner {
         String launcher = launchers.get(0).activityInfo.name;
         say("launcher " + launcher);
         start(new Intent(main).setClassName(app, launcher));
+        settle();
 
         for (String line : commands()) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             say("> " + line);
-            if (!execute(line)) break;
-            followStartedActivities();
+            framesMillis = 0;
+            if (pacedFor != null && pacedFor != top()) { pacedFor = null; unpause(); }
+            try {
+                if (!execute(line)) break;
+                settle();
+                followStartedActivities();
+            } catch (Throwable t) {
+                say("!! " + (t.getCause() != null && t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t));
+                for (StackTraceElement e : t.getStackTrace()) if (e.getClassName().startsWith("com.")) say("!!   at " + e);
+            }
         }
         say("done; on screen: " + top().getClass().getName());
         backend.stop();
@@ -112,22 +142,25 @@ public class AppRunner {
         Activity act = top();
         switch (a[0]) {
             case "quit": return false;
-            case "dump": dump(act.getWindow().getDecorView(), 0); break;
-            case "click": view(act, a[1]).performClick(); break;
-            case "type": ((EditText) view(act, a[1])).setText(a.length > 2 ? a[2] : ""); break;
-            case "tab": ((TabLayout) view(act, a[1])).getTabAt(Integer.parseInt(a[2])).select(); break;
+            case "dump": for (View w : windows(act)) { say("== window " + w.getClass().getSimpleName()); dump(w, 0); } break;
+            case "click": { View v = reachable(act, a[1], a.length > 2 ? Integer.parseInt(a[2].trim()) : -1, "clicked");
+                if (v != null) v.performClick(); break; }
+            case "type": { View v = reachable(act, a[1], -1, "typed into");
+                if (v != null) editOf(v).setText(a.length > 2 ? a[2] : ""); break; }
+            case "tab": ((TabLayout) shown(act, a[1]).get(0)).getTabAt(Integer.parseInt(a[2])).select(); break;
             case "back": act.onBackPressed(); break;
             case "wait": ShadowLooper.idleMainLooper(Long.parseLong(a[1]), java.util.concurrent.TimeUnit.MILLISECONDS); break;
             case "shot": say("screenshot " + shot(act, a.length > 1 ? a[1] : "shot")); break;
             default: say("unknown command: " + a[0]);
         }
-        ShadowLooper.idleMainLooper();
+        idle();
         return true;
     }
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        paused(c::setup);
         stack.push(c);
         say("started " + cls.getName());
         followStartedActivities();
@@ -136,7 +169,7 @@ public class AppRunner {
     /** start what the top activity asked for, and drop finished activities */
     private void followStartedActivities() throws Exception {
         while (true) {
-            ShadowLooper.idleMainLooper();
+            idle();
             Intent next = null;
             for (ActivityController<? extends Activity> c : stack) {
                 next = Shadows.shadowOf(c.get()).getNextStartedActivity();
@@ -149,23 +182,132 @@ public class AppRunner {
         }
         while (stack.size() > 1 && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
-            done.pause().stop().destroy();
-            stack.peek().restart().start().resume();
+            paused(() -> { done.pause().stop().destroy(); stack.peek().restart().start().resume(); });
             say("back to " + stack.peek().get().getClass().getName());
         }
         // a finished activity under the top one (e.g. a splash screen) is destroyed too
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-            if (c != stack.peek() && c.get().isFinishing()) { stack.remove(c); c.pause().stop().destroy(); }
+            if (c != stack.peek() && c.get().isFinishing()) { stack.remove(c); paused(() -> c.pause().stop().destroy()); }
         }
     }
 
     private Activity top() { return stack.peek().get(); }
 
-    private View view(Activity act, String idName) {
+    /**
+     * Runs an activity's lifecycle steps with frames held back: Robolectric runs the main looper until it is
+     * idle there, which an endless animation never lets happen. The frames come in the next idle().
+     */
+    private void paused(Runnable steps) {
+        boolean was = ShadowChoreographer.isPaused();
+        ShadowChoreographer.setPaused(true);
+        try {
+            steps.run();
+        } finally {
+            if (!was) unpause();
+        }
+    }
+
+    private static void unpause() {
+        ShadowChoreographer.setPaused(false);
+        ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay()); // a frame asked for meanwhile comes now
+    }
+
+    /**
+     * Runs the main looper's due tasks, at most STEP_TASKS or STEP_MILLIS of real time. Robolectric draws a frame
+     * as soon as one is asked for and moves the looper clock on, so an endless animation never lets the looper
+     * become idle: once frames have moved the clock RUNAWAY_MILLIS on in one command, frames are held back and
+     * each run lets one pass, while that activity is on top.
+     */
+    private void idle() {
+        ShadowLooper ml = ShadowLooper.shadowMainLooper();
+        long end = System.currentTimeMillis() + STEP_MILLIS, clock0 = SystemClock.uptimeMillis();
+        for (int n = 0; !ml.isIdle() && n < STEP_TASKS && System.currentTimeMillis() < end; n++) ml.runOneTask();
+        framesMillis += SystemClock.uptimeMillis() - clock0;
+        if (pacedFor == null && framesMillis > RUNAWAY_MILLIS) {
+            pacedFor = top();
+            ShadowChoreographer.setPaused(true);
+            say("  (endless animation on " + pacedFor.getClass().getSimpleName() + ": one frame per looper run while it is on top)");
+        }
+        if (ShadowChoreographer.isPaused()) {
+            ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay());
+            for (int n = 0; !ml.isIdle() && n < STEP_TASKS; n++) ml.runOneTask();
+        }
+    }
+
+    /** lets network answers arrive: runs the main looper until no backend call came for 700 ms (at most 8 s) */
+    private void settle() throws Exception {
+        long end = System.currentTimeMillis() + 8000, quietSince = System.currentTimeMillis();
+        int n = backend.calls().size(), seen = n;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 700) {
+            idle();
+            Thread.sleep(20);
+            int m = backend.calls().size();
+            if (m != n) { n = m; quietSince = System.currentTimeMillis(); }
+        }
+        idle();
+        List<String> calls = backend.calls();
+        for (int i = seen; i < calls.size(); i++) say("  backend: " + calls.get(i));
+    }
+
+    /** the root views of the top activity's window and of the dialogs and popups over it, bottom first */
+    @SuppressWarnings("unchecked")
+    private List<View> windows(Activity act) {
+        List<View> shown = new ArrayList<>();
+        try {
+            Object g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = g.getClass().getDeclaredField("mViews");
+            f.setAccessible(true);
+            for (View v : (List<View>) f.get(g)) if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) shown.add(v);
+            for (ActivityController<? extends Activity> c : stack) if (c.get() != act) shown.remove(c.get().getWindow().getDecorView());
+        } catch (ReflectiveOperationException e) {
+            say("(windows not readable: " + e + ")");
+        }
+        if (!shown.contains(act.getWindow().getDecorView())) shown.add(0, act.getWindow().getDecorView());
+        return shown;
+    }
+
+    /** the shown views with that id, top window first */
+    private List<View> shown(Activity act, String idName) {
         int id = act.getResources().getIdentifier(idName, "id", act.getPackageName());
-        View v = id == 0 ? null : act.findViewById(id);
-        if (v == null) throw new IllegalArgumentException("no view R.id." + idName + " on " + act.getClass().getSimpleName());
-        return v;
+        List<View> out = new ArrayList<>();
+        List<View> ws = windows(act);
+        for (int i = ws.size() - 1; i >= 0 && id != 0; i--) collect(ws.get(i), id, out);
+        if (out.isEmpty()) throw new IllegalArgumentException("no shown view R.id." + idName + " on " + act.getClass().getSimpleName());
+        return out;
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id && v.isShown()) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    /** the N-th shown view with that id (or the first a finger can reach), or null, said so, if it has no visible area */
+    private View reachable(Activity act, String idName, int n, String what) {
+        List<View> vs = shown(act, idName);
+        View v = n >= 0 ? vs.get(n) : vs.get(0);
+        for (int i = 0; n < 0 && i < vs.size(); i++) if (onScreen(vs.get(i))) return vs.get(i);
+        if (onScreen(v)) return v;
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        say("!! not on screen: #" + idName + " " + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " at " + xy[0] + "," + xy[1]
+                + " (window " + v.getRootView().getWidth() + "x" + v.getRootView().getHeight() + ") - not " + what);
+        return null;
+    }
+
+    /** whether a finger could touch the view: shown, not 0 wide or high, and some of it inside its window */
+    private static boolean onScreen(View v) {
+        Rect r = new Rect();
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && !r.isEmpty();
+    }
+
+    /** the view if it is an EditText, else its first EditText (a compound field) */
+    private static EditText editOf(View v) {
+        ArrayDeque<View> q = new ArrayDeque<>(Arrays.asList(v));
+        for (View c = q.poll(); c != null; c = q.poll()) {
+            if (c instanceof EditText) return (EditText) c;
+            if (c instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) c).getChildCount(); i++) q.add(((ViewGroup) c).getChildAt(i));
+        }
+        throw new IllegalArgumentException("no EditText in " + v);
     }
 
     private void dump(View v, int depth) {
