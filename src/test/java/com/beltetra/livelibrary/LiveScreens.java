@@ -14,6 +14,7 @@ import com.beltetra.baselibrary.bean.UserToken;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.model.model.LoginModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.woned.daylong.Finger;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class LiveScreens {
         shadowOf(Looper.getMainLooper()).idle();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         View row = rv.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView;
-        row.performClick();
+        Finger.tap(row);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -23,6 +23,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -87,12 +88,12 @@ public class ShopIndexActivityTest {
 
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionStores");
         android.widget.ImageButton follow = activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2);
-        follow.performClick();
+        Finger.tap(follow);
         backend.waitFor(() -> followed.size() == 2 ? true : null);
         assertTrue(followed.contains(new com.google.gson.JsonPrimitive(1)));
         // the page shows the store as followed once the answer is back
         backend.waitFor(() -> shadowOf(follow.getDrawable()).getCreatedFromResId() == R.drawable.ic_store_attention_pressed ? true : null);
-        follow.performClick();
+        Finger.tap(follow);
         backend.waitFor(() -> followed.size() == 1 ? true : null);
         assertFalse(followed.contains(new com.google.gson.JsonPrimitive(1)));
     }
@@ -103,11 +104,11 @@ public class ShopIndexActivityTest {
         ShopIndexActivity activity = open("1");
         TextView name = activity.findViewById(R.id.store_act_store_info_tv_name);
         backend.waitFor(() -> "Akiba Arcade".contentEquals(name.getText()) ? true : null);
-        activity.findViewById(R.id.store_act_store_info_ra).performClick();
+        Finger.tap(activity.findViewById(R.id.store_act_store_info_ra));
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = activity.getWindow().getDecorView();
         ((android.widget.RatingBar) dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_rb)).setRating(3);
-        dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_btn).performClick();
+        Finger.tap(dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_btn));
         JsonArray grades = backend.waitFor(() -> {
             JsonArray kept = backend.state().find("stores", "storeId", 1).getAsJsonArray("grades");
             return kept != null && kept.size() > 0 ? kept : null;
@@ -121,7 +122,7 @@ public class ShopIndexActivityTest {
         ShopIndexActivity activity = open("1");
         TextView name = activity.findViewById(R.id.store_act_store_info_tv_name);
         backend.waitFor(() -> "Akiba Arcade".contentEquals(name.getText()) ? true : null);
-        activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2).performClick();
+        Finger.tap(activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(hasLoginPopup((ViewGroup) activity.getWindow().getDecorView()));
         assertEquals(1, backend.state().user(10001).getAsJsonArray("attentionStores").size());

@@ -18,6 +18,7 @@ import com.beltetra.userlibrary.model.my.act.MyWalletActivity;
 import com.beltetra.userlibrary.model.my.frt.money.RechargePayFragment;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -71,14 +72,14 @@ public class AppFestivalDialogTest {
                 .anyMatch(f -> f instanceof RechargePayFragment) ? true : null);
         assertEquals(0, googleOrders());
 
-        dialog.getRootView().findViewById(R.id.btn_play).performClick();
+        Finger.tap(dialog.getRootView().findViewById(R.id.btn_play));
         backend.waitFor(() -> googleOrders() == 1 ? true : null);
     }
 
     @Test
     public void loggedOutBuyClosesThePackAndAsksToLogIn() {
         AppFestivalDialog dialog = openFestival();
-        dialog.getRootView().findViewById(R.id.btn_play).performClick();
+        Finger.tap(dialog.getRootView().findViewById(R.id.btn_play));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dialog.isAdded());

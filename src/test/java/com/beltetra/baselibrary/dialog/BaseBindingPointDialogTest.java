@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltetra.baselibrary.R;
 import com.lxj.xpopup.XPopup;
+import com.woned.daylong.Finger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +42,13 @@ public class BaseBindingPointDialogTest {
         BaseBindingPointDialog dialog = show(activity);
         TextView content = dialog.findViewById(R.id.base_dialog_binding_point_tv_content);
         assertTrue(content.getText().toString().contains("10086"));
-        dialog.findViewById(R.id.base_dialog_binding_point_btn_cancel).performClick();
+        Finger.tap(dialog.findViewById(R.id.base_dialog_binding_point_btn_cancel));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, confirmed);
         assertFalse(dialog.isShow());
 
         dialog = show(activity);
-        dialog.findViewById(R.id.base_dialog_binding_point_btn_ok).performClick();
+        Finger.tap(dialog.findViewById(R.id.base_dialog_binding_point_btn_ok));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, confirmed);
         assertFalse(dialog.isShow());

@@ -14,6 +14,7 @@ import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
 import com.beltetra.baselibrary.bean.im.OutRoom;
 import com.beltetra.baselibrary.event.live.BannedEvent;
 import com.lxj.xpopup.XPopup;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,12 +69,12 @@ public class BaseNobleRoomPermissionDialogTest {
         BaseNobleRoomPermissionDialog sheet = show(room, sender);
         assertEquals("Ben", ((TextView) sheet.findViewById(R.id.dialog_noble_room_permission_tv_name)).getText().toString());
         assertEquals("spam spam", ((TextView) sheet.findViewById(R.id.dialog_noble_room_permission_tv_content)).getText().toString());
-        sheet.findViewById(R.id.dialog_noble_room_permission_btn_shut_up).performClick();
+        Finger.tap(sheet.findViewById(R.id.dialog_noble_room_permission_btn_shut_up));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isShow());
 
         sheet = show(room, sender);
-        sheet.findViewById(R.id.dialog_noble_room_permission_btn_out_room).performClick();
+        Finger.tap(sheet.findViewById(R.id.dialog_noble_room_permission_btn_out_room));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, actions.size());

@@ -15,6 +15,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.frt.CheckInFragment;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -48,7 +49,7 @@ public class CheckInDialogTest {
         CheckInFragment page = find(dialog.getChildFragmentManager().getFragments(), CheckInFragment.class);
         assertTrue(page.isVisible());
 
-        dialog.getRootView().findViewById(R.id.check_in_btn_back).performClick();
+        Finger.tap(dialog.getRootView().findViewById(R.id.check_in_btn_back));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.event.SendGameMsgEvent;
 import com.lxj.xpopup.XPopup;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -65,9 +66,9 @@ public class GameInputMsgDialogTest {
         GameInputMsgDialog dialog = show(3);
         EditText et = dialog.findViewById(R.id.dialog_game_input_et);
         CheckBox cbHorn = dialog.findViewById(R.id.dialog_game_input_cb_horn);
-        et.setText("  hello room  ");
+        Finger.type(et, "  hello room  ");
         cbHorn.setChecked(true);
-        dialog.findViewById(R.id.dialog_game_input_btn).performClick();
+        Finger.tap(dialog.findViewById(R.id.dialog_game_input_btn));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, sent.size());
@@ -82,11 +83,11 @@ public class GameInputMsgDialogTest {
         CheckBox cbHorn = dialog.findViewById(R.id.dialog_game_input_cb_horn);
         assertFalse(cbHorn.isEnabled());
 
-        dialog.findViewById(R.id.dialog_game_input_btn).performClick();
+        Finger.tap(dialog.findViewById(R.id.dialog_game_input_btn));
         assertTrue(sent.isEmpty());
 
-        ((EditText) dialog.findViewById(R.id.dialog_game_input_et)).setText("hi");
-        dialog.findViewById(R.id.dialog_game_input_btn).performClick();
+        Finger.type((EditText) dialog.findViewById(R.id.dialog_game_input_et), "hi");
+        Finger.tap(dialog.findViewById(R.id.dialog_game_input_btn));
         assertEquals(1, sent.size());
         assertFalse(sent.get(0).isHorn());
     }

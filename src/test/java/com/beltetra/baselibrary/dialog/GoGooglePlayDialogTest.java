@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
+import com.woned.daylong.Finger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class GoGooglePlayDialogTest {
         GoGooglePlayDialog prompt = find(decor);
         assertNotNull("no rating prompt", prompt);
 
-        prompt.findViewById(R.id.btn_go_google_play).performClick();
+        Finger.tap(prompt.findViewById(R.id.btn_go_google_play));
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
         Intent store = shadowOf(app).getNextStartedActivity();

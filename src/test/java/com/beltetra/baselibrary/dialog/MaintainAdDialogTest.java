@@ -14,6 +14,7 @@ import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.util.NavigationFragmentUtils;
 import com.beltetra.userlibrary.frt.MaintainAdFragment;
+import com.woned.daylong.Finger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +45,9 @@ public class MaintainAdDialogTest {
 
         View root = dialog.getRootView();
         // "Got it" ends the repair notice; going on then leaves the page.
-        root.findViewById(R.id.btn_know).performClick();
+        Finger.tap(root.findViewById(R.id.btn_know));
         shadowOf(Looper.getMainLooper()).idle();
-        root.findViewById(R.id.btn_check2).performClick();
+        Finger.tap(root.findViewById(R.id.btn_check2));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }

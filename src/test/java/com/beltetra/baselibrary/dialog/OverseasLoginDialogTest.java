@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 /**
  * Log in on demand: an action that needs a user opens the login popup over the screen, and the
@@ -62,7 +63,7 @@ public class OverseasLoginDialogTest {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
 
         // Scanning needs a user; nobody is logged in.
-        activity.findViewById(R.id.search_text_ibt_rq).performClick();
+        Finger.tap(activity.findViewById(R.id.search_text_ibt_rq));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         OverseasLoginDialog popup = loginPopup(decor);
         assertNotNull(popup);

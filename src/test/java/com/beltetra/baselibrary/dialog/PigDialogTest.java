@@ -18,6 +18,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,7 +78,7 @@ public class PigDialogTest {
         View knock = page.findViewById(R.id.dialog_pig_recharge_info_btn_pay);
         assertEquals("100%", ((TextView) page.findViewById(R.id.dialog_pig_recharge_info_tv_pb)).getText().toString());
 
-        knock.performClick();
+        Finger.tap(knock);
 
         backend.waitFor(() -> knock.getVisibility() == View.INVISIBLE ? true : null);
         assertEquals(coins + 1000, backend.state().user(10001).get("coins").getAsInt());
@@ -93,7 +94,7 @@ public class PigDialogTest {
         assertEquals("40%", ((TextView) page.findViewById(R.id.dialog_pig_recharge_info_tv_pb)).getText().toString());
         assertFalse(knock.isEnabled());
 
-        knock.performClick();
+        Finger.tap(knock);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(backend.backend().calls().contains(KNOCK));

@@ -22,6 +22,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.Gson;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -80,7 +81,7 @@ public class UserDialogTest {
         TextView follow = card.getView().findViewById(R.id.dialog_user_btn_attention);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_add_follow), follow.getText().toString());
 
-        follow.performClick();
+        Finger.tap(follow);
 
         String unfollow = RuntimeEnvironment.getApplication().getString(R.string.str_cancel_follow);
         backend.waitFor(() -> unfollow.equals(follow.getText().toString()) ? true : null);

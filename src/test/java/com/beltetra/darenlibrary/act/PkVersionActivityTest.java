@@ -22,6 +22,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,7 +147,7 @@ public class PkVersionActivityTest {
         // today only Aiko scored
         assertEquals("[Aiko 100]", podium(claw).toString());
 
-        claw.getView().findViewById(R.id.daren_frt_pk_rb_month).performClick();
+        Finger.tap(claw.getView().findViewById(R.id.daren_frt_pk_rb_month));
         shadowOf(Looper.getMainLooper()).idle();
         // the board of the month radio button (tagged with its id)
         PkDarenListFragment month = backend.waitFor(() -> {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,7 +69,7 @@ public class LiveRoomSettingActivityTest {
         type(2, "Claw machine");
         LiveScreens.logInAnchor();
         ActivityController<LiveRoomSettingActivity> setting = Robolectric.buildActivity(LiveRoomSettingActivity.class).setup();
-        setting.get().findViewById(R.id.live_act_live_room_setting_ev_live_type).performClick();
+        Finger.tap(setting.get().findViewById(R.id.live_act_live_room_setting_ev_live_type));
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(LiveTypeActivity.class.getName(), opened.getComponent().getClassName());
 

@@ -19,6 +19,7 @@ import com.torrolix.wunder.ARouterTestContext;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +71,7 @@ public class NewActivityTest {
         assertEquals(UserLiveActivity.class.getName(), live.getComponent().getClassName());
         assertEquals("@grp_anchor_10002", live.getStringExtra("gid"));
 
-        controller.get().findViewById(R.id.live_new_rb_2).performClick();
+        Finger.tap(controller.get().findViewById(R.id.live_new_rb_2));
         shadowOf(Looper.getMainLooper()).idle();
         ExperienceLiveListFragment trials = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), ExperienceLiveListFragment.class));
         List<ProductRoom> machines = backend.waitFor(() -> LiveScreens.rows(trials));

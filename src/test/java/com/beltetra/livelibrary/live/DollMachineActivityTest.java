@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,7 +98,7 @@ public class DollMachineActivityTest {
         RecyclerView rv = list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv);
         rv.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView);
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(DollMachineActivity.class.getName(), opened.getComponent().getClassName());
         // the game socket the app's start connects to
@@ -121,7 +122,7 @@ public class DollMachineActivityTest {
         assertEquals(View.GONE, claw.getVisibility());
 
         int coins = backend.state().find("users", "userId", 10001).get("coins").getAsInt();
-        start.performClick();
+        Finger.tap(start);
         backend.waitFor(() -> claw.getVisibility() == View.VISIBLE ? true : null);
 
         JsonObject product = backend.state().find("products", "productId", "101");

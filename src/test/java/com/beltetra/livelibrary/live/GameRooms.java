@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -75,7 +76,7 @@ public final class GameRooms {
         RecyclerView rv = list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv);
         rv.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView);
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         // the game socket the app's start connects to
@@ -92,7 +93,7 @@ public final class GameRooms {
         View start = control.findViewById(com.beltetra.livelibrary.R.id.live_frt_doll_control_ibt_start_game);
         View controls = control.findViewById(com.beltetra.livelibrary.R.id.live_frt_doll_control_layout);
         assertEquals(View.GONE, controls.getVisibility());
-        start.performClick();
+        Finger.tap(start);
         backend.waitFor(() -> controls.getVisibility() == View.VISIBLE ? true : null);
     }
 

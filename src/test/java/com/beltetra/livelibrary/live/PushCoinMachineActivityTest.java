@@ -33,6 +33,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +100,7 @@ public class PushCoinMachineActivityTest {
         RecyclerView rv = list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv);
         rv.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView);
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(PushCoinMachineActivity.class.getName(), opened.getComponent().getClassName());
         // the game socket the app's start connects to
@@ -120,7 +121,7 @@ public class PushCoinMachineActivityTest {
         View start = control.getView().findViewById(R.id.live_frt_doll_control_ibt_start_game);
         View push = control.getView().findViewById(R.id.live_frt_doll_control_layout);
         int coins = coins();
-        start.performClick();
+        Finger.tap(start);
         backend.waitFor(() -> push.getVisibility() == View.VISIBLE ? true : null);
         assertEquals(coins - 10, coins());
 
@@ -135,7 +136,7 @@ public class PushCoinMachineActivityTest {
         unlock("201");
         PushCoinMachineActivity activity = openFromHome(201);
         PushCoinGameControlFragment control = (PushCoinGameControlFragment) activity.getGameControl();
-        control.getView().findViewById(R.id.live_frt_doll_control_ibt_start_game).performClick();
+        Finger.tap(control.getView().findViewById(R.id.live_frt_doll_control_ibt_start_game));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertTrue(loginPopupShown((ViewGroup) activity.getWindow().getDecorView()));

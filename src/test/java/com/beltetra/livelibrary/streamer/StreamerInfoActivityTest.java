@@ -16,6 +16,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.torrolix.wunder.ARouterTestContext;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +64,7 @@ public class StreamerInfoActivityTest {
         TextView fans = fragment.getView().findViewById(R.id.live_act_streamer_title_tv_number);
         assertEquals(fragment.getString(R.string.str_fans_number, 320), fans.getText().toString());
 
-        fragment.getView().findViewById(R.id.user_frt_my_user_entry_record).performClick();
+        Finger.tap(fragment.getView().findViewById(R.id.user_frt_my_user_entry_record));
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(LiveRecordActivity.class.getName(), opened.getComponent().getClassName());
         StreamerInfo info = (StreamerInfo) opened.getSerializableExtra("streamerInfo");

@@ -16,6 +16,7 @@ import com.lljjcoder.bean.CityBean;
 import com.lljjcoder.bean.SearchCity;
 import com.lljjcoder.utils.CityUtils;
 import com.lxj.xpopup.XPopup;
+import com.woned.daylong.Finger;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class SearchRegionDialogTest {
         TextView tag = (TextView) tags.getChildAt(tags.getChildCount() - 1);
         assertEquals(city.getSearchCityName(), tag.getText().toString());
 
-        tag.performClick();
+        Finger.tap(tag);
         assertEquals(1, picked.size());
         assertEquals(city.getName(), picked.get(0));
     }

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 /**
  * J07b, pick a phone area code: the area-code screen lists the countries and regions of the
@@ -78,7 +79,7 @@ public class PhoneCodeListFragmentTest {
         ViewGroup china = (ViewGroup) list.findViewHolderForAdapterPosition(3).itemView;
         assertEquals("+86", ((TextView) china.getChildAt(1)).getText().toString());
 
-        china.performClick();
+        Finger.tap(china);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, picked.size());

@@ -29,6 +29,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -133,9 +134,9 @@ public class MyImGiftStoreActivityTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         // picks the bear and gives it
-        rv.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount()).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount()).itemView);
         shadowOf(Looper.getMainLooper()).idle();
-        prizes.findViewById(R.id.give_gift_btn_post).performClick();
+        Finger.tap(prizes.findViewById(R.id.give_gift_btn_post));
         JsonArray bens = backend.waitFor(() -> {
             JsonObject ben = backend.state().user(10002);
             return ben.has("packsack") && ben.getAsJsonArray("packsack").size() == 1 ? ben.getAsJsonArray("packsack") : null;

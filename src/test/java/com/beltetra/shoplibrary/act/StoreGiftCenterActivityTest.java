@@ -28,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,7 +125,7 @@ public class StoreGiftCenterActivityTest {
         StoreGiftInfoActivity info = open(app -> ARouter.getInstance().build("/store_gift_info/store/act")
                 .withSerializable("storeGift", gift).withString("lotteryNum", "800").navigation(app), StoreGiftInfoActivity.class);
         Button redeem = info.findViewById(R.id.store_act_gift_info_btn);
-        redeem.performClick();
+        Finger.tap(redeem);
         JsonObject balance = backend.state().user(10001).getAsJsonObject("storeBalances").getAsJsonObject("1");
         backend.waitFor(() -> balance.get("lotteryNum").getAsInt() == 300 ? true : null);
         // 300 left is not enough for another bear
@@ -169,7 +170,7 @@ public class StoreGiftCenterActivityTest {
         StoreGiftInfoActivity info = open(app -> ARouter.getInstance().build("/store_gift_info/store/act")
                 .withSerializable("storeGift", bear).withString("lotteryNum", "800").navigation(app), StoreGiftInfoActivity.class);
         Button redeem = info.findViewById(R.id.store_act_gift_info_btn);
-        redeem.performClick();
+        Finger.tap(redeem);
         backend.waitFor(() -> backend.backend().calls().contains("POST /store/recharge_present") ? true : null);
         // time for the refusal to come back to the page
         int[] rounds = {0};

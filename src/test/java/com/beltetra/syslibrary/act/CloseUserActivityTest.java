@@ -11,6 +11,7 @@ import com.beltetra.syslibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -38,10 +39,10 @@ public class CloseUserActivityTest {
         TestUser.logIn();
         ActivityController<CloseUserActivity> controller = Robolectric.buildActivity(CloseUserActivity.class).setup();
         CloseUserActivity activity = controller.get();
-        activity.findViewById(R.id.act_close_user_btn_close).performClick();
+        Finger.tap(activity.findViewById(R.id.act_close_user_btn_close));
         shadowOf(Looper.getMainLooper()).idle();
         // the confirmation sheet's "OK"
-        activity.getWindow().getDecorView().findViewById(R.id.btn_o).performClick();
+        Finger.tap(activity.getWindow().getDecorView().findViewById(R.id.btn_o));
         shadowOf(Looper.getMainLooper()).idle();
 
         backend.waitFor(() -> UserCache.getInstance().isLogin() ? null : true);

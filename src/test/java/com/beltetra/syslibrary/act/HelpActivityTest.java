@@ -11,6 +11,7 @@ import com.beltetra.syslibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -41,8 +42,8 @@ public class HelpActivityTest {
         TestUser.logIn();
         controller = Robolectric.buildActivity(HelpActivity.class).setup();
         HelpActivity activity = controller.get();
-        ((EditText) activity.findViewById(R.id.sys_act_help_et_content)).setText(text);
-        activity.findViewById(R.id.sys_act_help_btn_post).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.sys_act_help_et_content), text);
+        Finger.tap(activity.findViewById(R.id.sys_act_help_btn_post));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -13,6 +13,7 @@ import com.beltetra.syslibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -42,7 +43,7 @@ public class SettingActivityTest {
         SettingActivity activity = controller.get();
         View out = activity.findViewById(R.id.sys_act_setting_btn_out);
         assertEquals(View.VISIBLE, out.getVisibility());
-        out.performClick();
+        Finger.tap(out);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(UserCache.getInstance().isLogin());

@@ -19,6 +19,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,9 +76,8 @@ public class ImChatActivityTest {
 
         ChatLayout chat = activity.findViewById(R.id.chat_layout);
         InputLayout input = chat.getInputLayout();
-        input.getInputText().setText("my coins did not arrive");
-        input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName()))
-                .performClick();
+        Finger.type(input.getInputText(), "my coins did not arrive");
+        Finger.tap(input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName())));
         backend.waitFor(() -> chat.getMessageLayout().getAdapter().getItemCount() == 1 ? true : null);
         assertEquals("my coins did not arrive", ((TIMTextElem) TIMManager.getInstance()
                 .getConversation(TIMConversationType.C2C, service).getLastMsg().getElement(0)).getText());
@@ -91,7 +91,7 @@ public class ImChatActivityTest {
         ImChatActivity activity = controller.get();
         backend.waitFor(() -> activity.findViewById(R.id.chat_layout_title).getVisibility() == View.VISIBLE ? true : null);
 
-        activity.findViewById(R.id.chat_btn_notice).performClick();
+        Finger.tap(activity.findViewById(R.id.chat_btn_notice));
         ChatLayout chat = activity.findViewById(R.id.chat_layout);
         backend.waitFor(() -> chat.getMessageLayout().getAdapter().getItemCount() == 1 ? true : null);
         JsonArray reports = backend.state().find("products", "productId", 101).getAsJsonArray("repairReports");

@@ -25,6 +25,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,9 +96,8 @@ public class UserChatActivityTest {
         ChatLayout chat = activity.findViewById(R.id.chat_layout);
         InputLayout input = chat.getInputLayout();
         assertEquals(View.VISIBLE, input.getVisibility());
-        input.getInputText().setText("hello Ben");
-        input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName()))
-                .performClick();
+        Finger.type(input.getInputText(), "hello Ben");
+        Finger.tap(input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName())));
         TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.C2C, PEER);
         backend.waitFor(() -> chat.getMessageLayout().getAdapter().getItemCount() == 1 ? true : null);
         assertEquals("hello Ben", ((TIMTextElem) conversation.getLastMsg().getElement(0)).getText());

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -97,9 +98,9 @@ public class VerticalLiveActivityTest {
 
     private static void startLive(VerticalLiveActivity activity, String title) {
         EditText et = activity.findViewById(R.id.im_live_frt_live_title_setting_et_text);
-        et.setText(title);
+        Finger.type(et, title);
         ((CheckBox) activity.findViewById(R.id.im_live_frt_live_title_setting_cb)).setChecked(true);
-        activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live).performClick();
+        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live));
     }
 
     @Test
@@ -121,10 +122,10 @@ public class VerticalLiveActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title) != null);
 
         // the title bar's close button asks, the anchor confirms, the live ends
-        activity.findViewById(R.id.im_live_frt_live_title_ibt_back).performClick();
+        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_ibt_back));
         shadowOf(Looper.getMainLooper()).idle();
         View ok = activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok);
-        ok.performClick();
+        Finger.tap(ok);
         backend.waitFor(() -> live.get("onAir").getAsBoolean() ? null : true);
         assertFalse(pusher.isPushing());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_out_live_frt)
@@ -181,12 +182,12 @@ public class VerticalLiveActivityTest {
         VerticalLiveActivity activity = open();
         startLive(activity, "");
         EditText et = activity.findViewById(R.id.im_live_frt_live_title_setting_et_text);
-        et.setText("Night run");
+        Finger.type(et, "Night run");
         CheckBox agreement = activity.findViewById(R.id.im_live_frt_live_title_setting_cb);
         agreement.setChecked(false);
         // the click gate lets one tap through a second: move the clock on
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live).performClick();
+        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(backend.backend().calls().contains("POST /live_stream/open_anchor"));

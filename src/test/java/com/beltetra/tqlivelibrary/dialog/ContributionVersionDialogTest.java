@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,7 +90,7 @@ public class ContributionVersionDialogTest {
         assertEquals("Aiko", today.get(1).getNickName());
         assertEquals("300", today.get(1).getContribute());
 
-        controller.get().findViewById(R.id.dialog_contribution_version_rb_3).performClick();
+        Finger.tap(controller.get().findViewById(R.id.dialog_contribution_version_rb_3));
         shadowOf(Looper.getMainLooper()).idle();
         List<NobilityUserMsgBean> all = rowsOfTab(R.id.dialog_contribution_version_rb_3);
         assertEquals("Aiko", all.get(0).getNickName());

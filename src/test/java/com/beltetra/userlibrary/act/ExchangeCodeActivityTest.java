@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import java.time.Duration;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,8 +67,8 @@ public class ExchangeCodeActivityTest {
     }
 
     private void redeem(String code) {
-        ((EditText) controller.get().findViewById(R.id.exchange_code_et_code)).setText(code);
-        controller.get().findViewById(R.id.exchange_code_btn).performClick();
+        Finger.type((EditText) controller.get().findViewById(R.id.exchange_code_et_code), code);
+        Finger.tap(controller.get().findViewById(R.id.exchange_code_btn));
     }
 
     private View popup() {
@@ -84,7 +85,7 @@ public class ExchangeCodeActivityTest {
         TextView title = (TextView) backend.waitFor(this::popup);
         assertEquals("500 coins", title.getText().toString());
 
-        ((View) title.getParent()).findViewById(R.id.dialog_exchange_btn).performClick();
+        Finger.tap(((View) title.getParent()).findViewById(R.id.dialog_exchange_btn));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(controller.get().isFinishing());
     }

@@ -18,6 +18,7 @@ import com.beltetra.userlibrary.act.user.CheckInActivity;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -51,7 +52,7 @@ public class CheckInFragmentTest {
         CheckInFragment fragment = find(activity, CheckInFragment.class);
         assertFalse(fragment.isDismiss());
 
-        check.performClick();
+        Finger.tap(check);
         shadowOf(Looper.getMainLooper()).idle();
 
         JsonObject user = backend.state().find("users", "userId", 10001);

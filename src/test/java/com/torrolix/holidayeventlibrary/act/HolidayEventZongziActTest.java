@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.torrolix.holidayeventlibrary.R;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -82,7 +83,7 @@ public class HolidayEventZongziActTest {
         assertEquals(View.VISIBLE, box.getVisibility());
         assertEquals(View.GONE, gifts.getVisibility());
 
-        box.performClick();
+        Finger.tap(box);
 
         RecyclerView rv = gifts.findViewById(R.id.view_holiday_event_check_gift_rv);
         backend.waitFor(() -> gifts.getVisibility() == View.VISIBLE && rv.getAdapter().getItemCount() == 1 ? true : null);
@@ -103,7 +104,7 @@ public class HolidayEventZongziActTest {
         HolidayEventZongziAct page = open(true, event(0));
         ZongZiDialog dialog = find(screen.getSupportFragmentManager().getFragments(), ZongZiDialog.class);
 
-        page.getView().findViewById(R.id.act_ac_zz_layout_iv).performClick();
+        Finger.tap(page.getView().findViewById(R.id.act_ac_zz_layout_iv));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dialog.isAdded());

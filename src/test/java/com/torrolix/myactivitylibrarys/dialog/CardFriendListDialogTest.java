@@ -19,6 +19,7 @@ import com.torrolix.myactivitylibrarys.R;
 import com.torrolix.myactivitylibrarys.frt.CardFriendListFragment;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -53,7 +54,7 @@ public class CardFriendListDialogTest {
         CardDialogMrg.showCardInfoHelpDialog(card);
         shadowOf(Looper.getMainLooper()).idle();
         CardInfoHelpDialog help = find(screen.getSupportFragmentManager().getFragments(), CardInfoHelpDialog.class);
-        help.getDialog().findViewById(R.id.dialog_card_info_help_btn_send).performClick();
+        Finger.tap(help.getDialog().findViewById(R.id.dialog_card_info_help_btn_send));
         shadowOf(Looper.getMainLooper()).idle();
 
         CardFriendListDialog friends = find(screen.getSupportFragmentManager().getFragments(), CardFriendListDialog.class);
@@ -65,10 +66,10 @@ public class CardFriendListDialogTest {
 
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 1000);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         shadowOf(Looper.getMainLooper()).idle();
         CardSendConfirmDialog confirm = find(screen.getSupportFragmentManager().getFragments(), CardSendConfirmDialog.class);
-        confirm.getDialog().findViewById(R.id.dialog_card_info_help_btn_confirm).performClick();
+        Finger.tap(confirm.getDialog().findViewById(R.id.dialog_card_info_help_btn_confirm));
 
         backend.waitFor(() -> backend.state().find("cardHoldings", "userId", 10002) != null ? true : null);
         assertEquals(2, backend.state().find("cardHoldings", "userId", 10001).getAsJsonObject("cards").get("1").getAsInt());
@@ -95,10 +96,10 @@ public class CardFriendListDialogTest {
         backend.waitFor(() -> friendsShown(rv).size() == 1 ? true : null);
 
         EditText search = friends.getDialog().findViewById(R.id.dialog_friend_et_search);
-        search.setText("zz");
+        Finger.type(search, "zz");
         backend.waitFor(() -> friendsShown(rv).isEmpty() ? true : null);
         // clearing the search lists every friend again (and leaves the reused dialog unfiltered)
-        search.setText("");
+        Finger.type(search, "");
         backend.waitFor(() -> friendsShown(rv).size() == 1 ? true : null);
         friends.dismiss();
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +68,7 @@ public class CardRankingDialogTest {
                 + "\"newCards\":[],\"history\":[]}"));
         controller = Robolectric.buildActivity(CardIndexActivity.class).setup();
 
-        controller.get().findViewById(R.id.card_ranking_btn).performClick();
+        Finger.tap(controller.get().findViewById(R.id.card_ranking_btn));
 
         CardRankingDialog dialog = backend.waitFor(() -> {
             for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {

@@ -20,6 +20,7 @@ import com.torrolix.myactivitylibrarys.act.rewards.RewardsActivityFragment;
 import com.torrolix.myactivitylibrarys.view.rewards.CheckInRewardsItemView;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -59,11 +60,11 @@ public class RewardsActivityDialogTest {
         Button collect = signIn.findViewById(R.id.rewards_act_item_btn);
         assertTrue(collect.isEnabled());
 
-        collect.performClick();
+        Finger.tap(collect);
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 1210 ? true : null);
         backend.waitFor(() -> findOrNull(screen.getSupportFragmentManager().getFragments(), RewardsFragmentDialog.class));
 
-        page.getView().findViewById(R.id.frt_rewards_activity_btn_back).performClick();
+        Finger.tap(page.getView().findViewById(R.id.frt_rewards_activity_btn_back));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }

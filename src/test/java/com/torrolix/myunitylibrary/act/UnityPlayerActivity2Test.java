@@ -18,6 +18,7 @@ import com.torrolix.myunitylibrary.R;
 import com.unity3d.player.UnityPlayer;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -103,7 +104,7 @@ public class UnityPlayerActivity2Test {
                     : pig.getView().findViewById(com.beltetra.baselibrary.R.id.dialog_pig_recharge_info_btn_pay);
             return button != null && button.isClickable() ? button : null;
         });
-        knock.performClick();
+        Finger.tap(knock);
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 2200 ? true : null);
     }
 }

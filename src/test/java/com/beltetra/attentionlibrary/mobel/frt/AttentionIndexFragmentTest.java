@@ -23,6 +23,7 @@ import com.google.gson.JsonPrimitive;
 import com.torrolix.wunder.model.home.MainActivity;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -65,7 +66,7 @@ public class AttentionIndexFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         // signed in after the home page's start-up dialogs (J03), which are not this job's
         TestUser.logIn();
-        activity.findViewById(com.woned.daylong.R.id.main_van_3).performClick();
+        Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
         shadowOf(Looper.getMainLooper()).idle();
 
         FollowAndBehaviorFragment tab = find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class);
@@ -87,7 +88,7 @@ public class AttentionIndexFragmentTest {
         assertEquals(1, live.size());
         assertEquals("10002", ((LiveRoomInfo) live.get(0)).getUserId());
 
-        following.getView().findViewById(R.id.attention_frt_rb_store).performClick();
+        Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
         shadowOf(Looper.getMainLooper()).idle();
         LikeShopListFragment stores = backend.waitFor(() -> find(following.getChildFragmentManager(), LikeShopListFragment.class));
         StoreInfo liked = backend.waitFor(() -> {
@@ -104,12 +105,12 @@ public class AttentionIndexFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(com.woned.daylong.R.id.main_van_3).performClick();
+        Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
         shadowOf(Looper.getMainLooper()).idle();
         FollowAndBehaviorFragment tab = find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class);
         AttentionIndexFragment following = backend.waitFor(() -> find(tab.getChildFragmentManager(), AttentionIndexFragment.class));
         backend.waitFor(() -> following.getView());
-        following.getView().findViewById(R.id.attention_frt_rb_store).performClick();
+        Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
         shadowOf(Looper.getMainLooper()).idle();
         LikeShopListFragment stores = backend.waitFor(() -> find(following.getChildFragmentManager(), LikeShopListFragment.class));
         List<String> shown = backend.waitFor(() -> {

@@ -17,6 +17,7 @@ import com.beltetra.baselibrary.bean.user.StreamerInfo;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.event.live.ReportLiveEvent;
 import com.lxj.xpopup.XPopup;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -64,15 +65,15 @@ public class UserRoomSettingDialogTest {
 
         CheckBox cbGift = dialog.findViewById(R.id.user_room_setting_cb_gift);
         assertTrue(cbGift.isChecked());
-        cbGift.performClick();
+        Finger.tap(cbGift);
         assertFalse(UserCache.getInstance().isShowGiftAnimation());
 
-        dialog.findViewById(R.id.user_room_setting_cb_report).performClick();
+        Finger.tap(dialog.findViewById(R.id.user_room_setting_cb_report));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.user_room_setting_layout_report).getVisibility());
         CheckBox reason = dialog.findViewById(R.id.user_room_setting_report_cb_2);
-        reason.performClick();
-        ((EditText) dialog.findViewById(R.id.user_room_setting_report_et)).setText("blood on screen");
-        dialog.findViewById(R.id.user_room_setting_report_btn).performClick();
+        Finger.tap(reason);
+        Finger.type((EditText) dialog.findViewById(R.id.user_room_setting_report_et), "blood on screen");
+        Finger.tap(dialog.findViewById(R.id.user_room_setting_report_btn));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, reports.size());

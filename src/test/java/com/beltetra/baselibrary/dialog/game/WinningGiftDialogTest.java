@@ -12,6 +12,7 @@ import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.event.WinningDismissDialogEvent;
 import com.beltetra.baselibrary.view.NumberLayoutView;
 import com.lxj.xpopup.XPopup;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -53,7 +54,7 @@ public class WinningGiftDialogTest {
         assertEquals(5, coins.getChildCount());
         assertEquals(0, dismissed);
 
-        popup.findViewById(R.id.dialog_winning_gift_btn).performClick();
+        Finger.tap(popup.findViewById(R.id.dialog_winning_gift_btn));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isShow());
         assertEquals(1, dismissed);

@@ -23,6 +23,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.Gson;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,7 +84,7 @@ public class ArcadeMachineGuideTest {
         View control = activity.getGameControl().getView();
         assertNull(guide(activity));
 
-        control.findViewById(R.id.live_frt_doll_control_ibt_start_game).performClick();
+        Finger.tap(control.findViewById(R.id.live_frt_doll_control_ibt_start_game));
         View stickPage = backend.waitFor(() -> guide(activity));
 
         // a tap beside the highlights does not move the guide on

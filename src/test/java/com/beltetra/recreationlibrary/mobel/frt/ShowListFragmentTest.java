@@ -23,6 +23,7 @@ import com.torrolix.wunder.model.home.MainActivity;
 import backend.Backend;
 import backend.BackendRule;
 import backend.Reply;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -114,7 +115,7 @@ public class ShowListFragmentTest {
             while (!tapped.hasOnClickListeners()) {
                 tapped = (View) tapped.getParent();
             }
-            tapped.performClick();
+            Finger.tap(tapped);
             int rooms = backend.state().list("lives").size() + backend.state().list("products").size();
             backend.waitFor(() -> rows(fragment) == rooms ? true : null);
             shadowOf(Looper.getMainLooper()).idle();

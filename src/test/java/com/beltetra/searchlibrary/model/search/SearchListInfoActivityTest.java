@@ -19,6 +19,7 @@ import com.beltetra.searchlibrary.model.search.frt.SearchAnchorListFragment;
 import com.beltetra.searchlibrary.model.search.frt.SearchGameRoomFragment;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -72,9 +73,9 @@ public class SearchListInfoActivityTest {
         assertEquals("Ben", users.get(0).getNickName());
 
         // a new key, then the "Rooms" title of the All tab turns to the Rooms tab
-        ((EditText) activity.findViewById(R.id.search_text_et_search)).setText("doll");
+        Finger.type((EditText) activity.findViewById(R.id.search_text_et_search), "doll");
         assertEquals("doll", activity.getSharedPreferences("keys", 0).getString("key", ""));
-        activity.findViewById(R.id.tv_room).performClick();
+        Finger.tap(activity.findViewById(R.id.tv_room));
         shadowOf(Looper.getMainLooper()).idle();
         SearchGameRoomFragment rooms = find(activity, SearchGameRoomFragment.class);
         assertNotNull("no Rooms tab", rooms);

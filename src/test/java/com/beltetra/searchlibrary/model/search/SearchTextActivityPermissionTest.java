@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 /**
  * The search screen's scan button (logged-in users) first asks Android for the storage
@@ -49,7 +50,7 @@ public class SearchTextActivityPermissionTest {
         SearchTextActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        activity.findViewById(R.id.search_text_ibt_rq).performClick();
+        Finger.tap(activity.findViewById(R.id.search_text_ibt_rq));
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

@@ -22,6 +22,7 @@ import com.beltetra.userlibrary.act.user.WebViewCodeDialog;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -60,7 +61,7 @@ public class LoginActivityTest {
     }
 
     private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        Finger.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -69,7 +70,7 @@ public class LoginActivityTest {
         LoginActivity activity = open(false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.user_act_password_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.user_act_code_layout).getVisibility());
-        ((EditText) activity.findViewById(R.id.user_act_login_et_phone)).setText(TestUser.PHONE);
+        Finger.type((EditText) activity.findViewById(R.id.user_act_login_et_phone), TestUser.PHONE);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_login_et_password)).setContentText(TestUser.PASSWORD);
         ((CheckBox) activity.findViewById(R.id.user_act_login_cb)).setChecked(true);
         click(activity, R.id.user_act_login_btn_login);
@@ -83,7 +84,7 @@ public class LoginActivityTest {
     @Test
     public void aWrongPasswordShowsTheServersAnswer() {
         LoginActivity activity = open(false);
-        ((EditText) activity.findViewById(R.id.user_act_login_et_phone)).setText(TestUser.PHONE);
+        Finger.type((EditText) activity.findViewById(R.id.user_act_login_et_phone), TestUser.PHONE);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_login_et_password)).setContentText("not-the-password");
         ((CheckBox) activity.findViewById(R.id.user_act_login_cb)).setChecked(true);
         click(activity, R.id.user_act_login_btn_login);
@@ -98,7 +99,7 @@ public class LoginActivityTest {
     @Test
     public void withoutTheAgreementNothingIsSent() {
         LoginActivity activity = open(false);
-        ((EditText) activity.findViewById(R.id.user_act_login_et_phone)).setText(TestUser.PHONE);
+        Finger.type((EditText) activity.findViewById(R.id.user_act_login_et_phone), TestUser.PHONE);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_login_et_password)).setContentText(TestUser.PASSWORD);
         click(activity, R.id.user_act_login_btn_login);
 
@@ -112,7 +113,7 @@ public class LoginActivityTest {
         int usersBefore = backend.state().list("users").size();
         LoginActivity activity = open(true);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.user_act_code_layout).getVisibility());
-        ((EditText) activity.findViewById(R.id.user_act_login_et_phone)).setText(phone);
+        Finger.type((EditText) activity.findViewById(R.id.user_act_login_et_phone), phone);
         click(activity, R.id.user_act_login_btn_get_code);
 
         // the captcha page answers that the user passed it
@@ -126,7 +127,7 @@ public class LoginActivityTest {
         backend.waitFor(() -> activity.getString(R.string.str_get_phone_code_suc).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertFalse(activity.findViewById(R.id.user_act_login_btn_get_code).isEnabled());
 
-        ((EditText) activity.findViewById(R.id.user_act_login_et_code)).setText(sms.get("code").getAsString());
+        Finger.type((EditText) activity.findViewById(R.id.user_act_login_et_code), sms.get("code").getAsString());
         ((CheckBox) activity.findViewById(R.id.user_act_login_cb)).setChecked(true);
         click(activity, R.id.user_act_login_btn_login);
 

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.torrolix.wunder.ARouterTestContext;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -80,7 +81,7 @@ public class OpenNobleActivityTest {
     @Test
     public void opensTheTierWithElectricity() {
         OpenNobleActivity activity = openFirstTier(500);
-        activity.findViewById(R.id.user_act_open_nobel_btn_pay).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_open_nobel_btn_pay));
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
         assertEquals(200, user().get("electric").getAsInt());
@@ -96,7 +97,7 @@ public class OpenNobleActivityTest {
     @Test
     public void tooLittleElectricitySendsToRechargeAndBuysNothing() {
         OpenNobleActivity activity = openFirstTier(100);
-        activity.findViewById(R.id.user_act_open_nobel_btn_pay).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_open_nobel_btn_pay));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -14,6 +14,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +91,7 @@ public class MyLiveTaskActivityTest {
         backend.waitFor(() -> level.getText().toString().endsWith("1") ? true : null);
         String claimable = firstButton().getText().toString();
 
-        firstButton().performClick();
+        Finger.tap(firstButton());
         backend.waitFor(() -> basicTasks().getChildCount() == 2 && !claimable.equals(firstButton().getText().toString()) ? true : null);
         assertEquals(((LiveTitleTaskView) basicTasks().getChildAt(0)).getTaskStatusNameByTaskType(2), firstButton().getText().toString());
         assertFalse(firstButton().hasOnClickListeners());

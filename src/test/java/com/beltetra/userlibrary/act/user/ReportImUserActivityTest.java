@@ -16,6 +16,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,8 +64,8 @@ public class ReportImUserActivityTest {
         ((CheckBox) activity.findViewById(R.id.frt_user_report_c1)).setChecked(true);
         // Checking another reason replaces the first.
         ((CheckBox) activity.findViewById(R.id.frt_user_report_c3)).setChecked(true);
-        ((EditText) activity.findViewById(R.id.frt_user_report_et_text)).setText("sells coins");
-        activity.findViewById(R.id.frt_user_report_btn_post).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.frt_user_report_et_text), "sells coins");
+        Finger.tap(activity.findViewById(R.id.frt_user_report_btn_post));
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
         JsonObject report = backend.state().list("userReports").get(0).getAsJsonObject();
@@ -76,7 +77,7 @@ public class ReportImUserActivityTest {
     @Test
     public void anEmptyReportIsNotSent() {
         ReportImUserActivity activity = controller.get();
-        activity.findViewById(R.id.frt_user_report_btn_post).performClick();
+        Finger.tap(activity.findViewById(R.id.frt_user_report_btn_post));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(R.string.str_content_not_null), ShadowToast.getTextOfLatestToast());

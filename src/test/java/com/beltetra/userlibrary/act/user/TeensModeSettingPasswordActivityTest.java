@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 /**
  * J68, teen mode: on the confirm step the 4-character password typed in the boxed field must match
@@ -54,20 +55,20 @@ public class TeensModeSettingPasswordActivityTest {
         SeparatedEditText password = activity.findViewById(R.id.edit_underline);
         Button confirm = activity.findViewById(R.id.user_act_teens_mode_setting_password_btn_next);
 
-        password.setText("123");
+        Finger.type(password, "123");
         assertFalse(confirm.isEnabled());
 
-        password.setText("1243");
+        Finger.type(password, "1243");
         assertTrue(confirm.isEnabled());
-        confirm.performClick();
+        Finger.tap(confirm);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.str_password_mismatch_toast), ShadowToast.getTextOfLatestToast());
         assertFalse(backend.backend().calls().contains("POST /user/open_teenager_pattern"));
 
         // The button drops a second tap within 1 s (wall clock).
         Thread.sleep(1000);
-        password.setText("1234");
-        confirm.performClick();
+        Finger.type(password, "1234");
+        Finger.tap(confirm);
         backend.waitFor(() -> backend.backend().calls().contains("POST /user/open_teenager_pattern") ? true : null);
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.beltetra.baselibrary.bean.Captcha;
 import com.beltetra.baselibrary.util.GsonUtils;
 import com.beltetra.userlibrary.R;
+import com.woned.daylong.Finger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,7 @@ public class WebViewCodeDialogTest {
     public void closingAnswersNothing() {
         ActivityController<WebViewCodeDialog> controller = Robolectric.buildActivity(WebViewCodeDialog.class).setup();
         WebViewCodeDialog dialog = controller.get();
-        dialog.findViewById(R.id.dialog_web_view_code_btn_close).performClick();
+        Finger.tap(dialog.findViewById(R.id.dialog_web_view_code_btn_close));
 
         assertTrue(dialog.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 /**
  * J27, bind an inviter's code: the code boxes must be filled before "collect" sends the code, and
@@ -48,7 +49,7 @@ public class InviteEnterFragmentTest {
     }
 
     private void collect(InviteFriendActivity activity) {
-        activity.findViewById(R.id.frt_invite_btn_collect).performClick();
+        Finger.tap(activity.findViewById(R.id.frt_invite_btn_collect));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -61,15 +62,15 @@ public class InviteEnterFragmentTest {
         activity.getFragment(R.id.invite_rb_2, null);
         shadowOf(Looper.getMainLooper()).idle();
         VerificationCodeInputView codeBoxes = activity.findViewById(R.id.vciv_code);
-        codeBoxes.performClick();
+        Finger.tap(codeBoxes);
         // Tapping the boxes focuses their input field; typing goes there.
         EditText typing = (EditText) codeBoxes.findFocus();
 
-        typing.setText("K7Q");
+        Finger.type(typing, "K7Q");
         collect(activity);
         assertEquals(0, bindCalls());
 
-        typing.setText("K7Q2M9");
+        Finger.type(typing, "K7Q2M9");
         typing.getText().delete(5, 6);
         collect(activity);
         assertEquals("an edited code is not sent", 0, bindCalls());

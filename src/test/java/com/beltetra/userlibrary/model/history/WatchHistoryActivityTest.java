@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,7 +93,7 @@ public class WatchHistoryActivityTest {
     private void confirm() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();
-        decor.findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok).performClick();
+        Finger.tap(decor.findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
@@ -106,7 +107,7 @@ public class WatchHistoryActivityTest {
         assertEquals(2, days.get(0).getHistoryList().size());
         assertEquals("Doll Catcher A", days.get(1).getHistoryList().get(0).getName());
 
-        controller.get().findViewById(com.beltetra.baselibrary.R.id.toolbar_right_view).performClick();
+        Finger.tap(controller.get().findViewById(com.beltetra.baselibrary.R.id.toolbar_right_view));
         confirm();
         days(0);
         assertEquals(0, stored());
@@ -119,7 +120,7 @@ public class WatchHistoryActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.user_item_watch_history_adapter_ibt_delete).performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.user_item_watch_history_adapter_ibt_delete));
         confirm();
 
         List<MyWatchHistory> left = days(1);

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +100,7 @@ public class MyTaskActivityTest {
         TextView progress = controller.get().findViewById(R.id.user_my_task_tv_right_level);
         assertEquals("5200/8000", progress.getText().toString());
 
-        button(0).performClick();
+        Finger.tap(button(0));
         listed(2);
         backend.waitFor(() -> "5500/8000".equals(progress.getText().toString()) ? true : null);
         assertFalse(button(0).isClickable());
@@ -116,7 +117,7 @@ public class MyTaskActivityTest {
         listed(0);
 
         // A "play" task hands itself to the home screen and closes the task centre.
-        button(0).performClick();
+        Finger.tap(button(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
         assertFalse(backend.backend().calls().toString().contains("claim_canter_task"));
@@ -130,7 +131,7 @@ public class MyTaskActivityTest {
         List<MyTaskBean> listed = listed(1);
         assertEquals(5, listed.get(2).getTaskType());
 
-        button(2).performClick();
+        Finger.tap(button(2));
         JsonObject user = backend.state().find("users", "userId", 10001);
         backend.waitFor(() -> user.getAsJsonObject("centerTasks").has("3") && user.getAsJsonObject("centerTasks").get("3").getAsInt() == 1 ? true : null);
         assertFalse(controller.get().isFinishing());

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.torrolix.myactivitylibrarys.R;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -82,7 +83,7 @@ public class SprintTaskFragmentsTest {
         assertEquals(View.VISIBLE, collect.getVisibility());
         // a task still running (status 2) shows no collect button
         assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_sprint_collect).getVisibility());
-        collect.performClick();
+        Finger.tap(collect);
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 1230 ? true : null);
         assertEquals(4, task("day", 1).get("status").getAsInt());
     }
@@ -105,7 +106,7 @@ public class SprintTaskFragmentsTest {
         View collect = week.getView().findViewById(R.id.view_week_senior_sprint_btn_collect);
         assertEquals(View.VISIBLE, collect.getVisibility());
 
-        collect.performClick();
+        Finger.tap(collect);
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 1700 ? true : null);
         assertEquals(4, backend.state().find("sprintTasks", "userId", 10001).getAsJsonObject("weekSenior").get("status").getAsInt());
     }

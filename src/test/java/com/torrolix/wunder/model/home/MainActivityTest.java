@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -138,7 +139,7 @@ public class MainActivityTest {
         for (Object[] tab : tabs) {
             View button = activity.findViewById((Integer) tab[0]);
             String name = button.getResources().getResourceEntryName(button.getId());
-            button.performClick();
+            Finger.tap(button);
             // the bar's debouncing listener takes the next tap only after the main looper ran
             shadowOf(Looper.getMainLooper()).idle();
             Fragment shown = shownIn(activity, R.id.main_frt);

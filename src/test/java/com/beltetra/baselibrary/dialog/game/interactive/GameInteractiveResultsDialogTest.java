@@ -18,6 +18,7 @@ import com.beltetra.baselibrary.bean.game.GroupInteractiveImMsg;
 import com.beltetra.baselibrary.enums.InteractiveResultEnum;
 import com.beltetra.baselibrary.event.SharePkInfoEvent;
 import com.beltetra.baselibrary.view.PKInfoView;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -67,7 +68,7 @@ public class GameInteractiveResultsDialogTest {
         assertEquals(InteractiveResultEnum.WIN.getContent(),
                 ((TextView) popup.findViewById(R.id.dialog_interactive_results_tv_content)).getText().toString());
 
-        popup.findViewById(R.id.dialog_interactive_results_btn_share).performClick();
+        Finger.tap(popup.findViewById(R.id.dialog_interactive_results_btn_share));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shared.size());
         assertSame(pk, shared.get(0).getGroupInteractiveSucBean());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.widget.FrameLayout;
 
 import com.beltetra.baselibrary.bean.index.BannerBean;
+import com.woned.daylong.Finger;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -54,7 +55,7 @@ public class GlideImageLoaderTest {
         BannerImageHolder holder = loader.onCreateViewHolder(parent, 0);
 
         loader.onBindViewHolder(holder, 1);
-        holder.itemView.performClick();
+        Finger.tap(holder.itemView);
 
         assertEquals(1, items.size());
         assertSame(first, items.get(0));
@@ -75,7 +76,7 @@ public class GlideImageLoaderTest {
         BannerImageHolder holder = loader.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
 
         loader.onBindViewHolder(holder, 1);
-        holder.itemView.performClick();
+        Finger.tap(holder.itemView);
 
         assertEquals(Arrays.asList(first), items);
     }

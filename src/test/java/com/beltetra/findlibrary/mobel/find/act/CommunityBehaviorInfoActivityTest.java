@@ -22,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -67,10 +68,10 @@ public class CommunityBehaviorInfoActivityTest {
 
     /** Types a comment in the input popup of the comment button and closes it with the send key. */
     private static void comment(CommunityBehaviorInfoActivity activity, String text) {
-        activity.findViewById(R.id.find_act_find_info_btn_send_comment).performClick();
+        Finger.tap(activity.findViewById(R.id.find_act_find_info_btn_send_comment));
         shadowOf(Looper.getMainLooper()).idle();
         EditText input = activity.getWindow().getDecorView().findViewById(R.id.et_comment);
-        input.setText(text);
+        Finger.type(input, text);
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -17,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -61,8 +62,8 @@ public class PostBehaviorActivityTest {
     public void sendsTheTextAsANewPost() {
         TestUser.logIn();
         PostBehaviorActivity activity = open();
-        ((EditText) activity.findViewById(R.id.find_act_post_behavior_et)).setText("  First win on the claw!  ");
-        activity.findViewById(R.id.find_act_post_behavior_btn_send).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.find_act_post_behavior_et), "  First win on the claw!  ");
+        Finger.tap(activity.findViewById(R.id.find_act_post_behavior_btn_send));
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
         JsonArray posts = backend.state().list("behaviors");
@@ -77,8 +78,8 @@ public class PostBehaviorActivityTest {
     public void anEmptyPostIsNotSent() {
         TestUser.logIn();
         PostBehaviorActivity activity = open();
-        ((EditText) activity.findViewById(R.id.find_act_post_behavior_et)).setText("   ");
-        activity.findViewById(R.id.find_act_post_behavior_btn_send).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.find_act_post_behavior_et), "   ");
+        Finger.tap(activity.findViewById(R.id.find_act_post_behavior_btn_send));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(R.string.str_social_post_empty), ShadowToast.getTextOfLatestToast());

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.torrolix.wunder.model.home.MainActivity;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -78,7 +79,7 @@ public class CommunityBehaviorFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         // signed in after the home page's start-up dialogs (J03), which are not this job's
         TestUser.logIn();
-        activity.findViewById(com.woned.daylong.R.id.main_van_3).performClick();
+        Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
         shadowOf(Looper.getMainLooper()).idle();
 
         FollowAndBehaviorFragment tab = find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class);
@@ -96,8 +97,8 @@ public class CommunityBehaviorFragmentTest {
         RecyclerView rv = feed.getRecyclerView();
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
-        rv.findViewHolderForAdapterPosition(0 + feed.getListAdapter().getHeaderLayoutCount())
-                .itemView.findViewById(R.id.find_item_community_behavior_btn_likeNum).performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(0 + feed.getListAdapter().getHeaderLayoutCount())
+                .itemView.findViewById(R.id.find_item_community_behavior_btn_likeNum));
         backend.waitFor(() -> posts.get(0).isLike() ? true : null);
         assertEquals(1, posts.get(0).getBehavior().getLikeNum());
         JsonArray likes = newest.getAsJsonArray("likes");

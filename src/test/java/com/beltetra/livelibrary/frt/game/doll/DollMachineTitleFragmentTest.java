@@ -14,6 +14,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,11 +53,11 @@ public class DollMachineTitleFragmentTest {
         DollMachineActivity activity = rooms.openFromHome(101, DollMachineActivity.class);
         DollMachineTitleFragment title = (DollMachineTitleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title);
 
-        title.getView().findViewById(R.id.live_frt_doll_machine_btn_keep_in_repair).performClick();
+        Finger.tap(title.getView().findViewById(R.id.live_frt_doll_machine_btn_keep_in_repair));
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmCallServiceDialog confirm = GameRooms.popup(activity, ConfirmCallServiceDialog.class);
         assertNotNull(confirm);
-        confirm.findViewById(R.id.btn_to_service).performClick();
+        Finger.tap(confirm.findViewById(R.id.btn_to_service));
 
         JsonArray reports = backend.waitFor(() -> backend.state().find("products", "productId", "101").getAsJsonArray("repairReports"));
         assertEquals(1, reports.size());

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +91,7 @@ public class UserLiveActivityTest {
             }
         }
         LiveScreens.tapRow(gifts, rose);
-        panel.getView().findViewById(com.beltetra.baselibrary.R.id.post_btn_gift).performClick();
+        Finger.tap(panel.getView().findViewById(com.beltetra.baselibrary.R.id.post_btn_gift));
 
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,10 +104,10 @@ public class AliPlayListActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_layout).performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_layout));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();
-        decor.findViewById(com.beltetra.baselibrary.R.id.base_dialog_title_content_btn_o).performClick();
+        Finger.tap(decor.findViewById(com.beltetra.baselibrary.R.id.base_dialog_title_content_btn_o));
 
         JsonObject anchor = backend.state().find("users", "userId", 10002);
         backend.waitFor(() -> anchor.get("earning").getAsInt() == 0 ? true : null);
@@ -124,7 +125,7 @@ public class AliPlayListActivityTest {
         backend.waitFor(() -> backend.backend().calls().toString().contains("user_approve_msg") ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         ((SettingEditTextView) add.get().findViewById(R.id.user_act_user_account_et_account)).setContentText("ben.second@example.com");
-        add.get().findViewById(R.id.user_act_user_account_btn).performClick();
+        Finger.tap(add.get().findViewById(R.id.user_act_user_account_btn));
 
         backend.waitFor(() -> add.get().isFinishing() ? true : null);
         List<MyAliWithdrawInfo> listed = accounts(2);

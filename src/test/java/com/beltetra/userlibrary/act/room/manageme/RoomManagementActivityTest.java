@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,10 +88,10 @@ public class RoomManagementActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_item_room_management_btn).performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_item_room_management_btn));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();
-        decor.findViewById(answerId).performClick();
+        Finger.tap(decor.findViewById(answerId));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 

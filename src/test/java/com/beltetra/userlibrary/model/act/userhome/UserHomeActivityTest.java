@@ -12,6 +12,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -46,7 +47,7 @@ public class UserHomeActivityTest {
         backend.waitFor(() -> nickname.getText().length() > 0 ? true : null);
         assertEquals("Ben", nickname.getText().toString());
 
-        activity.findViewById(R.id.user_frt_user_home_title_btn_attention).performClick();
+        Finger.tap(activity.findViewById(R.id.user_frt_user_home_title_btn_attention));
         shadowOf(Looper.getMainLooper()).idle();
         JsonArray followed = backend.state().find("users", "userId", 10001).getAsJsonArray("attentionUsers");
         backend.waitFor(() -> followed.size() == 1 ? true : null);

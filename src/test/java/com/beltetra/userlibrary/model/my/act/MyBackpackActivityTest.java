@@ -20,6 +20,7 @@ import com.beltetra.userlibrary.frt.backpack.AvatarFrameListFragment;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,7 +80,7 @@ public class MyBackpackActivityTest {
         assertFalse(bold(gifts));
         assertTrue(page(activity, AvatarFrameListFragment.class).getUserVisibleHint());
 
-        gifts.performClick();
+        Finger.tap(gifts);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(gifts.isSelected());

@@ -26,6 +26,7 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import java.time.Duration;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,7 +96,7 @@ public class MyAddressActivityTest {
         swipeLeft(rv, row);
         assertEquals("the swipe reveals the delete button", delete.getWidth(), menu.getScrollX());
 
-        delete.performClick();
+        Finger.tap(delete);
         assertEquals(0, menu.getScrollX());
         // the emptied list holds no address; its one row left is the empty view (a header)
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
@@ -109,7 +110,7 @@ public class MyAddressActivityTest {
     @Test
     public void aNewAddressFromTheFormJoinsTheOpenList() throws InterruptedException {
         RecyclerView rv = openList();
-        controller.get().findViewById(R.id.toolbar_right_view).performClick();
+        Finger.tap(controller.get().findViewById(R.id.toolbar_right_view));
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(MyAddAddressActivity.class.getName(), started.getComponent().getClassName());
@@ -117,12 +118,12 @@ public class MyAddressActivityTest {
         MyAddAddressActivity page = form.get();
         type(page, R.id.user_act_add_address_first_name, "Ken");
         type(page, R.id.user_act_add_address_last_name, "Mori");
-        ((EditText) page.findViewById(R.id.user_act_add_address_et_info)).setText("4-5-6 Umeda");
+        Finger.type((EditText) page.findViewById(R.id.user_act_add_address_et_info), "4-5-6 Umeda");
         type(page, R.id.user_act_add_address_city, "Osaka");
         type(page, R.id.user_act_add_address_region, "Japan");
 
         // without a phone the server refuses the address: the form stays, with the server's word
-        page.findViewById(R.id.user_act_add_address_btn_post).performClick();
+        Finger.tap(page.findViewById(R.id.user_act_add_address_btn_post));
         backend.waitFor(() -> "please fill in phone".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertFalse(page.isFinishing());
         assertEquals(1, backend.state().list("addresses").size());
@@ -132,7 +133,7 @@ public class MyAddressActivityTest {
         // System.currentTimeMillis(), the real clock in app code, which idleFor does not move
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(1000);
-        page.findViewById(R.id.user_act_add_address_btn_post).performClick();
+        Finger.tap(page.findViewById(R.id.user_act_add_address_btn_post));
         backend.waitFor(() -> page.isFinishing() ? true : null);
         backend.waitFor(() -> rv.getAdapter().getItemCount() == 2 ? true : null);
         JsonObject saved = backend.state().list("addresses").get(1).getAsJsonObject();
@@ -151,6 +152,7 @@ public class MyAddressActivityTest {
     }
 
     private static void type(MyAddAddressActivity page, int itemId, String text) {
+        Finger.assertOnScreen(page.findViewById(itemId));
         ((AddressItemView) page.findViewById(itemId)).setText(text);
     }
 

@@ -15,6 +15,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,8 +39,8 @@ public class ForgetPasswordActivityTest {
     private ForgetPasswordActivity proveThePhone(String code) {
         ActivityController<ForgetPasswordActivity> controller = Robolectric.buildActivity(ForgetPasswordActivity.class).setup();
         ForgetPasswordActivity activity = controller.get();
-        ((EditText) activity.findViewById(R.id.base_view_editText_item_et_phone)).setText(TestUser.PHONE);
-        activity.findViewById(R.id.user_act_update_phone_btn_get_code).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.base_view_editText_item_et_phone), TestUser.PHONE);
+        Finger.tap(activity.findViewById(R.id.user_act_update_phone_btn_get_code));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult captcha = shadow.getNextStartedActivityForResult();
@@ -47,8 +48,8 @@ public class ForgetPasswordActivityTest {
                 new Intent().putExtra("retJson", "{\"ret\":0,\"ticket\":\"t-12\",\"randstr\":\"r-12\"}"));
         backend.waitFor(() -> backend.backend().calls().toString().contains("/peripheral/get_verfication_no") ? true : null);
 
-        ((EditText) activity.findViewById(R.id.base_view_editText_item_et)).setText(code);
-        activity.findViewById(R.id.user_act_user_info_update_btn_phone).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.base_view_editText_item_et), code);
+        Finger.tap(activity.findViewById(R.id.user_act_user_info_update_btn_phone));
         backend.waitFor(() -> backend.backend().calls().toString().contains("/update_user_info/forget_password_next") ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -60,7 +61,7 @@ public class ForgetPasswordActivityTest {
         SetForgetPasswordActivity activity = Robolectric.buildActivity(SetForgetPasswordActivity.class, intent).setup().get();
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText(password);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new2_password)).setContentText(again);
-        activity.findViewById(R.id.user_act_update_password_btn_post).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
         return activity;
     }
 

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 /**
  * J39, identity verification with card photos: each card slot opens the album-or-camera sheet, the
@@ -60,12 +61,12 @@ public class IdCardVerificationActivityTest {
 
     /** Taps a card slot, then an option of the sheet; returns the picker start it leads to. */
     private static ShadowActivity.IntentForResult choose(Activity activity, int slotId, int optionId) {
-        activity.findViewById(slotId).performClick();
+        Finger.tap(activity.findViewById(slotId));
         idle(100);
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         SelectImageDialog sheet = (SelectImageDialog) decor.getChildAt(decor.getChildCount() - 1);
         assertTrue(sheet.isShow());
-        sheet.findViewById(optionId).performClick();
+        Finger.tap(sheet.findViewById(optionId));
         idle(1100);
         assertNull("the sheet closes", sheet.getParent());
         return shadowOf(activity).getNextStartedActivityForResult();
@@ -95,8 +96,8 @@ public class IdCardVerificationActivityTest {
         controller = Robolectric.buildActivity(IdCardVerificationActivity.class).setup();
         IdCardVerificationActivity activity = controller.get();
         idle(100);
-        ((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_name)).setText("Ann Lee");
-        ((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_code)).setText("A1234567");
+        Finger.type((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_name), "Ann Lee");
+        Finger.type((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_code), "A1234567");
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
 
         // Front side: album.
@@ -106,7 +107,7 @@ public class IdCardVerificationActivityTest {
                 new ArrayList<>(Arrays.asList("/sdcard/DCIM/front.jpg")));
         shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, picked);
 
-        activity.findViewById(R.id.user_act_lvt_btn_id_card_verification).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
         idle(1100);
         assertEquals(activity.getString(R.string.str_upload_picture), ShadowToast.getTextOfLatestToast());
         assertNull(loadingDialog(activity));
@@ -120,7 +121,7 @@ public class IdCardVerificationActivityTest {
 
         // The screen drops a second tap on the same button within 1 s (wall clock).
         sleep(1000);
-        activity.findViewById(R.id.user_act_lvt_btn_id_card_verification).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
 
         assertNull(ShadowToast.getTextOfLatestToast());
         MyLoadingDialog loading = loadingDialog(activity);

@@ -15,6 +15,7 @@ import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +55,7 @@ public class UpdatePasswordActivityTest {
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_last_password)).setContentText(TestUser.PASSWORD);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText(newPassword);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_2_password)).setContentText(again);
-        activity.findViewById(R.id.user_act_update_password_btn_post).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -84,7 +85,7 @@ public class UpdatePasswordActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.user_act_update_password_last_password).getVisibility());
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText("newpass99");
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_2_password)).setContentText("newpass99");
-        activity.findViewById(R.id.user_act_update_password_btn_post).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
         assertEquals("newpass99", backend.state().find("users", "userId", 10001).get("password").getAsString());

@@ -14,6 +14,7 @@ import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -48,7 +49,7 @@ public class UpdatePhoneActivityTest {
         EditText phone = activity.findViewById(R.id.base_view_editText_item_et_phone);
         assertEquals(TestUser.PHONE, phone.getText().toString());
         assertFalse(phone.isEnabled());
-        activity.findViewById(R.id.user_act_update_phone_btn_get_code).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_update_phone_btn_get_code));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult captcha = shadow.getNextStartedActivityForResult();
@@ -59,8 +60,8 @@ public class UpdatePhoneActivityTest {
     }
 
     private void next(UpdatePhoneActivity activity, String code) {
-        ((EditText) activity.findViewById(R.id.base_view_editText_item_et)).setText(code);
-        activity.findViewById(R.id.user_act_user_info_update_btn_phone).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.base_view_editText_item_et), code);
+        Finger.tap(activity.findViewById(R.id.user_act_user_info_update_btn_phone));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

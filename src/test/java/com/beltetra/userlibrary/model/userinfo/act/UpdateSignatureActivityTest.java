@@ -12,6 +12,7 @@ import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -43,9 +44,9 @@ public class UpdateSignatureActivityTest {
         EditText et = activity.findViewById(R.id.user_act_update_signature_et);
         assertEquals("Claw machine fan", et.getText().toString());
 
-        et.setText("Coin pusher pro");
+        Finger.type(et, "Coin pusher pro");
         assertEquals("15/60", ((TextView) activity.findViewById(R.id.user_act_update_signature_tv_count)).getText().toString());
-        activity.findViewById(R.id.user_act_update_signature_btn_save).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_update_signature_btn_save));
         shadowOf(Looper.getMainLooper()).idle();
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);

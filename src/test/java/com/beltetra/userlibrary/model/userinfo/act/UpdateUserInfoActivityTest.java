@@ -12,6 +12,7 @@ import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -48,9 +49,9 @@ public class UpdateUserInfoActivityTest {
         assertEquals("Aiko", rightText(nickname));
         assertEquals(activity.getString(R.string.str_my_female), rightText(sex));
 
-        sex.performClick();
+        Finger.tap(sex);
         shadowOf(Looper.getMainLooper()).idle();
-        activity.getWindow().getDecorView().findViewById(R.id.dialog_tv_sex_male).performClick();
+        Finger.tap(activity.getWindow().getDecorView().findViewById(R.id.dialog_tv_sex_male));
         shadowOf(Looper.getMainLooper()).idle();
 
         backend.waitFor(() -> UserCache.getInstance().getUser().getUserMsg().getSex() == 1 ? true : null);

@@ -11,6 +11,7 @@ import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -39,8 +40,8 @@ public class VerifyPhoneActivityTest {
         ActivityController<VerifyPhoneActivity> controller = Robolectric.buildActivity(VerifyPhoneActivity.class).setup();
         VerifyPhoneActivity activity = controller.get();
         assertEquals(TestUser.PHONE, ((EditText) activity.findViewById(R.id.base_view_editText_item_et_phone)).getText().toString());
-        ((EditText) activity.findViewById(R.id.base_view_editText_item_et)).setText(TestUser.CODE);
-        activity.findViewById(R.id.user_act_user_info_update_btn_phone).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.base_view_editText_item_et), TestUser.CODE);
+        Finger.tap(activity.findViewById(R.id.user_act_user_info_update_btn_phone));
         shadowOf(Looper.getMainLooper()).idle();
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);

@@ -22,6 +22,7 @@ import com.torrolix.myactivitylibrarys.dialog.card.SearchCardComposeDialog;
 import com.torrolix.myactivitylibrarys.frt.card.SelectComposeFragment;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -56,7 +57,7 @@ public class CardComposeFragmentTest {
 
     /** Picks the spare at position in the picker the slot opened, and confirms it. */
     private void pick(CardComposeDialog screen, View slot, int position) {
-        slot.performClick();
+        Finger.tap(slot);
         shadowOf(Looper.getMainLooper()).idle();
         SearchCardComposeDialog picker = find(screen.getSupportFragmentManager(), SearchCardComposeDialog.class);
         CardSearchComposeFragment search = find(picker.getChildFragmentManager(), CardSearchComposeFragment.class);
@@ -71,9 +72,9 @@ public class CardComposeFragmentTest {
         RecyclerView rv = season.getView().findViewById(R.id.frt_select_compose_rv);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 1000);
-        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card_composition_card_icon).performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card_composition_card_icon));
         shadowOf(Looper.getMainLooper()).idle();
-        search.getView().findViewById(R.id.frt_search_card_compose_btn_btn_comfirm).performClick();
+        Finger.tap(search.getView().findViewById(R.id.frt_search_card_compose_btn_btn_comfirm));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(picker.isAdded());
     }
@@ -100,7 +101,7 @@ public class CardComposeFragmentTest {
         pick(screen, slots[0].getChildAt(1), 0);
         pick(screen, slots[0].getChildAt(2), 1);
         assertTrue(compose.isEnabled());
-        compose.performClick();
+        Finger.tap(compose);
 
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 1300 ? true : null);
         JsonObject cards = backend.state().find("cardHoldings", "userId", 10001).getAsJsonObject("cards");
@@ -121,7 +122,7 @@ public class CardComposeFragmentTest {
         pick(screen, slots[0].getChildAt(0), 1);
         pick(screen, slots[0].getChildAt(1), 1);
         pick(screen, slots[0].getChildAt(2), 1);
-        compose.performClick();
+        Finger.tap(compose);
         assertFalse(compose.isEnabled());
 
         backend.waitFor(() -> compose.isEnabled() ? true : null);

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -67,7 +68,7 @@ public class MainIndexFragmentTest {
         ARouterTestContext.useCurrentApplication();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        activity.findViewById(R.id.main_van_2).performClick();
+        Finger.tap(activity.findViewById(R.id.main_van_2));
         idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainIndexFragment) {
@@ -161,7 +162,7 @@ public class MainIndexFragmentTest {
         TextView city = activity.findViewById(R.id.frt_index_title_btn_position);
         assertEquals(activity.getString(R.string.str_location_null), city.getText().toString());
 
-        city.performClick();
+        Finger.tap(city);
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the city button opened nothing", picker);
         assertEquals(SearchLocationActivity.class.getName(), picker.getComponent().getClassName());
@@ -233,7 +234,7 @@ public class MainIndexFragmentTest {
     /** taps the item of that data index, as a finger on the laid-out row */
     private static void tapItem(RecyclerView list, int index) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        row(list, index + adapter.getHeaderLayoutCount()).performClick();
+        Finger.tap(row(list, index + adapter.getHeaderLayoutCount()));
         idle();
     }
 

@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -96,7 +97,7 @@ public class RechargePayFragmentTest {
         int coins = user().get("coins").getAsInt();
         AppFestivalDialog dialog = openFestival();
 
-        dialog.getRootView().findViewById(R.id.btn_play).performClick();
+        Finger.tap(dialog.getRootView().findViewById(R.id.btn_play));
 
         backend.waitFor(() -> calls().contains("POST /pay/google_check") && !dialog.isAdded() ? true : null);
         List<String> calls = calls();
@@ -119,7 +120,7 @@ public class RechargePayFragmentTest {
         // meanwhile the user bought the pack elsewhere (its one purchase)
         user().addProperty("festivalBought", 1);
 
-        dialog.getRootView().findViewById(R.id.btn_play).performClick();
+        Finger.tap(dialog.getRootView().findViewById(R.id.btn_play));
 
         backend.waitFor(() -> "you have bought the festival pack already".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         backend.waitFor(() -> !dialog.isAdded() ? true : null);
