@@ -130,7 +130,7 @@ public class PkVersionActivityTest {
         // today only Aiko scored
         assertEquals("[Aiko 100]", podium(claw).toString());
 
-        claw.getView().findViewById(R.id.daren_frt_pk_rb_month).performClick();
+        Finger.tap(claw.getView().findViewById(R.id.daren_frt_pk_rb_month));
         shadowOf(Looper.getMainLooper()).idle();
         // the board of the month radio button (tagged with its id)
         PkDarenListFragment month = backend.waitFor(() -> {

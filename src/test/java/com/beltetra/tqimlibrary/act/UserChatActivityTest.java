@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.cache.UserCache;
-import com.beltetra.tqimlibrary.R;
 import com.beltetra.shoplibrary.act.MyImGiftStoreActivity;
+import com.beltetra.tqimlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
@@ -101,9 +101,8 @@ public class UserChatActivityTest {
         ChatLayout chat = activity.findViewById(R.id.chat_layout);
         InputLayout input = chat.getInputLayout();
         assertEquals(View.VISIBLE, input.getVisibility());
-        input.getInputText().setText("hello Ben");
-        input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName()))
-                .performClick();
+        Finger.type(input.getInputText(), "hello Ben");
+        Finger.tap(input.findViewById(activity.getResources().getIdentifier("tuikit_send_btn", "id", activity.getPackageName())));
         TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.C2C, PEER);
         backend.waitFor(() -> chat.getMessageLayout().getAdapter().getItemCount() == 1 ? true : null);
         assertEquals("hello Ben", ((TIMTextElem) conversation.getLastMsg().getElement(0)).getText());

@@ -25,9 +25,9 @@ import com.beltetra.userlibrary.TestUser;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonPrimitive;
 import com.torrolix.wunder.model.home.MainActivity;
-import com.woned.daylong.Finger;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +81,7 @@ public class AttentionIndexFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         // signed in after the home page's start-up dialogs (J03), which are not this job's
         TestUser.logIn();
-        activity.findViewById(com.woned.daylong.R.id.main_van_3).performClick();
+        Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
         shadowOf(Looper.getMainLooper()).idle();
 
         FollowAndBehaviorFragment tab = find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class);
@@ -103,7 +103,8 @@ public class AttentionIndexFragmentTest {
         assertEquals(1, live.size());
         assertEquals("10002", ((LiveRoomInfo) live.get(0)).getUserId());
 
-        following.getView().findViewById(R.id.attention_frt_rb_store).performClick();
+        toFollowing(activity, tab);
+        Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
         shadowOf(Looper.getMainLooper()).idle();
         LikeShopListFragment stores = backend.waitFor(() -> find(following.getChildFragmentManager(), LikeShopListFragment.class));
         StoreInfo liked = backend.waitFor(() -> {
@@ -120,12 +121,13 @@ public class AttentionIndexFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(com.woned.daylong.R.id.main_van_3).performClick();
+        Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
         shadowOf(Looper.getMainLooper()).idle();
         FollowAndBehaviorFragment tab = find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class);
         AttentionIndexFragment following = backend.waitFor(() -> find(tab.getChildFragmentManager(), AttentionIndexFragment.class));
         backend.waitFor(() -> following.getView());
-        following.getView().findViewById(R.id.attention_frt_rb_store).performClick();
+        toFollowing(activity, tab);
+        Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
         shadowOf(Looper.getMainLooper()).idle();
         LikeShopListFragment stores = backend.waitFor(() -> find(following.getChildFragmentManager(), LikeShopListFragment.class));
         List<String> shown = backend.waitFor(() -> {
@@ -142,6 +144,13 @@ public class AttentionIndexFragmentTest {
         assertEquals("[Akiba Arcade, Namba Coin Plaza]", shown.toString());
         assertTrue(((StoreInfo) stores.getListAdapter().getData().get(0)).isText());
         assertFalse(backend.backend().calls().contains("GET /user/attention_store_list"));
+    }
+
+    /** The Posts tab's "Following" title turns the tab to the Following page. */
+    private static void toFollowing(MainActivity activity, FollowAndBehaviorFragment tab) {
+        ViewGroup titles = (ViewGroup) ((ViewGroup) tab.getView().findViewById(com.beltetra.findlibrary.R.id.slidingTabLayout)).getChildAt(0);
+        Finger.tap(titles.getChildAt(0));
+        frames(activity);
     }
 
     /** The frames the screen draws over a second: a page the tab strip turned to slides into place. */
@@ -173,9 +182,7 @@ public class AttentionIndexFragmentTest {
 
         // Aiko follows Chika (not live) while on the Posts page
         backend.state().user(10001).getAsJsonArray("attentionUsers").add(new JsonPrimitive(10003));
-        ViewGroup titles = (ViewGroup) ((ViewGroup) tab.getView().findViewById(com.beltetra.findlibrary.R.id.slidingTabLayout)).getChildAt(0);
-        Finger.tap(titles.getChildAt(0));
-        frames(activity);
+        toFollowing(activity, tab);
         LiveRoomInfo chika = backend.waitFor(() -> {
             List<?> data = ((BaseQuickAdapter<?, ?>) anchors.getRecyclerView().getAdapter()).getData();
             return data.isEmpty() ? null : (LiveRoomInfo) data.get(0);

@@ -22,9 +22,9 @@ import com.beltetra.searchlibrary.R;
 import com.beltetra.searchlibrary.model.search.frt.SearchAllFragment;
 import com.beltetra.searchlibrary.model.search.frt.SearchAnchorListFragment;
 import com.beltetra.searchlibrary.model.search.frt.SearchGameRoomFragment;
-import com.woned.daylong.Finger;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -78,9 +78,13 @@ public class SearchListInfoActivityTest {
         assertEquals("Ben", users.get(0).getNickName());
 
         // a new key, then the "Rooms" title of the All tab turns to the Rooms tab
-        ((EditText) activity.findViewById(R.id.search_text_et_search)).setText("doll");
+        Finger.type((EditText) activity.findViewById(R.id.search_text_et_search), "doll");
         assertEquals("doll", activity.getSharedPreferences("keys", 0).getString("key", ""));
-        activity.findViewById(R.id.tv_room).performClick();
+        // the All tab's Machines title shows once machines match
+        View machinesTitle = activity.findViewById(R.id.tv_room);
+        backend.waitFor(() -> machinesTitle.isShown() ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(machinesTitle);
         shadowOf(Looper.getMainLooper()).idle();
         SearchGameRoomFragment rooms = find(activity, SearchGameRoomFragment.class);
         assertNotNull("no Rooms tab", rooms);

@@ -58,7 +58,7 @@ public class SearchTextActivityPermissionTest {
         SearchTextActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        activity.findViewById(R.id.search_text_ibt_rq).performClick();
+        Finger.tap(activity.findViewById(R.id.search_text_ibt_rq));
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
