@@ -61,7 +61,8 @@ public class CardFriendListDialogTest {
         CardFriendListFragment list = find(friends.getChildFragmentManager().getFragments(), CardFriendListFragment.class);
         RecyclerView rv = list.getRecyclerView();
         List<SearchFriendBean> shown = backend.waitFor(() -> friendsShown(rv).size() > 0 ? friendsShown(rv) : null);
-        assertEquals(1, shown.size());
+        // Ben, whom Aiko follows, and Chika, who follows Aiko (seed)
+        assertEquals(2, shown.size());
         assertEquals("Ben", shown.get(0).getNickName());
 
         rv.measure(0, 0);
@@ -93,14 +94,15 @@ public class CardFriendListDialogTest {
         CardFriendListDialog friends = find(screen.getSupportFragmentManager().getFragments(), CardFriendListDialog.class);
         CardFriendListFragment list = find(friends.getChildFragmentManager().getFragments(), CardFriendListFragment.class);
         RecyclerView rv = list.getRecyclerView();
-        backend.waitFor(() -> friendsShown(rv).size() == 1 ? true : null);
+        // Ben, whom Aiko follows, and Chika, who follows Aiko (seed)
+        backend.waitFor(() -> friendsShown(rv).size() == 2 ? true : null);
 
         EditText search = friends.getDialog().findViewById(R.id.dialog_friend_et_search);
         Finger.type(search, "zz");
         backend.waitFor(() -> friendsShown(rv).isEmpty() ? true : null);
         // clearing the search lists every friend again (and leaves the reused dialog unfiltered)
         Finger.type(search, "");
-        backend.waitFor(() -> friendsShown(rv).size() == 1 ? true : null);
+        backend.waitFor(() -> friendsShown(rv).size() == 2 ? true : null);
         friends.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
     }
