@@ -957,6 +957,10 @@ final class SocialScreensEndpoints {
             // a guest gets an empty line (the list screen posts it on the event bus, which takes no null)
             JsonObject mine = viewer == null ? new JsonObject()
                     : pkDaren(state, viewer, sums.getOrDefault(State.userId(viewer), 0), viewer);
+            // the user's place on the board (PkDaren.index), 0 when not on it
+            if (viewer != null) {
+                mine.addProperty("index", users.indexOf(State.userId(viewer)) + 1);
+            }
             return Reply.dataAndList(mine, Json.page(board, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
     }

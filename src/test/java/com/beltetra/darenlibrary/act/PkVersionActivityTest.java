@@ -157,6 +157,10 @@ public class PkVersionActivityTest {
         backend.waitFor(() -> "Ben".contentEquals(first.getText()) ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         Finger.assertOnScreen(first);
+        // the user's own line at the bottom: Aiko is second with 200
+        TextView mine = flowers.getView().findViewById(R.id.pk_daren_item_tv_flower);
+        backend.waitFor(() -> "200".contentEquals(mine.getText()) ? true : null);
+        Finger.assertOnScreen(mine);
         // the title of the second board turns to it
         ViewGroup titles = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.view_page_tab)).getChildAt(0);
         assertEquals("Coins", ((TextView) titles.getChildAt(1)).getText().toString());
