@@ -53,7 +53,7 @@ public class UpdatePasswordActivityTest {
         UpdatePasswordActivity activity = controller.get();
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_last_password)).setContentText(TestUser.PASSWORD);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText(newPassword);
-        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_2_password)).setContentText(again);
+        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new2_password)).setContentText(again);
         activity.findViewById(R.id.user_act_update_password_btn_post).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -83,7 +83,7 @@ public class UpdatePasswordActivityTest {
         UpdatePasswordActivity activity = controller.get();
         assertEquals(View.GONE, activity.findViewById(R.id.user_act_update_password_last_password).getVisibility());
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText("newpass99");
-        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_2_password)).setContentText("newpass99");
+        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new2_password)).setContentText("newpass99");
         activity.findViewById(R.id.user_act_update_password_btn_post).performClick();
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
