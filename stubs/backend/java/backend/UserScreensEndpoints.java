@@ -2,8 +2,8 @@
 // SMS codes, passwords and phone (J10-J14), profile picture (J15), user home page (J36), daily
 // check-in (J25), invite history (J27), withdraw records (J38), feedback (J67), closing the
 // account (J71), task centre and level privileges (J26), gift codes (J28), watch history (J31),
-// room managers (J46), anchor level tasks (J49a), the gift income withdrawal accounts (J37) and
-// reports on a user (J33).
+// room managers (J46), anchor level tasks (J49a), the gift income withdrawal accounts (J37),
+// reports on a user (J33) and identity verification (J39).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -46,6 +46,7 @@ final class UserScreensEndpoints {
         registerRoomManagers(backend, state);
         registerAnchorTasks(backend, state);
         registerWithdrawAccounts(backend, state);
+        registerVerification(backend, state);
 
         // A report on a user (from a chat's contact card or a room), kept in the list "userReports".
         backend.on("/room_msg/inform_user", r -> {
@@ -649,6 +650,91 @@ final class UserScreensEndpoints {
             list.add(bean);
         }
         return list;
+    }
+
+    // ---------------------------------------------------------------- identity verification (J39)
+
+    /**
+     * A user's application is its profile's "anchorApproveMsg" (isSubmitApprove, isApproveIdentity,
+     * checkStatus: 0 in review, 1 refused, 2 passed; refuseReason). Card photos go to review and
+     * stay there (the stand-in has no reviewer). The real-name check starts a certification (list
+     * "aliVerifies"), which the face check app then confirms by its certifyId: that passes the
+     * application and makes the name and number the user's verified identity ("approve").
+     */
+    private static void registerVerification(Backend backend, State state) {
+        backend.on("/user/personal_approve", r -> {
+            JsonObject user = r.user();
+            JsonObject application = new JsonObject();
+            application.addProperty("trueName", r.required("name"));
+            application.addProperty("identityCardNo", r.required("identityCardNo"));
+            application.addProperty("identityCardFrontUrl", r.required("identityCardFrontUrl"));
+            application.addProperty("identityCardReverseUrl", r.required("identityCardReverseUrl"));
+            user.add("approveApplication", application);
+            State.userMsg(user).add("anchorApproveMsg", approveMsg(1, 0, 0));
+            return Reply.ok();
+        });
+
+        backend.on("/user/get_approve_msg", r -> {
+            JsonObject userMsg = State.userMsg(r.user());
+            return Reply.ok(userMsg.has("anchorApproveMsg") ? userMsg.get("anchorApproveMsg").deepCopy() : approveMsg(0, 0, 0));
+        });
+
+        backend.on("/user/ali_verify", r -> {
+            JsonObject user = r.user();
+            JsonObject certification = new JsonObject();
+            int id = state.nextId("aliVerifies", "id");
+            certification.addProperty("id", id);
+            certification.addProperty("certifyId", "cert-" + id);
+            certification.addProperty("certifyUrl", "{host}ali/certify?certifyId=cert-" + id);
+            certification.addProperty("userId", State.userId(user));
+            certification.addProperty("certName", r.required("certName"));
+            certification.addProperty("certNo", r.required("certNo"));
+            certification.addProperty("passed", false);
+            state.list("aliVerifies").add(certification);
+            JsonObject answer = new JsonObject();
+            answer.add("certifyId", certification.get("certifyId"));
+            answer.add("certifyUrl", certification.get("certifyUrl"));
+            return Reply.ok(answer);
+        });
+
+        backend.on("/user/ali_verify_callback", r -> {
+            JsonObject user = r.user();
+            JsonObject certification = state.find("aliVerifies", "certifyId", r.required("certifyId"));
+            if (certification == null || certification.get("userId").getAsInt() != State.userId(user)) {
+                return Reply.fail(Reply.REFUSED, "no such certification of yours");
+            }
+            certification.addProperty("passed", true);
+            JsonObject approve = new JsonObject();
+            approve.add("trueName", certification.get("certName"));
+            approve.add("identityCardNo", certification.get("certNo"));
+            user.add("approve", approve);
+            State.userMsg(user).add("anchorApproveMsg", approveMsg(1, 2, 2));
+            return Reply.ok();
+        });
+
+        // isUsed: 1 when a passed certification already holds this ID number, else 0.
+        backend.on("/user/ali_verify_status", r -> {
+            String certNo = r.required("certNo");
+            int used = 0;
+            for (JsonObject certification : Json.objects(state.list("aliVerifies"))) {
+                if (certification.get("passed").getAsBoolean() && certification.get("certNo").getAsString().equals(certNo)) {
+                    used = 1;
+                }
+            }
+            JsonObject status = new JsonObject();
+            status.addProperty("isUsed", used);
+            return Reply.ok(status);
+        });
+    }
+
+    /** isApproveIdentity: 0 none yet, 2 verified through the real-name check. */
+    private static JsonObject approveMsg(int isSubmitApprove, int isApproveIdentity, int checkStatus) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("isSubmitApprove", isSubmitApprove);
+        msg.addProperty("isApproveIdentity", isApproveIdentity);
+        msg.addProperty("checkStatus", checkStatus);
+        msg.addProperty("refuseReason", "");
+        return msg;
     }
 
     // ---------------------------------------------------------------- gift income withdrawal (J37)
