@@ -1,18 +1,26 @@
 package com.beltetra.baselibrary.dialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.searchlibrary.R;
 import com.beltetra.searchlibrary.model.search.SearchTextActivity;
+import com.beltetra.userlibrary.act.login.LoginActivity;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -20,15 +28,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
 import backend.BackendRule;
 
 /**
- * Log in on demand: an action that needs a user opens the login popup over the screen, and the
- * back key closes the popup while the screen stays.
+ * J10, log in on demand: an action that needs a user opens the login popup over the screen; Facebook
+ * and Google (their stand-ins answer cancelled) leave it usable, the phone entry leads to the login
+ * page. The back key closes the popup while the screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverseasLoginDialogTest {
@@ -76,5 +87,51 @@ public class OverseasLoginDialogTest {
         assertFalse(popup.isShow());
         assertNull(loginPopup(decor));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void logsInThroughThePhoneEntryAfterCancelledFacebookAndGoogle() throws InterruptedException {
+        controller = Robolectric.buildActivity(SearchTextActivity.class).setup();
+        SearchTextActivity activity = controller.get();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        Finger.tap(activity.findViewById(R.id.search_text_ibt_rq));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OverseasLoginDialog popup = loginPopup(decor);
+        Finger.assertOnScreen(popup.findViewById(R.id.dialog_overseas_tv_text));
+
+        // Each entry first asks whether the user is inland (an inland user may not log in).
+        Finger.tap(popup.findViewById(R.id.dialog_overseas_btn_login_facebook));
+        backend.waitFor(() -> backend.backend().calls().contains("GET /peripheral/inland_request_deal") ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(popup.isShow());
+        Finger.tap(popup.findViewById(R.id.dialog_overseas_btn_login_google));
+        ShadowActivity.IntentForResult google = backend.waitFor(() -> shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(SignInHubActivity.class.getName(), google.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(google.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(popup.isShow());
+        assertFalse(UserCache.getInstance().isLogin());
+
+        Finger.tap(popup.findViewById(R.id.dialog_login_btn_login));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class, started).setup();
+        LoginActivity login = page.get();
+        Finger.type(login.findViewById(R.id.user_act_login_et_phone), "08000000001");
+        TextView password = login.findViewById(R.id.user_act_login_et_password)
+                .findViewById(R.id.base_view_editText_item_et);
+        Finger.type(password, "wrongpass");
+        Finger.tap(login.findViewById(R.id.user_act_login_cb));
+        Finger.tap(login.findViewById(R.id.user_act_login_btn_login));
+        View refused = login.findViewById(R.id.user_act_login_tv_password_toast);
+        backend.waitFor(() -> refused.getVisibility() == View.VISIBLE ? true : null);
+        Finger.assertOnScreen(refused);
+
+        Thread.sleep(1000); // the log-in button drops a second tap within 1 s
+        Finger.type(password, "pass1234");
+        Finger.tap(login.findViewById(R.id.user_act_login_btn_login));
+        backend.waitFor(() -> UserCache.getInstance().isLogin() ? true : null);
+        assertEquals(10001, UserCache.getInstance().getUser().getUserMsg().getUserId());
+        UserCache.getInstance().out();
+        page.pause().stop().destroy();
     }
 }

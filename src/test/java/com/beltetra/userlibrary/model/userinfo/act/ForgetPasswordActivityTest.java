@@ -12,6 +12,8 @@ import android.widget.EditText;
 import com.beltetra.baselibrary.view.SettingEditTextView;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.beltetra.userlibrary.act.login.LoginActivity;
+import com.woned.daylong.Finger;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
@@ -96,5 +98,32 @@ public class ForgetPasswordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_password_mismatch), ShadowToast.getTextOfLatestToast());
         assertFalse(backend.backend().calls().toString().contains("forget_password_set_password"));
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void resetsThePasswordFromTheLoginPage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Finger.tap(login.findViewById(R.id.user_act_login_btn_forget_password));
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class, started()).setup().get();
+        Finger.type(forget.findViewById(R.id.base_view_editText_item_et_phone), TestUser.PHONE);
+        Finger.tap(forget.findViewById(R.id.user_act_update_phone_btn_get_code));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult captcha = shadowOf(forget).getNextStartedActivityForResult();
+        shadowOf(forget).receiveResult(captcha.intent, Activity.RESULT_OK,
+                new Intent().putExtra("retJson", "{\"ret\":0,\"ticket\":\"t-12\",\"randstr\":\"r-12\"}"));
+        backend.waitFor(() -> backend.backend().calls().toString().contains("/peripheral/get_verfication_no") ? true : null);
+        Finger.type(forget.findViewById(R.id.base_view_editText_item_et), TestUser.CODE);
+        Finger.tap(forget.findViewById(R.id.user_act_user_info_update_btn_phone));
+        backend.waitFor(() -> forget.isFinishing() ? true : null);
+
+        SetForgetPasswordActivity set = Robolectric.buildActivity(SetForgetPasswordActivity.class, started()).setup().get();
+        Finger.type(set.findViewById(R.id.user_act_update_password_new_password).findViewById(R.id.base_view_editText_item_et), "newpass99");
+        Finger.type(set.findViewById(R.id.user_act_update_password_new2_password).findViewById(R.id.base_view_editText_item_et), "newpass99");
+        Finger.tap(set.findViewById(R.id.user_act_update_password_btn_post));
+        backend.waitFor(() -> "newpass99".equals(password()) ? true : null);
     }
 }

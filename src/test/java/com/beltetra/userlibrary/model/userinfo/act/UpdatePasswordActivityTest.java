@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import com.beltetra.baselibrary.model.model.LoginModel;
 import com.beltetra.baselibrary.view.SettingEditTextView;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,5 +111,28 @@ public class UpdatePasswordActivityTest {
 
         assertEquals(activity.getString(R.string.str_password_leng_8), ShadowToast.getTextOfLatestToast());
         assertTrue(backend.state().find("users", "userId", 10001).get("password").getAsString().equals(TestUser.PASSWORD));
+    }
+
+    private static void typeInto(View field, String text) {
+        Finger.type(field.findViewById(R.id.base_view_editText_item_et), text);
+    }
+
+    @Test
+    public void changesThePasswordFromTheProfile() {
+        ActivityController<UpdateUserInfoActivity> profile = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
+        Finger.tap(profile.get().findViewById(R.id.user_act_update_user_info_item_password));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<UpdatePasswordActivity> page = Robolectric.buildActivity(UpdatePasswordActivity.class, started).setup();
+        UpdatePasswordActivity activity = page.get();
+
+        typeInto(activity.findViewById(R.id.user_act_update_password_last_password), TestUser.PASSWORD);
+        typeInto(activity.findViewById(R.id.user_act_update_password_new_password), "newpass77");
+        typeInto(activity.findViewById(R.id.user_act_update_password_new2_password), "newpass77");
+        Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
+
+        backend.waitFor(() -> activity.isFinishing() ? true : null);
+        assertEquals("newpass77", backend.state().find("users", "userId", 10001).get("password").getAsString());
+        page.pause().stop().destroy();
+        profile.pause().stop().destroy();
     }
 }

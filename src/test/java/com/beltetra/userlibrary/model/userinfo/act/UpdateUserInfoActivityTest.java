@@ -3,6 +3,7 @@ package com.beltetra.userlibrary.model.userinfo.act;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -19,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J15: the profile page shows my data and changes my gender through the gender sheet.
+ * J15: the profile page shows my data and changes my gender through the gender sheet, and my
+ * nickname on its own page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateUserInfoActivityTest {
@@ -57,5 +61,30 @@ public class UpdateUserInfoActivityTest {
         assertEquals(1, backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg").get("sex").getAsInt());
         assertEquals(activity.getString(R.string.str_my_male), rightText(sex));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void changesTheNicknameFromTheProfile() {
+        TestUser.logIn();
+        ActivityController<UpdateUserInfoActivity> profile = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
+        View nicknameRow = profile.get().findViewById(R.id.user_act_update_user_info_item_nickname);
+        Finger.assertOnScreen(nicknameRow.findViewById(R.id.base_view_setting_entry_right_tv_text));
+        Finger.tap(nicknameRow);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<UpdateNicknameActivity> page = Robolectric.buildActivity(UpdateNicknameActivity.class, started).setup();
+        UpdateNicknameActivity nickname = page.get();
+
+        Finger.type(nickname.findViewById(R.id.base_view_editText_item_et), "Aiko Sato");
+        Finger.tap(nickname.findViewById(R.id.base_view_editText_item_btn_right));
+        shadowOf(Looper.getMainLooper()).idle();
+        // Aiko renamed herself before, so the paid rename is confirmed first.
+        Finger.tap(nickname.getWindow().getDecorView().findViewById(R.id.dialog_pay_update_nickname_btn_ok));
+
+        backend.waitFor(() -> nickname.isFinishing() ? true : null);
+        assertEquals("Aiko Sato", backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg").get("nickName").getAsString());
+        page.pause().stop().destroy();
+        profile.pause().resume();
+        assertEquals("Aiko Sato", rightText(nicknameRow));
+        profile.pause().stop().destroy();
     }
 }
