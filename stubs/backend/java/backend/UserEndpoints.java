@@ -21,6 +21,10 @@ final class UserEndpoints {
             JsonObject user = r.user();
             JsonObject userMsg = Json.copy(State.userMsg(user));
             userMsg.addProperty("password", hasPassword(user) ? PASSWORD_MASK : "");
+            if (!userMsg.has("anchorApproveMsg")) {
+                // a user who never applied to be verified (J39)
+                userMsg.add("anchorApproveMsg", UserScreensEndpoints.approveMsg(0, 0, 0));
+            }
             JsonObject info = new JsonObject();
             info.add("userMsg", userMsg);
             return Reply.ok(info);

@@ -728,7 +728,7 @@ final class UserScreensEndpoints {
     }
 
     /** isApproveIdentity: 0 none yet, 2 verified through the real-name check. */
-    private static JsonObject approveMsg(int isSubmitApprove, int isApproveIdentity, int checkStatus) {
+    static JsonObject approveMsg(int isSubmitApprove, int isApproveIdentity, int checkStatus) {
         JsonObject msg = new JsonObject();
         msg.addProperty("isSubmitApprove", isSubmitApprove);
         msg.addProperty("isApproveIdentity", isApproveIdentity);

@@ -20,6 +20,7 @@ import com.beltetra.searchlibrary.R;
 import com.beltetra.searchlibrary.model.search.SearchTextActivity;
 import com.beltetra.userlibrary.act.login.LoginActivity;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import org.junit.After;
@@ -91,6 +92,7 @@ public class OverseasLoginDialogTest {
 
     @Test
     public void logsInThroughThePhoneEntryAfterCancelledFacebookAndGoogle() throws InterruptedException {
+        ARouterTestContext.useCurrentApplication();
         controller = Robolectric.buildActivity(SearchTextActivity.class).setup();
         SearchTextActivity activity = controller.get();
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();

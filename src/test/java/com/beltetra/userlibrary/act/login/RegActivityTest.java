@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.beltetra.baselibrary.util.NavigationUtils;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.act.user.WebViewCodeDialog;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import backend.BackendRule;
@@ -34,6 +35,7 @@ public class RegActivityTest {
 
     @Test
     public void sendsACodeToThePhone() {
+        ARouterTestContext.useCurrentApplication();
         String phone = "08012345678";
         NavigationUtils.toRegActivity();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

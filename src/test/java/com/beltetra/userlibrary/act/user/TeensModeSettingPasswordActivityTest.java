@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import com.beltetra.baselibrary.enums.TeensModeType;
+import com.beltetra.syslibrary.act.SettingActivity;
 import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
 import com.kenny.separatededittext.SeparatedEditText;
+import com.torrolix.wunder.ARouterTestContext;
+import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -26,8 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendRule;
 
 /**
- * J68, teen mode: on the confirm step the 4-character password typed in the boxed field must match
- * the first entry before teen mode is switched on.
+ * J68, teen mode: turned on from the settings with a 4-character password typed twice (the confirm
+ * step must match the first entry), turned off from the cover the home page then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeensModeSettingPasswordActivityTest {
@@ -41,6 +47,48 @@ public class TeensModeSettingPasswordActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        TestUser.logOut();
+    }
+
+    private boolean teenMode() {
+        return backend.state().find("users", "userId", 10001).get("teenMode").getAsBoolean();
+    }
+
+    /** The password page the last tap opened: types the password and taps its button. */
+    private void enterPassword(String password) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TeensModeSettingPasswordActivity> page = Robolectric.buildActivity(TeensModeSettingPasswordActivity.class, started).setup();
+        Finger.type(page.get().findViewById(R.id.edit_underline), password);
+        Finger.tap(page.get().findViewById(R.id.user_act_teens_mode_setting_password_btn_next));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void turnedOnInTheSettingsAndOffFromTheCover() {
+        TestUser.logIn();
+        ARouterTestContext.useCurrentApplication();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+        Finger.tap(settings.get().findViewById(R.id.sys_act_setting_item_teens_mode));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TeensModeActivity> teens = Robolectric.buildActivity(TeensModeActivity.class, started).setup();
+        Finger.tap(teens.get().findViewById(R.id.user_act_teens_mode_btn_open));
+        enterPassword("1234");
+        enterPassword("1234");
+        backend.waitFor(() -> teenMode() ? true : null);
+        teens.pause().stop().destroy();
+        settings.pause().stop().destroy();
+
+        Finger.tap(main.get().findViewById(R.id.main_van_1));
+        View cover = backend.waitFor(() -> {
+            View button = main.get().findViewById(R.id.open_color_teens_model);
+            return button != null && button.isShown() ? button : null;
+        });
+        Finger.tap(cover);
+        enterPassword("1234");
+        backend.waitFor(() -> teenMode() ? null : true);
+        // MainActivity is left open: destroying it while the start-up reward popup is up makes the
+        // popup open the check-in dialog after the state is saved, which throws.
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.beltetra.baselibrary.view.SettingEditTextView;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.act.login.LoginActivity;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 import com.google.gson.JsonObject;
 
@@ -106,6 +107,7 @@ public class ForgetPasswordActivityTest {
 
     @Test
     public void resetsThePasswordFromTheLoginPage() {
+        ARouterTestContext.useCurrentApplication();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Finger.tap(login.findViewById(R.id.user_act_login_btn_forget_password));
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class, started()).setup().get();

@@ -16,8 +16,15 @@ import android.widget.EditText;
 
 import com.beltetra.baselibrary.dialog.MyLoadingDialog;
 import com.beltetra.baselibrary.dialog.SelectImageDialog;
+import com.beltetra.livelibrary.act.LiveVerificationActivity;
 import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.beltetra.userlibrary.act.AliApprovalStatusActivity;
+import com.beltetra.userlibrary.model.my.openplay.LiveVerificationTypeActivity;
+import com.google.gson.JsonObject;
 import com.lxj.matisse.ui.MatisseActivity;
+import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -25,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -36,9 +44,10 @@ import java.util.Arrays;
 import backend.BackendRule;
 
 /**
- * J39, identity verification with card photos: each card slot opens the album-or-camera sheet, the
+ * J39, identity verification. With card photos: each card slot opens the album-or-camera sheet, the
  * picture comes back from the picture picker (album selection or camera photo), and the upload
- * starts only once both sides are chosen.
+ * starts only once both sides are chosen. By real name: name and ID number go to the face check,
+ * whose return confirms the verification and shows its status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardVerificationActivityTest {
@@ -52,6 +61,7 @@ public class IdCardVerificationActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        TestUser.logOut();
     }
 
     private static void idle(long millis) {
@@ -127,5 +137,33 @@ public class IdCardVerificationActivityTest {
         assertNotNull(loading);
         assertTrue(loading.isShow());
         backend.waitFor(() -> backend.backend().calls().contains("GET /peripheral/upload_temporary_token") ? true : null);
+    }
+
+    @Test
+    public void realNameVerificationFromTheLiveVerification() {
+        TestUser.logIn();
+        ARouterTestContext.useCurrentApplication();
+        ActivityController<LiveVerificationActivity> live = Robolectric.buildActivity(LiveVerificationActivity.class).setup();
+        Finger.tap(live.get().findViewById(R.id.live_act_verification_cb_protocol));
+        Finger.tap(live.get().findViewById(R.id.live_act_verification_btn_start));
+        ActivityController<LiveVerificationTypeActivity> type = Robolectric.buildActivity(LiveVerificationTypeActivity.class,
+                shadowOf(live.get()).getNextStartedActivity()).setup();
+        Finger.tap(type.get().findViewById(R.id.user_act_lvt_btn_id_card_verification_ali));
+        controller = Robolectric.buildActivity(IdCardVerificationActivity.class, shadowOf(type.get()).getNextStartedActivity()).setup();
+        IdCardVerificationActivity activity = controller.get();
+        Finger.type(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_name), "Aiko Tanaka");
+        Finger.type(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_code), "A1234567");
+        Finger.tap(activity.findViewById(R.id.checkbox));
+        Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
+        backend.waitFor(() -> backend.state().find("aliVerifies", "userId", 10001));
+
+        // The face check app (absent here: the screen offers to install it) hands the user back.
+        controller.newIntent(new Intent());
+        Intent status = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(AliApprovalStatusActivity.class.getName(), status.getComponent().getClassName());
+        JsonObject approve = backend.state().find("users", "userId", 10001).getAsJsonObject("approve");
+        assertEquals("A1234567", approve.get("identityCardNo").getAsString());
+        type.pause().stop().destroy();
+        live.pause().stop().destroy();
     }
 }

@@ -14,6 +14,7 @@ import com.beltetra.baselibrary.model.model.LoginModel;
 import com.beltetra.baselibrary.view.SettingEditTextView;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import backend.BackendRule;
@@ -119,6 +120,7 @@ public class UpdatePasswordActivityTest {
 
     @Test
     public void changesThePasswordFromTheProfile() {
+        ARouterTestContext.useCurrentApplication();
         ActivityController<UpdateUserInfoActivity> profile = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
         Finger.tap(profile.get().findViewById(R.id.user_act_update_user_info_item_password));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

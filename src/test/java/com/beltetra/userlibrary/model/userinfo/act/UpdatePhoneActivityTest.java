@@ -12,6 +12,9 @@ import android.widget.EditText;
 
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
+import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -21,12 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J13: changing the phone starts by proving the bound phone with the code it receives (asked for
- * after the web captcha); a wrong code keeps the user on the page.
+ * after the web captcha); a wrong code keeps the user on the page. The new phone is then proved
+ * the same way and bound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePhoneActivityTest {
@@ -81,5 +86,46 @@ public class UpdatePhoneActivityTest {
         backend.waitFor(() -> backend.backend().calls().toString().contains("/update_user_info/verify_phone") ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Get code, pass the captcha, type the code the phone received, go on. */
+    private void proveWithCode(Activity activity, String phone) {
+        Finger.tap(activity.findViewById(R.id.user_act_update_phone_btn_get_code));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult captcha = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(captcha.intent, Activity.RESULT_OK,
+                new Intent().putExtra("retJson", "{\"ret\":0,\"ticket\":\"t-13\",\"randstr\":\"r-13\"}"));
+        String code = backend.waitFor(() -> {
+            if (TestUser.PHONE.equals(phone)) {
+                return backend.backend().calls().toString().contains("/peripheral/get_verfication_no") ? TestUser.CODE : null;
+            }
+            JsonObject sms = backend.state().find("smsCodes", "phone", phone);
+            return sms == null ? null : sms.get("code").getAsString();
+        });
+        Finger.type(activity.findViewById(R.id.base_view_editText_item_et), code);
+        Finger.tap(activity.findViewById(R.id.user_act_user_info_update_btn_phone));
+    }
+
+    @Test
+    public void changesThePhoneFromTheProfile() {
+        ARouterTestContext.useCurrentApplication();
+        TestUser.logIn();
+        ActivityController<UpdateUserInfoActivity> profile = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
+        Finger.tap(profile.get().findViewById(R.id.user_act_update_user_info_item_phone));
+        controller = Robolectric.buildActivity(UpdatePhoneActivity.class, started()).setup();
+        UpdatePhoneActivity old = controller.get();
+        proveWithCode(old, TestUser.PHONE);
+        backend.waitFor(() -> old.isFinishing() ? true : null);
+
+        ActivityController<UpdateNewPhoneActivity> page = Robolectric.buildActivity(UpdateNewPhoneActivity.class, started()).setup();
+        Finger.type(page.get().findViewById(R.id.base_view_editText_item_et_phone), "08099990000");
+        proveWithCode(page.get(), "08099990000");
+        backend.waitFor(() -> backend.state().find("users", "phone", "08099990000"));
+        page.pause().stop().destroy();
+        profile.pause().stop().destroy();
     }
 }

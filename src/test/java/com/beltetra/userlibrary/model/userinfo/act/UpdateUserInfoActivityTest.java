@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import backend.BackendRule;
@@ -65,6 +66,7 @@ public class UpdateUserInfoActivityTest {
 
     @Test
     public void changesTheNicknameFromTheProfile() {
+        ARouterTestContext.useCurrentApplication();
         TestUser.logIn();
         ActivityController<UpdateUserInfoActivity> profile = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
         View nicknameRow = profile.get().findViewById(R.id.user_act_update_user_info_item_nickname);
