@@ -1,9 +1,11 @@
 // Part of the backend stand-in (see Backend): what the anchor side of a live room and the IM
 // screens ask for - going live and ending it (J48), the mic-connect switch (J48b), the room's
-// contribution rankings (J52) and the IM signature and chat look-ups (J56-J58).
+// contribution rankings (J52), the PK partner lists, treasure boxes, today's gifts and the room
+// title, and the IM signature and chat look-ups (J56-J58).
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.ZoneId;
@@ -90,6 +92,11 @@ final class AnchorImEndpoints {
                 return Reply.fail(Reply.REFUSED, "the anchor takes no PK invitation now");
             }
             other.addProperty("pkInviteFrom", State.userId(inviter));
+            JsonArray recent = own.has("pkRecent") ? own.getAsJsonArray("pkRecent") : new JsonArray();
+            if (!Json.contains(recent, pkUserId)) {
+                recent.add(pkUserId);
+            }
+            own.add("pkRecent", recent);
             return Reply.ok();
         });
 
@@ -131,6 +138,120 @@ final class AnchorImEndpoints {
             open.addProperty("isOpen", State.userMsg(r.user()).get("level").getAsInt() >= 3 ? 1 : 0);
             return Reply.ok(open);
         });
+
+        // RoomManager: whether the logged-in user is one of the anchor's room managers.
+        backend.on("/live_stream/is_room_manager", r -> {
+            JsonObject viewer = r.userOrGuest();
+            JsonObject anchor = state.user(Integer.parseInt(r.required("anchorUserId")));
+            JsonArray managers = anchor == null || !anchor.has("roomManagers") ? new JsonArray() : anchor.getAsJsonArray("roomManagers");
+            JsonObject manager = new JsonObject();
+            manager.addProperty("isRoomManager", viewer != null && Json.contains(managers, State.userId(viewer)) ? 1 : 0);
+            return Reply.ok(manager);
+        });
+
+        // The gifts on sale, as a page (GiftBean).
+        backend.on("/merchandise/gift_list", r -> Reply.list(state.list("gifts").deepCopy()));
+
+        // PK partners (UserMsgBean pages) for an anchor's invitation: the other anchors on air
+        // (recommended), those the anchor invited before (recent), or the anchors on air whose
+        // name or ID holds the search text.
+        backend.on("/live_stream/anchor_connect_micro_recommend", r -> pkPartners(state, r, null));
+        backend.on("/live_stream/anchor_connect_micro_recently", r -> {
+            JsonObject own = anchorRoom(state, r.user());
+            JsonArray anchors = new JsonArray();
+            for (JsonElement id : own.has("pkRecent") ? own.getAsJsonArray("pkRecent") : new JsonArray()) {
+                anchors.add(pkPartner(state, r.user(), state.user(id.getAsInt())));
+            }
+            return Reply.list(Json.page(Json.objects(anchors), r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+        backend.on("/live_stream/anchor_connect_micro_search", r -> pkPartners(state, r, r.required("searchMsg")));
+
+        // Scrambling a room's treasure box (GetTreasure, by the room's IM group) or the treasure of
+        // an anchor's PK (PkTreasure): the box ("treasureCoins" on the live) gives its coins once
+        // to each user; a room without one refuses.
+        backend.on("/room_msg/scramble_treasure_box", r -> {
+            int coins = scrambleTreasure(state, r.user(), state.find("lives", "imGroupId", r.required("imGroupId")));
+            JsonObject got = new JsonObject();
+            got.addProperty("getCoin", coins);
+            return Reply.ok(got);
+        });
+        backend.on("/live_stream/user_scramble_treasure_box", r -> {
+            int coins = scrambleTreasure(state, r.user(), state.find("lives", "anchorUserId", r.required("anchorUserId")));
+            JsonObject got = new JsonObject();
+            got.addProperty("num", coins);
+            got.add("awardList", new JsonArray());
+            return Reply.ok(got);
+        });
+
+        // LiveGiftInfo page: the gifts the logged-in anchor received today, newest first.
+        backend.on("/live_stream/today_gift_detail", r -> {
+            int anchor = State.userId(r.user());
+            long from = startOfToday(state);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject c : Json.objects(state.list("contributions"))) {
+                if (c.get("anchorUserId").getAsInt() == anchor && c.get("time").getAsLong() >= from && c.has("giftId")) {
+                    JsonObject giver = State.userMsg(state.user(c.get("userId").getAsInt()));
+                    JsonObject row = new JsonObject();
+                    row.add("userId", c.get("userId"));
+                    row.add("nickName", giver.get("nickName"));
+                    row.add("imgUrl", giver.get("headImgUrl"));
+                    row.add("level", giver.get("level"));
+                    row.add("giftUrl", state.find("gifts", "giftId", c.get("giftId").getAsString()).get("giftUrl"));
+                    row.add("num", c.get("num"));
+                    rows.add(0, row);
+                }
+            }
+            return Reply.list(Json.page(rows, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // The anchor's room title.
+        backend.on("/room_msg/set_room_title", r -> {
+            String title = r.required("title").trim();
+            if (title.isEmpty()) {
+                return Reply.fail(Reply.REFUSED, "the title is empty");
+            }
+            anchorRoom(state, r.user()).addProperty("title", title);
+            return Reply.ok();
+        });
+    }
+
+    private static Reply pkPartners(State state, Request r, String search) {
+        JsonObject user = r.user();
+        anchorRoom(state, user);
+        List<JsonObject> anchors = new ArrayList<>();
+        for (JsonObject live : Json.objects(state.list("lives"))) {
+            JsonObject anchor = state.user(live.get("anchorUserId").getAsInt());
+            String name = State.userMsg(anchor).get("nickName").getAsString();
+            if (State.userId(anchor) != State.userId(user) && onAir(live) && (search == null
+                    || name.toLowerCase().contains(search.toLowerCase()) || String.valueOf(State.userId(anchor)).equals(search))) {
+                anchors.add(pkPartner(state, user, anchor));
+            }
+        }
+        return Reply.list(Json.page(anchors, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+    }
+
+    /** An anchor as the PK lists show them: online while on air, connected while in a PK. */
+    private static JsonObject pkPartner(State state, JsonObject viewer, JsonObject anchor) {
+        JsonObject bean = SocialScreensEndpoints.userMsgFor(state, anchor, viewer);
+        JsonObject live = state.find("lives", "anchorUserId", State.userId(anchor));
+        bean.addProperty("isOnline", live != null && onAir(live) ? 1 : 0);
+        bean.addProperty("isConnect", 0);
+        return bean;
+    }
+
+    private static int scrambleTreasure(State state, JsonObject user, JsonObject live) {
+        if (live == null || !live.has("treasureCoins")) {
+            throw Reply.refuse(Reply.REFUSED, "no treasure box here");
+        }
+        JsonArray takers = live.has("treasureTakers") ? live.getAsJsonArray("treasureTakers") : new JsonArray();
+        if (Json.contains(takers, State.userId(user))) {
+            throw Reply.refuse(Reply.REFUSED, "you already opened this treasure box");
+        }
+        takers.add(State.userId(user));
+        live.add("treasureTakers", takers);
+        int coins = live.get("treasureCoins").getAsInt();
+        UserEndpoints.addCoins(state, user, coins, "Treasure box");
+        return coins;
     }
 
     /** The room of an anchor; a user without one is refused. */

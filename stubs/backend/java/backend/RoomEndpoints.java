@@ -68,6 +68,15 @@ final class RoomEndpoints {
             msg.addProperty("flowerNum", msg.get("flowerNum").getAsInt() + num);
             msg.addProperty("popularNum", msg.get("popularNum").getAsInt() + price);
             addToGiftNotice(receiver, sender, gift, num);
+            // the giver's contribution in the receiver's room, which the room rankings sum up
+            JsonObject contribution = new JsonObject();
+            contribution.addProperty("anchorUserId", State.userId(receiver));
+            contribution.addProperty("userId", State.userId(sender));
+            contribution.addProperty("coins", price);
+            contribution.addProperty("time", state.now());
+            contribution.add("giftId", gift.get("giftId"));
+            contribution.addProperty("num", num);
+            state.list("contributions").add(contribution);
             return Reply.ok();
         });
 

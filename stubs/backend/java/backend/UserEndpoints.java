@@ -144,8 +144,15 @@ final class UserEndpoints {
             anchorMsg.addProperty("viewNum", live != null ? live.get("viewers").getAsInt() : 0);
             anchorMsg.addProperty("title", live != null ? live.get("title").getAsString() : "");
             anchorMsg.addProperty("imGroupId", live != null ? live.get("imGroupId").getAsString() : "");
-            if (live != null) {
+            // only a machine live (anchorWay 1, a game live) carries its machine; a live gives the
+            // address its stream plays from
+            if (live != null && live.has("anchorWay") && live.get("anchorWay").getAsInt() == 1) {
                 anchorMsg.add("productMsg", HomeEndpoints.productRoom(state, live.get("productId").getAsString()));
+            }
+            if (live != null) {
+                String stream = "{host}live/play/" + msg.get("imIdentifier").getAsString();
+                anchorMsg.addProperty("flvPlayUrl", stream + ".flv");
+                anchorMsg.addProperty("rtmpPlayUrl", stream);
             }
             JsonObject info = new JsonObject();
             info.add("anchorMsg", anchorMsg);

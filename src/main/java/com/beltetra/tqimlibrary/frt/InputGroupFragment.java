@@ -16,6 +16,8 @@ import com.beltetra.baselibrary.bean.ImMsgBean;
 import com.beltetra.baselibrary.bean.gift.GiftBean;
 import com.beltetra.baselibrary.dialog.gift.GiftDialog;
 import com.beltetra.baselibrary.dialog.gift.GiftHDialog;
+import com.beltetra.baselibrary.event.SendGameMsgEvent;
+import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.baselibrary.util.NavigationUtils;
 import com.beltetra.tqimlibrary.R;
 import com.beltetra.tqimlibrary.mobel.contract.ImInputContract;
@@ -25,6 +27,8 @@ import com.lxj.xpopup.XPopup;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Input bar under a room's group chat (route /group_input/frt/tq/im; arguments groupId, storeId,
@@ -130,7 +134,13 @@ public class InputGroupFragment extends BaseMvpFragment<ImInputPresenter, ImInpu
                 showLoginDialog();
                 return;
             }
-            mPresenter.getGiftList();
+            // in an anchor's room the gifts go to the anchor
+            String anchorId = getArguments() == null ? null : getArguments().getString("anchorId");
+            if (TextUtils.isEmpty(anchorId)) {
+                mPresenter.getGiftList();
+            } else {
+                DialogManager.showGiftDialog(Integer.parseInt(anchorId), 2);
+            }
         } else if (id == R.id.tq_im_frt_group_input_ibt_share) {
             showShareDialog("", "", "", "");
         } else if (id == R.id.tq_im_frt_group_input_ibt_msg) {
@@ -150,11 +160,9 @@ public class InputGroupFragment extends BaseMvpFragment<ImInputPresenter, ImInpu
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(groupId)) {
             return;
         }
-        if (tqImFrtGroupInputCbHorn2.isChecked()) {
-            mPresenter.sendHornMsg(groupId, text);
-        } else {
-            mPresenter.sendCustonMsg(groupId, text);
-        }
+        // the room's chat list sends it to the group (as a horn message while the box is ticked)
+        // and lists it
+        EventBus.getDefault().post(new SendGameMsgEvent(text, tqImFrtGroupInputCbHorn2.isChecked()));
         tqImFrtGroupInputEtComment.setText("");
         hideKeyBord();
         showInput(false);
