@@ -1,15 +1,22 @@
 package com.beltetra.livelibrary.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.live.GameLiveRecord;
 import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.frt.live.LiveRecordListFragment;
+import com.beltetra.livelibrary.streamer.StreamerInfoActivity;
+import com.beltetra.livelibrary.streamer.frt.StreamerInfoFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
+import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.Finger;
 
 import java.util.List;
 
@@ -21,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -49,14 +57,26 @@ public class LiveRecordActivityTest {
         record(10001, "102", 1700200000000L);
         LiveScreens.logInAnchor();
 
-        controller = Robolectric.buildActivity(LiveRecordActivity.class).setup();
+        // opened from the anchor centre's "live record" entry, with the anchor's info
+        ARouterTestContext.useCurrentApplication();
+        ActivityController<StreamerInfoActivity> centre = Robolectric.buildActivity(StreamerInfoActivity.class).setup();
+        StreamerInfoFragment entries = backend.waitFor(() -> LiveScreens.find(centre.get().getSupportFragmentManager(), StreamerInfoFragment.class));
+        TextView name = entries.getView().findViewById(R.id.live_act_streamer_title_tv_name);
+        backend.waitFor(() -> name.getText().length() > 0 ? true : null);
+        Finger.tap(entries.getView().findViewById(R.id.user_frt_my_user_entry_record));
+        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        centre.pause().stop().destroy();
+        controller = Robolectric.buildActivity(LiveRecordActivity.class, opened).setup();
         LiveRecordListFragment list = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), LiveRecordListFragment.class));
         List<GameLiveRecord> rows = backend.waitFor(() -> LiveScreens.rows(list));
 
         assertEquals(2, rows.size());
         assertEquals("401", rows.get(0).getProductMsg().getProductId());
         assertEquals("101", rows.get(1).getProductMsg().getProductId());
-        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.live_act_live_record_tv_time).getVisibility());
+        TextView lastLive = controller.get().findViewById(R.id.live_act_live_record_tv_time);
+        backend.waitFor(() -> lastLive.getText().length() > 0 ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(lastLive);
     }
 
     private void record(int userId, String productId, long startTime) {

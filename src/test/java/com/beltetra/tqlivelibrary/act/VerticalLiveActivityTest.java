@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.bean.live.InteractiveEvent;
 import com.beltetra.baselibrary.bean.live.OpenInteractive;
 import com.beltetra.baselibrary.cache.UserCache;
@@ -21,10 +22,13 @@ import com.beltetra.baselibrary.event.live.OpenInteractiveEven;
 import com.beltetra.baselibrary.event.live.PkActionEvent;
 import com.beltetra.tqlivelibrary.AnchorUser;
 import com.beltetra.tqlivelibrary.R;
+import com.beltetra.tqlivelibrary.dialog.pk.InviteInteractionFragmentDialog;
 import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
 import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
+import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
 import com.google.gson.JsonObject;
 import com.tencent.rtmp.TXLivePusher;
+import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -50,9 +54,9 @@ import org.robolectric.annotation.Config;
  * once camera and microphone are allowed; "start live" with a title opens the anchor's room
  * (open_anchor) and the pusher pushes to the URL the backend gives; closing the live ends it at
  * the backend (close_anchor) and shows the summary.
- * J48b, PK with another anchor, as far as the live screen takes it: the anchor turns PK invitations
- * on at the backend; an invitation to an anchor on air who takes them is sent, one to an anchor
- * who takes none is refused and the screen tells its PK views (PkActionEvent 7).
+ * J48b, PK with another anchor, as far as the live screen takes it: the PK dialog lists the other
+ * anchors on air and invites one; the anchor turns PK invitations on at the backend; an invitation
+ * to an anchor who takes none is refused and the screen tells its PK views (PkActionEvent 7).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -96,10 +100,12 @@ public class VerticalLiveActivityTest {
     }
 
     private static void startLive(VerticalLiveActivity activity, String title) {
-        EditText et = activity.findViewById(R.id.im_live_frt_live_title_setting_et_text);
-        et.setText(title);
-        ((CheckBox) activity.findViewById(R.id.im_live_frt_live_title_setting_cb)).setChecked(true);
-        activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live).performClick();
+        Finger.type(activity.findViewById(R.id.im_live_frt_live_title_setting_et_text), title);
+        CheckBox agreement = activity.findViewById(R.id.im_live_frt_live_title_setting_cb);
+        if (!agreement.isChecked()) {
+            Finger.tap(agreement);
+        }
+        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live));
     }
 
     @Test
@@ -120,16 +126,66 @@ public class VerticalLiveActivityTest {
         // the live screen replaced the settings: title bar and the room's chat are there
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title) != null);
 
+        // the preview fills the screen under the live's controls
+        View preview = pushFragment.getView().findViewById(R.id.pusher_tx_cloud_view);
+        assertEquals(activity.getWindow().getDecorView().getHeight(), preview.getHeight());
+        Finger.assertOnScreen(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+
         // the title bar's close button asks, the anchor confirms, the live ends
-        activity.findViewById(R.id.im_live_frt_live_title_ibt_back).performClick();
+        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_ibt_back));
         shadowOf(Looper.getMainLooper()).idle();
         View ok = activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok);
-        ok.performClick();
+        Finger.tap(ok);
         backend.waitFor(() -> live.get("onAir").getAsBoolean() ? null : true);
         assertFalse(pusher.isPushing());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_out_live_frt)
                 instanceof OutLiveFragment);
         assertTrue(backend.backend().calls().contains("POST /live_stream/close_anchor"));
+        Finger.assertOnScreen(activity.findViewById(R.id.frt_out_live_tv_open_live_time));
+    }
+
+    @Test
+    public void invitesAnAnchorOnAirFromThePkDialog() {
+        VerticalLiveActivity activity = open();
+        startLive(activity, "PK night");
+        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
+        backend.waitFor(() -> live.has("onAir") ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Finger.tap(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(activity.getWindow().getDecorView().findViewById(R.id.btn_pk));
+        shadowOf(Looper.getMainLooper()).idle();
+        InviteInteractionFragmentDialog invite = backend.waitFor(() -> find(activity, InviteInteractionFragmentDialog.class));
+        // the recommended anchors: Chloe (seed), on air and taking invitations
+        SearchAnchorListDialogFragment recommended = backend.waitFor(() -> find(invite, SearchAnchorListDialogFragment.class));
+        List<UserInfo.UserMsgBean> anchors = backend.waitFor(() -> recommended.getListAdapter().getData().isEmpty()
+                ? null : recommended.getListAdapter().getData());
+        assertEquals("Chloe", anchors.get(0).getNickName());
+        View row = recommended.getRecyclerView().findViewHolderForAdapterPosition(0).itemView;
+        Finger.tap(row.findViewById(R.id.btn_));
+
+        JsonObject chloe = backend.state().find("lives", "anchorUserId", 10003);
+        backend.waitFor(() -> chloe.has("pkInviteFrom") ? true : null);
+        assertEquals(AnchorUser.USER_ID, chloe.get("pkInviteFrom").getAsInt());
+    }
+
+    private static <T extends Fragment> T find(VerticalLiveActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(Fragment parent, Class<T> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     @Subscribe

@@ -102,9 +102,10 @@ public class MyLiveTaskActivity extends BaseMvpActivity<MyLiveTaskPresenter, MyL
 
     @Override
     public void onTask() {
-        // Only base tasks are refreshed after a task action; level and quick-upgrade tasks keep
-        // their old values.
+        // After a task action the base tasks and the level header are refreshed; the quick-upgrade
+        // tasks keep their old values.
         mPresenter.getBaseTask();
+        mPresenter.getAnchorLevel(UserCache.getInstance().getUid());
     }
 
     @Override

@@ -26,7 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J49a: the anchor task screen shows the anchor level and the basic and quick-upgrade tasks; a
- * done basic task's reward is claimed with its button, and the list then shows it completed.
+ * done basic task's reward is claimed with its button, and the list then shows it completed and
+ * the level header the experience it added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyLiveTaskActivityTest {
@@ -89,6 +90,8 @@ public class MyLiveTaskActivityTest {
         TextView level = controller.get().findViewById(R.id.user_my_task_level);
         backend.waitFor(() -> level.getText().toString().endsWith("1") ? true : null);
         String claimable = firstButton().getText().toString();
+        TextView toNextLevel = controller.get().findViewById(R.id.user_my_task_tv_upgrade);
+        String before = toNextLevel.getText().toString();
 
         firstButton().performClick();
         backend.waitFor(() -> basicTasks().getChildCount() == 2 && !claimable.equals(firstButton().getText().toString()) ? true : null);
@@ -96,6 +99,8 @@ public class MyLiveTaskActivityTest {
         assertFalse(firstButton().hasOnClickListeners());
         JsonObject anchor = backend.state().find("users", "userId", 10002);
         assertEquals(400, anchor.getAsJsonObject("anchorLevelMsg").get("experience").getAsInt());
+        // the level header shows the experience the reward added
+        backend.waitFor(() -> before.equals(toNextLevel.getText().toString()) ? null : true);
         assertEquals(2, anchor.getAsJsonObject("anchorTasks").getAsJsonObject("11").get("status").getAsInt());
     }
 }

@@ -5,20 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beltetra.baselibrary.bean.gift.GiftBean;
+import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
 import com.beltetra.baselibrary.frt.dialog.GiftFragmentDialog;
 import com.beltetra.baselibrary.frt.dialog.GiftListFragment;
-import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.live.GameRooms;
+import com.beltetra.tqlivelibrary.frt.ContributionVersionListFragment;
+import com.beltetra.tqplaylibrary.frt.TqLivePlayFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;
+import com.tencent.rtmp.TXLivePlayer;
+import com.woned.daylong.Finger;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,10 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J40, watching a live room from the Home feed: the tap opens the anchor's room, which gets the
- * room from the server (its anchor in the title) and joins the room's chat group. J40b, sending a
- * gift there: the gift panel (as the user card's "send gift" opens it) lists the server's gifts, and
- * sending one takes its price from the user's coins.
+ * J40, watching a live room from the Home feed: the tap opens the anchor's room, whose player plays
+ * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
+ * viewer follows from there. J40b and J52, a gift in the room: the input bar's gift button opens the
+ * gift panel, sending a gift takes its price from the user's coins, and the room's ranking then
+ * lists the giver.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,24 +70,37 @@ public class UserLiveActivityTest {
     }
 
     @Test
-    public void opensTheAnchorsRoomAndJoinsItsChat() {
+    public void playsTheAnchorsLiveAndFollowsTheAnchorFromTheTitle() throws Exception {
         TestUser.logIn();
         UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
         assertEquals(ROOM, activity.getIntent().getStringExtra("gid"));
 
         TextView anchor = activity.findViewById(R.id.view_current_room_user_user_tv_nickname);
         backend.waitFor(() -> "Ben".contentEquals(anchor.getText()) ? true : null);
-        assertTrue(backend.backend().calls().toString().contains("/room_msg/room_msg"));
+        TqLivePlayFragment play = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), TqLivePlayFragment.class));
+        Field field = TqLivePlayFragment.class.getDeclaredField("mLivePlayer");
+        field.setAccessible(true);
+        TXLivePlayer player = (TXLivePlayer) field.get(play);
+        assertTrue(player.isPlaying());
+        assertEquals(backend.backend().url() + "live/play/u10002.flv", player.getPlayUrl());
         backend.waitFor(() -> members(ROOM) == 1L ? true : null);
+
+        Finger.assertOnScreen(activity.findViewById(R.id.user_live_ibt_back));
+        Finger.assertOnScreen(activity.findViewById(R.id.user_live_tv_room_count));
+        Finger.assertOnScreen(anchor);
+        View follow = activity.findViewById(R.id.view_current_room_user_user_btn_attention);
+        Finger.tap(follow);
+        backend.waitFor(() -> follow.getVisibility() == View.GONE ? true : null);
+        assertTrue(backend.state().user(10001).getAsJsonArray("attentionUsers").toString().contains("10002"));
     }
 
     @Test
-    public void aGiftTakesItsPriceFromTheCoins() {
+    public void aGiftFromTheInputBarTakesItsPriceAndRanksTheGiver() {
         TestUser.logIn();
         UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
         int coins = rooms.coins(10001);
 
-        DialogManager.showGiftDialog(10002, 2);
+        Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_gift));
         shadowOf(Looper.getMainLooper()).idle();
         GiftFragmentDialog panel = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), GiftFragmentDialog.class));
         GiftListFragment gifts = backend.waitFor(() -> LiveScreens.find(panel.getChildFragmentManager(), GiftListFragment.class));
@@ -89,11 +111,22 @@ public class UserLiveActivityTest {
                 rose = i;
             }
         }
-        LiveScreens.tapRow(gifts, rose);
-        panel.getView().findViewById(com.beltetra.baselibrary.R.id.post_btn_gift).performClick();
-
+        RecyclerView list = gifts.getRecyclerView();
+        Finger.tap(list.findViewHolderForAdapterPosition(rose).itemView);
+        Finger.tap(panel.getView().findViewById(com.beltetra.baselibrary.R.id.post_btn_gift));
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);
+        panel.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Finger.tap(activity.findViewById(R.id.user_live_tv_room_count));
+        shadowOf(Looper.getMainLooper()).idle();
+        ContributionVersionListFragment today = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), ContributionVersionListFragment.class));
+        @SuppressWarnings("unchecked")
+        List<NobilityUserMsgBean> ranks = backend.waitFor(() -> today.getListAdapter().getData().isEmpty()
+                ? null : (List<NobilityUserMsgBean>) today.getListAdapter().getData());
+        assertEquals("Aiko", ranks.get(0).getNickName());
+        assertEquals("10", ranks.get(0).getContribute());
     }
 
     /** The members of a chat group the IM service knows (the logged-in user when joined), or null. */
