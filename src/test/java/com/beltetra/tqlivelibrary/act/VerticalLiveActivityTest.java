@@ -237,12 +237,12 @@ public class VerticalLiveActivityTest {
         VerticalLiveActivity activity = open();
         startLive(activity, "");
         EditText et = activity.findViewById(R.id.im_live_frt_live_title_setting_et_text);
-        et.setText("Night run");
+        Finger.type(et, "Night run");
         CheckBox agreement = activity.findViewById(R.id.im_live_frt_live_title_setting_cb);
         agreement.setChecked(false);
         // the click gate lets one tap through a second: move the clock on
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live).performClick();
+        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_setting_btn_start_live));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(backend.backend().calls().contains("POST /live_stream/open_anchor"));

@@ -14,6 +14,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,7 +94,7 @@ public class MyLiveTaskActivityTest {
         TextView toNextLevel = controller.get().findViewById(R.id.user_my_task_tv_upgrade);
         String before = toNextLevel.getText().toString();
 
-        firstButton().performClick();
+        Finger.tap(firstButton());
         backend.waitFor(() -> basicTasks().getChildCount() == 2 && !claimable.equals(firstButton().getText().toString()) ? true : null);
         assertEquals(((LiveTitleTaskView) basicTasks().getChildAt(0)).getTaskStatusNameByTaskType(2), firstButton().getText().toString());
         assertFalse(firstButton().hasOnClickListeners());

@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.beltetra.baselibrary.bean.gift.GiftBean;
 import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
 import com.beltetra.baselibrary.frt.dialog.GiftFragmentDialog;
@@ -111,8 +109,7 @@ public class UserLiveActivityTest {
                 rose = i;
             }
         }
-        RecyclerView list = gifts.getRecyclerView();
-        Finger.tap(list.findViewHolderForAdapterPosition(rose).itemView);
+        LiveScreens.tapRow(gifts, rose);
         Finger.tap(panel.getView().findViewById(com.beltetra.baselibrary.R.id.post_btn_gift));
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);
