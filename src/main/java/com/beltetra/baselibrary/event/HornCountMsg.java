@@ -10,4 +10,8 @@ public class HornCountMsg {
     public HornCountMsg(String count) {
         this.count = count;
     }
+
+    public String getCount() {
+        return count;
+    }
 }

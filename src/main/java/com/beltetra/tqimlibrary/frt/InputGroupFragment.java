@@ -16,6 +16,7 @@ import com.beltetra.baselibrary.bean.ImMsgBean;
 import com.beltetra.baselibrary.bean.gift.GiftBean;
 import com.beltetra.baselibrary.dialog.gift.GiftDialog;
 import com.beltetra.baselibrary.dialog.gift.GiftHDialog;
+import com.beltetra.baselibrary.event.HornCountMsg;
 import com.beltetra.baselibrary.event.SendGameMsgEvent;
 import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.baselibrary.util.NavigationUtils;
@@ -29,6 +30,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Input bar under a room's group chat (route /group_input/frt/tq/im; arguments groupId, storeId,
@@ -117,6 +120,24 @@ public class InputGroupFragment extends BaseMvpFragment<ImInputPresenter, ImInpu
         if (isLogin()) {
             mPresenter.getUserHornCount();
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** The horns left, as the room's chat list tells them after it sent a horn message. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(HornCountMsg msg) {
+        tqImFrtGroupInputTvHornCount2.setText(msg.getCount());
     }
 
     /** Either the text field row or the button row is shown. */
