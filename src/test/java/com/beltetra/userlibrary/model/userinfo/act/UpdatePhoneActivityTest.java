@@ -17,6 +17,7 @@ import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -53,7 +54,7 @@ public class UpdatePhoneActivityTest {
         EditText phone = activity.findViewById(R.id.base_view_editText_item_et_phone);
         assertEquals(TestUser.PHONE, phone.getText().toString());
         assertFalse(phone.isEnabled());
-        activity.findViewById(R.id.user_act_update_phone_btn_get_code).performClick();
+        Finger.tap(activity.findViewById(R.id.user_act_update_phone_btn_get_code));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult captcha = shadow.getNextStartedActivityForResult();
@@ -64,8 +65,8 @@ public class UpdatePhoneActivityTest {
     }
 
     private void next(UpdatePhoneActivity activity, String code) {
-        ((EditText) activity.findViewById(R.id.base_view_editText_item_et)).setText(code);
-        activity.findViewById(R.id.user_act_user_info_update_btn_phone).performClick();
+        Finger.type((EditText) activity.findViewById(R.id.base_view_editText_item_et), code);
+        Finger.tap(activity.findViewById(R.id.user_act_user_info_update_btn_phone));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
