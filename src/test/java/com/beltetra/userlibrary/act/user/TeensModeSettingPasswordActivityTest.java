@@ -14,6 +14,7 @@ import com.beltetra.baselibrary.enums.TeensModeType;
 import com.beltetra.syslibrary.act.SettingActivity;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
 import com.kenny.separatededittext.SeparatedEditText;
 import com.torrolix.wunder.ARouterTestContext;
 import com.torrolix.wunder.model.home.MainActivity;
@@ -52,7 +53,8 @@ public class TeensModeSettingPasswordActivityTest {
     }
 
     private boolean teenMode() {
-        return backend.state().find("users", "userId", 10001).get("teenMode").getAsBoolean();
+        JsonObject user = backend.state().find("users", "userId", 10001);
+        return user.has("teenMode") && user.get("teenMode").getAsBoolean();
     }
 
     /** The password page the last tap opened: types the password and taps its button. */

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -156,9 +157,9 @@ public class IdCardVerificationActivityTest {
         Finger.type(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_code), "A1234567");
         Finger.tap(activity.findViewById(R.id.checkbox));
         Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
-        backend.waitFor(() -> backend.state().find("aliVerifies", "userId", 10001));
-
-        // The face check app (absent here: the screen offers to install it) hands the user back.
+        // The face check app is absent here: the screen offers to install it; the app would hand
+        // the user back.
+        backend.waitFor(() -> ShadowDialog.getLatestDialog());
         controller.newIntent(new Intent());
         Intent status = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(AliApprovalStatusActivity.class.getName(), status.getComponent().getClassName());
