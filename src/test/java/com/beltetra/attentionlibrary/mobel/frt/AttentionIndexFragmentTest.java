@@ -181,13 +181,13 @@ public class AttentionIndexFragmentTest {
         backend.waitFor(() -> anchors.getView());
 
         // Aiko follows Chika (not live) while on the Posts page
-        backend.state().user(10001).getAsJsonArray("attentionUsers").add(new JsonPrimitive(10003));
+        backend.state().user(10001).getAsJsonArray("attentionUsers").add(new JsonPrimitive(10004));
         toFollowing(activity, tab);
         LiveRoomInfo chika = backend.waitFor(() -> {
             List<?> data = ((BaseQuickAdapter<?, ?>) anchors.getRecyclerView().getAdapter()).getData();
             return data.isEmpty() ? null : (LiveRoomInfo) data.get(0);
         });
-        assertEquals("10003", chika.getUserId());
+        assertEquals("10004", chika.getUserId());
 
         Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
         shadowOf(Looper.getMainLooper()).idle();

@@ -111,7 +111,7 @@ public class MsgListActivityTest {
         Finger.tap(request.findViewById(R.id.user_item_msg_view_btn_attention));
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
         backend.waitFor(() -> followed.size() == 1 ? true : null);
-        assertEquals(10003, followed.get(0).getAsInt());
+        assertEquals(10004, followed.get(0).getAsInt());
 
         View friend = backend.waitFor(() -> {
             View shown = row(list, "Chika");
@@ -121,6 +121,6 @@ public class MsgListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserChatActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("IMFORDF10003", started.getStringExtra("id"));
+        assertEquals("IMFORDF10004", started.getStringExtra("id"));
     }
 }

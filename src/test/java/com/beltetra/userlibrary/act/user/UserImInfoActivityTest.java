@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserImInfoActivityTest {
-    private static final String CHIKA_IM = "IMFORDF10003";
+    private static final String CHIKA_IM = "IMFORDF10004";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -63,14 +63,14 @@ public class UserImInfoActivityTest {
         TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
         // Chika follows Aiko (seed) and Aiko follows her back, as the server has it
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
-        followed.add(new JsonPrimitive(10003));
+        followed.add(new JsonPrimitive(10004));
         TIMFriendshipManager.getInstance().follow("IMFORDF10001", CHIKA_IM, true, true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatActivity.class)
                 .putExtra("id", CHIKA_IM).putExtra("nickname", "Chika");
         chat = Robolectric.buildActivity(UserChatActivity.class, intent).setup();
         View contact = chat.get().findViewById(com.beltetra.tqimlibrary.R.id.im_user_btn_user_info);
         // the chat looks up the user behind the IM account; the button stays for a friend
-        backend.waitFor(() -> UserCache.getInstance().getImGiveGiftUserId() == 10003 ? true : null);
+        backend.waitFor(() -> UserCache.getInstance().getImGiveGiftUserId() == 10004 ? true : null);
         Finger.tap(contact);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserImInfoActivity.class.getName(), started.getComponent().getClassName());

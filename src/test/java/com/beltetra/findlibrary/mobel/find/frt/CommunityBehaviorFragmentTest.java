@@ -144,7 +144,7 @@ public class CommunityBehaviorFragmentTest {
 
     @Test
     public void theFollowButtonOfAPostFollowsItsAuthor() {
-        addPost(backend, 10003, "Weekend claw marathon", 1_000L);
+        addPost(backend, 10004, "Weekend claw marathon", 1_000L);
         FollowAndBehaviorFragment tab = openPostsTab();
         CommunityBehaviorFragment feed = backend.waitFor(() -> find(tab.getChildFragmentManager(), CommunityBehaviorFragment.class));
         View follow = backend.waitFor(() -> {
@@ -154,7 +154,7 @@ public class CommunityBehaviorFragmentTest {
         Finger.tap(follow);
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
         backend.waitFor(() -> followed.size() == 1 ? true : null);
-        assertEquals(10003, followed.get(0).getAsInt());
+        assertEquals(10004, followed.get(0).getAsInt());
         // followed: the button goes
         backend.waitFor(() -> follow.findViewById(R.id.base_user_post_item_btn_attention2).getVisibility() == View.GONE ? true : null);
     }

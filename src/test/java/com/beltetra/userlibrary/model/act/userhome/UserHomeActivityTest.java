@@ -66,9 +66,9 @@ public class UserHomeActivityTest {
         ARouterTestContext.useCurrentApplication();
         TestUser.logIn();
         UserInfo.UserMsgBean chika = new UserInfo.UserMsgBean();
-        chika.setUserId(10003);
+        chika.setUserId(10004);
         chika.setNickName("Chika");
-        chika.setImIdentifier("IMFORDF10003");
+        chika.setImIdentifier("IMFORDF10004");
         // the extras of NavigationUtils.toImUserInfo(user, false)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserImInfoActivity.class).putExtra("userInfo", chika);
         ActivityController<UserImInfoActivity> card = Robolectric.buildActivity(UserImInfoActivity.class, intent).setup();
