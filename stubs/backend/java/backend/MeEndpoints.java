@@ -34,6 +34,7 @@ final class MeEndpoints {
         registerInvite(backend, state);
         registerFans(backend, state);
         registerTeenMode(backend, state);
+        registerGiftRead(backend);
     }
 
     // ---------------------------------------------------------------- wallet and recharge (J17, J18)
@@ -320,5 +321,25 @@ final class MeEndpoints {
 
     private static boolean isTeenMode(JsonObject user) {
         return user.has("teenMode") && user.get("teenMode").getAsBoolean();
+    }
+
+    // ---------------------------------------------------------------- backpack dot of the Me tab (J16)
+
+    private static void registerGiftRead(Backend backend) {
+        // GiftInfoStatusBean: 1 = read (no dot); a user record's "packsackRead"/"gamingRead" is
+        // 0 while the backpack or the game prizes hold something new.
+        backend.on("/user/gift_read_msg", r -> {
+            JsonObject user = r.user();
+            JsonObject bean = new JsonObject();
+            bean.addProperty("packsackRead", Json.isNull(user, "packsackRead") ? 1 : user.get("packsackRead").getAsInt());
+            bean.addProperty("gamingRead", Json.isNull(user, "gamingRead") ? 1 : user.get("gamingRead").getAsInt());
+            return Reply.ok(bean);
+        });
+
+        // Marks the backpack (giftReadType 1) or the game prizes (any other type) as read.
+        backend.on("/user/gift_read", r -> {
+            r.user().addProperty(r.intParam("giftReadType", 0) == 1 ? "packsackRead" : "gamingRead", 1);
+            return Reply.ok();
+        });
     }
 }
