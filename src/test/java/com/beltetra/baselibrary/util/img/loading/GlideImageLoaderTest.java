@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.widget.FrameLayout;
 
 import com.beltetra.baselibrary.bean.index.BannerBean;
-import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.listener.OnBannerListener;
 
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class GlideImageLoaderTest {
             }
         });
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        BannerImageHolder holder = loader.onCreateViewHolder(parent, 0);
+        GlideImageLoader.Holder holder = loader.onCreateViewHolder(parent, 0);
 
         loader.onBindViewHolder(holder, 1);
         holder.itemView.performClick();
@@ -72,7 +71,7 @@ public class GlideImageLoaderTest {
                 items.add(value);
             }
         });
-        BannerImageHolder holder = loader.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        GlideImageLoader.Holder holder = loader.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
 
         loader.onBindViewHolder(holder, 1);
         holder.itemView.performClick();
