@@ -3,13 +3,20 @@ package com.beltetra.searchlibrary.model.location.act;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.beltetra.baselibrary.base.BaseActivity;
+import com.beltetra.baselibrary.event.AreaPhoneCodeEvent;
+import com.beltetra.baselibrary.event.LocationCityEvent;
 import com.beltetra.searchlibrary.R;
 import com.beltetra.searchlibrary.frt.PhoneCodeListFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Shares its layout and fragment with SearchAreaCodeActivity, but has an empty title and asks for
@@ -18,6 +25,26 @@ import com.beltetra.searchlibrary.frt.PhoneCodeListFragment;
 public class SearchLocationActivity extends BaseActivity {
     public static void start(Activity activity) {
         startActivity(activity, SearchLocationActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * The country picked in the list is the location the Stores tab shows and loads for.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(AreaPhoneCodeEvent event) {
+        EventBus.getDefault().post(new LocationCityEvent(event.getName()));
     }
 
     @Override
