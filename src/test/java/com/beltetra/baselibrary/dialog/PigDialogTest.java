@@ -11,11 +11,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.beltetra.baselibrary.R;
-import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.dialog.user.PigRechargeInfoFragment;
-import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
+import com.torrolix.wunder.ARouterTestContext;
+import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -29,8 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J90, the piggy bank: PigDialog shows the user's pig from the server; a full pig is knocked open
- * through the server, whose coins go to the balance. A pig that is not full cannot be knocked.
+ * J90, the piggy bank: the Me tab's pig button opens PigDialog with the user's pig from the server;
+ * a full pig is knocked open through the server, whose coins go to the balance. A pig that is not
+ * full cannot be knocked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PigDialogTest {
@@ -39,11 +41,13 @@ public class PigDialogTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private ActivityController<WebViewActivity> screen;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void setUp() {
         TestUser.logIn();
+        // today's login bonus is collected: the start-up chain opens no bonus wheel
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
     }
 
     @After
@@ -54,12 +58,22 @@ public class PigDialogTest {
         TestUser.logOut();
     }
 
-    /** Opens the normal pig as the Me page's pig button does, once the pig's state is drawn. */
+    /** The app's start, the Me tab, its pig button once the pig is known; the pig once it is drawn. */
     private View openPig() {
-        screen = Robolectric.buildActivity(WebViewActivity.class).setup();
-        DialogManager.getInstance().showPigDialog(false);
+        ARouterTestContext.useCurrentApplication();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Finger.tap(screen.get().findViewById(com.woned.daylong.R.id.main_van_5));
         shadowOf(Looper.getMainLooper()).idle();
-        PigDialog dialog = find(screen.get().getSupportFragmentManager().getFragments(), PigDialog.class);
+        backend.waitFor(() -> backend.backend().calls().contains("GET /user/piggy_bank_msg") ? true : null);
+        // the pig's answer reaches the page (the button does nothing before it)
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(screen.get().findViewById(com.woned.daylong.R.id.btn_pig));
+        PigDialog dialog = backend.waitFor(() -> find(screen.get().getSupportFragmentManager().getFragments(), PigDialog.class));
         PigRechargeInfoFragment pig = backend.waitFor(() -> find(dialog.getChildFragmentManager().getFragments(), PigRechargeInfoFragment.class));
         TextView percent = backend.waitFor(() -> pig.getView() == null ? null : pig.getView().findViewById(R.id.dialog_pig_recharge_info_tv_pb));
         backend.waitFor(() -> percent.getText().toString().endsWith("%") ? true : null);
@@ -77,7 +91,7 @@ public class PigDialogTest {
         View knock = page.findViewById(R.id.dialog_pig_recharge_info_btn_pay);
         assertEquals("100%", ((TextView) page.findViewById(R.id.dialog_pig_recharge_info_tv_pb)).getText().toString());
 
-        knock.performClick();
+        Finger.tap(knock);
 
         backend.waitFor(() -> knock.getVisibility() == View.INVISIBLE ? true : null);
         assertEquals(coins + 1000, backend.state().user(10001).get("coins").getAsInt());
@@ -93,7 +107,7 @@ public class PigDialogTest {
         assertEquals("40%", ((TextView) page.findViewById(R.id.dialog_pig_recharge_info_tv_pb)).getText().toString());
         assertFalse(knock.isEnabled());
 
-        knock.performClick();
+        Finger.tap(knock);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(backend.backend().calls().contains(KNOCK));

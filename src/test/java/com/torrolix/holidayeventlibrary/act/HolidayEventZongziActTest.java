@@ -22,6 +22,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.torrolix.holidayeventlibrary.R;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -82,7 +83,7 @@ public class HolidayEventZongziActTest {
         assertEquals(View.VISIBLE, box.getVisibility());
         assertEquals(View.GONE, gifts.getVisibility());
 
-        box.performClick();
+        Finger.tap(box);
 
         RecyclerView rv = gifts.findViewById(R.id.view_holiday_event_check_gift_rv);
         backend.waitFor(() -> gifts.getVisibility() == View.VISIBLE && rv.getAdapter().getItemCount() == 1 ? true : null);
@@ -96,6 +97,10 @@ public class HolidayEventZongziActTest {
         // the fresh event after the opening: no dumplings left, so no box
         backend.waitFor(() -> box.getVisibility() == View.GONE ? true : null);
         assertEquals("0", ((TextView) page.getView().findViewById(R.id.tv_pd)).getText().toString());
+        // the prize is taken and the event shows again, now without a box
+        Finger.tap(gifts.findViewById(R.id.view_holiday_event_check_gift_btn));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.act_ac_zz_layout).getVisibility());
     }
 
     @Test
@@ -103,7 +108,7 @@ public class HolidayEventZongziActTest {
         HolidayEventZongziAct page = open(true, event(0));
         ZongZiDialog dialog = find(screen.getSupportFragmentManager().getFragments(), ZongZiDialog.class);
 
-        page.getView().findViewById(R.id.act_ac_zz_layout_iv).performClick();
+        Finger.tap(page.getView().findViewById(R.id.act_ac_zz_layout_iv));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dialog.isAdded());

@@ -3,6 +3,7 @@ package com.torrolix.wunder.model.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -23,6 +26,7 @@ import com.beltetra.baselibrary.bean.UpdateAppInfo;
 import com.beltetra.baselibrary.bean.UserToken;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.model.model.LoginModel;
+import com.beltetra.baselibrary.model.presenter.NewRegisterEvent;
 import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
 import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
 import com.beltetra.findlibrary.mobel.find.frt.FollowAndBehaviorFragment;
@@ -36,6 +40,7 @@ import com.torrolix.wunder.model.home.index.frt.IndexTitleFragment;
 import com.torrolix.wunder.view.IndexUserCoinView;
 import com.torrolix.wunder.view.IndexUserDLView;
 import com.torrolix.wunder.view.IndexUserLevelView;
+import com.woned.daylong.Finger;
 import com.woned.daylong.R;
 
 import java.util.List;
@@ -43,6 +48,8 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import backend.BackendRule;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -56,7 +63,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * J01/J02/J04: the app starts from its manifest on MainActivity, whose home tab lists the rooms of
- * the backend stand-in, and each bottom tab shows its page.
+ * the backend stand-in, and each bottom tab shows its page. J03: a logged-in user's start-up chain
+ * of popups on Home, each closed by its button, hands on to the next up to the zongzi box. J93: a
+ * newly registered account gets the welcome popup.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -138,7 +147,7 @@ public class MainActivityTest {
         for (Object[] tab : tabs) {
             View button = activity.findViewById((Integer) tab[0]);
             String name = button.getResources().getResourceEntryName(button.getId());
-            button.performClick();
+            Finger.tap(button);
             // the bar's debouncing listener takes the next tap only after the main looper ran
             shadowOf(Looper.getMainLooper()).idle();
             Fragment shown = shownIn(activity, R.id.main_frt);
@@ -189,6 +198,74 @@ public class MainActivityTest {
         IndexUserLevelView level = child(header, IndexUserLevelView.class);
         assertEquals(View.VISIBLE, level.getVisibility());
         assertEquals(activity.getString(R.string.str_account_task_lv) + 5, child(level, TextView.class).getText().toString());
+    }
+
+    @Test
+    public void j03TheStartUpChainHandsOnFromTheBonusWheelToTheZongziBox() {
+        LoginModel login = LoginModel.newInstance();
+        UserCache.getInstance().setUserToken(login.loginPhone("08000000001", "pass1234").blockingFirst().getData());
+        UserCache.getInstance().setUser(login.getUserInfo().blockingFirst().getData());
+        int coins = backend.state().user(10001).get("coins").getAsInt();
+        launch();
+
+        // the login bonus wheel (1 s after Home is set up): its coins fly, then it closes
+        Finger.tap(backend.waitFor(() -> shown(R.id.dialog_rewards_btn)));
+        later(3);
+        // the seven days' check-in
+        Finger.tap(backend.waitFor(() -> shown(R.id.btn_check_info_back)));
+        // the gifts other users sent
+        Finger.tap(backend.waitFor(() -> shown(R.id.gift_notice_gift_btn_ll)));
+        // the festival pack
+        Finger.tap(backend.waitFor(() -> shown(R.id.app_festival_btn_close)));
+        // the weekly ranking reward, collected at the server
+        Finger.tap(backend.waitFor(() -> shown(R.id.dialog_rewards_btn)));
+        backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/award_push_read") ? true : null);
+        later(5);
+        // last, the zongzi event with its box
+        View box = backend.waitFor(() -> shown(R.id.act_ac_zz_layout_iv));
+        Finger.assertOnScreen(box);
+        assertEquals(coins + 10 + 300, backend.state().user(10001).get("coins").getAsInt());
+    }
+
+    @Test
+    public void j93ANewAccountGetsTheWelcomePopup() {
+        launch();
+        // what the login screen posts after a registration
+        EventBus.getDefault().post(new NewRegisterEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        View collect = shown(R.id.dialog_new_reg_btn);
+        assertNotNull("no welcome popup", collect);
+
+        Finger.tap(collect);
+        // the coins fly for 4 s, then the popup closes
+        later(5);
+        assertNull(shown(R.id.dialog_new_reg_btn));
+    }
+
+    /** the app's clock goes on (animations, delayed closing) */
+    private static void later(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** the shown view with that id in the topmost window that has one (dialogs, popups, screens) */
+    @SuppressWarnings("unchecked")
+    private static View shown(int id) {
+        List<View> roots;
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            roots = new java.util.ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /**

@@ -1,15 +1,24 @@
 package com.beltetra.userlibrary.model.my.frt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.beltetra.userlibrary.R;
+import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
+import com.beltetra.syslibrary.act.SettingActivity;
 import com.beltetra.userlibrary.TestUser;
-import com.beltetra.userlibrary.act.MyUserActivity;
+import com.beltetra.userlibrary.model.my.act.MyWalletActivity;
+import com.torrolix.wunder.ARouterTestContext;
+import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
+import com.woned.daylong.R;
 
 import backend.BackendRule;
 
@@ -19,18 +28,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J16: the Me page (tab 5) shows the logged-in user's coins from the server and its signature;
- * logged out, it shows the login and register buttons instead.
+ * J16: the Me tab (tab 5 of MainActivity) shows the logged-in user's avatar, level and balances from
+ * the server, and its entries open their screens; logged out, it offers the login instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserMyFragmentTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private ActivityController<MyUserActivity> controller;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void tearDown() {
@@ -40,32 +50,65 @@ public class UserMyFragmentTest {
         TestUser.logOut();
     }
 
-    /** Shows the Me page as MainActivity does for its fifth tab. */
-    private View openMePage() {
-        controller = Robolectric.buildActivity(MyUserActivity.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new UserMyFragment()).commitNow();
+    /** the app's start, then a finger on the Me tab */
+    private MainActivity openMeTab() {
+        ARouterTestContext.useCurrentApplication();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Finger.tap(controller.get().findViewById(R.id.main_van_5));
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get().getWindow().getDecorView();
+        return controller.get();
+    }
+
+    private static Intent started() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was opened", intent);
+        return intent;
     }
 
     @Test
-    public void showsTheBalanceFromTheServer() {
-        backend.state().find("users", "userId", 10001).addProperty("coins", 12345);
+    public void j16ShowsTheUsersBalancesAndItsEntriesOpenTheirScreens() {
+        backend.state().user(10001).addProperty("coins", 12345);
         TestUser.logIn();
-        View page = openMePage();
+        // today's login bonus is collected: the start-up chain opens no bonus wheel
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
+        MainActivity activity = openMeTab();
 
-        TextView coins = page.findViewById(R.id.tv_user_coin);
-        backend.waitFor(() -> "12,345".equals(coins.getText().toString()) ? true : null);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.user_frt_my_user_title_login_layout).getVisibility());
-        assertEquals(View.GONE, page.findViewById(R.id.user_frt_my_user_title_not_login_layout).getVisibility());
+        TextView coins = activity.findViewById(R.id.tv_user_coin);
+        backend.waitFor(() -> "12,345".contentEquals(coins.getText()) ? true : null);
+        Finger.assertOnScreen(coins);
+        Finger.assertOnScreen(activity.findViewById(R.id.tv_user_electricity));
+        Finger.assertOnScreen(activity.findViewById(R.id.user_frt_my_user_title_iv_icon));
+        TextView level = activity.findViewById(R.id.user_frt_my_user_title_tv_level);
+        Finger.assertOnScreen(level);
+        assertEquals("Lv.5", level.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.user_frt_my_user_title_not_login_layout).getVisibility());
+
+        Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_money));
+        assertEquals(MyWalletActivity.class.getName(), started().getComponent().getClassName());
+        Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_user_setting));
+        assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
     public void loggedOutItOffersTheLogin() {
-        View page = openMePage();
+        MainActivity activity = openMeTab();
+        assertEquals(View.GONE, activity.findViewById(R.id.user_frt_my_user_title_login_layout).getVisibility());
 
-        assertEquals(View.GONE, page.findViewById(R.id.user_frt_my_user_title_login_layout).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.user_frt_my_user_title_not_login_layout).getVisibility());
+        Finger.tap(activity.findViewById(R.id.user_frt_my_user_title_not_login_btn_login));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(hasLoginPopup((ViewGroup) activity.getWindow().getDecorView()));
+    }
+
+    private static boolean hasLoginPopup(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof OverseasLoginDialog
+                    || child instanceof ViewGroup && hasLoginPopup((ViewGroup) child)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

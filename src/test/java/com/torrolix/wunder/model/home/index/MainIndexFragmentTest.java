@@ -10,14 +10,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltetra.baselibrary.base.WebViewFullScreenActivity;
 import com.beltetra.baselibrary.bean.IndexFuntion;
 import com.beltetra.baselibrary.bean.StoreInfo;
-import com.beltetra.baselibrary.event.LocationCityEvent;
+import com.beltetra.baselibrary.bean.index.BannerBean;
 import com.beltetra.darenlibrary.act.PkVersionActivity;
 import com.beltetra.searchlibrary.model.location.act.SearchLocationActivity;
 import com.beltetra.shoplibrary.ShopIndexActivity;
@@ -27,7 +29,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torrolix.wunder.ARouterTestContext;
 import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 import com.woned.daylong.R;
+import com.youth.banner.Banner;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +41,6 @@ import java.util.TreeSet;
 
 import backend.BackendRule;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,9 +53,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Stores tab of MainActivity: J05 (nearby stores -> store detail; a store gone offline opens
- * nothing and the list is loaded again), J06 (a function of the
- * header's grid opens its screen), J07 (the title's city button opens the city picker; a picked
- * city is shown in the title and the stores are listed nearest to it).
+ * nothing and the list is loaded again), J06 (the header's grid shows the functions the server
+ * enables, and one opens its screen), J07 (the title's location button opens the picker; each
+ * picked place is shown in the title, sent to the server and the stores are loaded again), J85 (the
+ * banner's web page opens in the app).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -67,7 +71,7 @@ public class MainIndexFragmentTest {
         ARouterTestContext.useCurrentApplication();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        activity.findViewById(R.id.main_van_2).performClick();
+        Finger.tap(activity.findViewById(R.id.main_van_2));
         idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainIndexFragment) {
@@ -118,9 +122,6 @@ public class MainIndexFragmentTest {
 
     @Test
     public void j06AGridFunctionOpensItsScreen() {
-        // the server shows the PK leaderboard's button (status 1) besides the piggy bank
-        JsonObject pk = backend.state().find("headButtons", "id", "8");
-        pk.addProperty("status", 1);
         MainIndexFragment stores = openStoresTab();
         storesListed(stores, 1);
         // the header row of the stores list holds the grid
@@ -128,8 +129,15 @@ public class MainIndexFragmentTest {
         assertNotNull(grid);
         BaseQuickAdapter<?, ?> functions = backend.waitFor(() -> grid.getAdapter() instanceof BaseQuickAdapter
                 && !((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().isEmpty() ? (BaseQuickAdapter<?, ?>) grid.getAdapter() : null);
-        int position = -1;
+        // the buttons the server enables, in its order
+        List<String> seed = new ArrayList<>();
+        for (JsonElement button : backend.state().list("headButtons")) {
+            if (button.getAsJsonObject().get("status").getAsInt() != 0) {
+                seed.add(button.getAsJsonObject().get("name").getAsString());
+            }
+        }
         List<String> names = new ArrayList<>();
+        int position = -1;
         for (int i = 0; i < functions.getData().size(); i++) {
             IndexFuntion f = (IndexFuntion) functions.getData().get(i);
             names.add(f.getName());
@@ -137,9 +145,8 @@ public class MainIndexFragmentTest {
                 position = i;
             }
         }
-        // only the buttons the server enables
-        assertEquals(2, names.size());
-        assertTrue(names.toString(), names.contains(pk.get("name").getAsString()));
+        assertEquals(seed, names);
+        assertEquals(6, names.size());
         tapItem(grid, position);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the PK button opened nothing", started);
@@ -147,7 +154,7 @@ public class MainIndexFragmentTest {
     }
 
     @Test
-    public void j07APickedCityIsShownAndItsNearestStoreListedFirst() {
+    public void j07EachPickedPlaceIsShownSentAndItsStoresLoaded() {
         TestUser.logIn();
         // today's login bonus is collected: no bonus wheel, whose closing at tear-down would open
         // the next start-up dialog on a stopped screen
@@ -157,29 +164,54 @@ public class MainIndexFragmentTest {
         user.addProperty("location", "");
         MainIndexFragment stores = openStoresTab();
         MainActivity activity = controller.get();
-        List<StoreInfo> before = storesListed(stores, backend.state().list("stores").size());
-        TextView city = activity.findViewById(R.id.frt_index_title_btn_position);
-        assertEquals(activity.getString(R.string.str_location_null), city.getText().toString());
+        storesListed(stores, backend.state().list("stores").size());
+        TextView place = activity.findViewById(R.id.frt_index_title_btn_position);
+        assertEquals(activity.getString(R.string.str_location_null), place.getText().toString());
 
-        city.performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("the city button opened nothing", picker);
-        assertEquals(SearchLocationActivity.class.getName(), picker.getComponent().getClassName());
+        for (String picked : new String[]{"Canada", "Brazil"}) {
+            someTimeLater();
+            long listCalls = storeListCalls();
+            Finger.tap(place);
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertNotNull("the location button opened nothing", intent);
+            assertEquals(SearchLocationActivity.class.getName(), intent.getComponent().getClassName());
+            SearchLocationActivity picker = Robolectric.buildActivity(SearchLocationActivity.class, intent).setup().get();
+            idle();
+            Finger.tap(listRow(picker.findViewById(com.zaaach.citypicker.R.id.cp_city_recyclerview), picked));
+            idle();
 
-        // what the picker sends back: the city (and place) of a store that is not first now
-        JsonObject picked = backend.state().find("stores", "storeId", before.get(before.size() - 1).getStoreId());
-        String cityName = picked.get("address").getAsString();
-        someTimeLater();
-        EventBus.getDefault().post(new LocationCityEvent(cityName, picked.get("lon").getAsDouble(), picked.get("lat").getAsDouble()));
-        idle();
-        assertEquals(cityName, city.getText().toString());
-        int nearest = picked.get("storeId").getAsInt();
-        backend.waitFor(() -> {
-            List<?> data = stores.getListAdapter().getData();
-            return !data.isEmpty() && ((StoreInfo) data.get(0)).getStoreId() == nearest ? data : null;
-        });
-        // the user's location is sent to the server
-        backend.waitFor(() -> cityName.equals(user.get("location").getAsString()) ? user : null);
+            assertTrue(picker.isFinishing());
+            assertEquals(picked, place.getText().toString());
+            backend.waitFor(() -> storeListCalls() > listCalls ? Boolean.TRUE : null);
+            // the user's location is sent to the server
+            backend.waitFor(() -> picked.equals(user.get("location").getAsString()) ? user : null);
+        }
+    }
+
+    @Test
+    public void j85TheBannersWebPageOpensInTheApp() {
+        MainIndexFragment stores = openStoresTab();
+        storesListed(stores, 1);
+        JsonObject rules = backend.state().find("banners", "redirectType", "0");
+        Banner banner = row(stores.getRecyclerView(), 0).findViewById(R.id.banner);
+        backend.waitFor(() -> banner.getAdapter() != null ? true : null);
+        // a finger swipes the banner to the page of the web page and taps it
+        View page = null;
+        for (int p = 0; p < banner.getAdapter().getItemCount() && page == null; p++) {
+            if (rules.get("title").getAsString().equals(((BannerBean) banner.getAdapter().getRealData(p)).getTitle())) {
+                banner.setCurrentItem(p, false);
+                idle();
+                RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+                page = pages.findViewHolderForAdapterPosition(p).itemView;
+            }
+        }
+        assertNotNull("no page of the web banner", page);
+        Finger.tap(page);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the banner opened nothing", started);
+        assertEquals(WebViewFullScreenActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("url").endsWith("pages/rules.html"));
     }
 
     @Test
@@ -233,8 +265,20 @@ public class MainIndexFragmentTest {
     /** taps the item of that data index, as a finger on the laid-out row */
     private static void tapItem(RecyclerView list, int index) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        row(list, index + adapter.getHeaderLayoutCount()).performClick();
+        Finger.tap(row(list, index + adapter.getHeaderLayoutCount()));
         idle();
+    }
+
+    /** the shown row of the picker's list with that name */
+    private static View listRow(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof ViewGroup && ((ViewGroup) row).getChildAt(0) instanceof TextView
+                    && name.contentEquals(((TextView) ((ViewGroup) row).getChildAt(0)).getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError(name + " not on the picker's first screen");
     }
 
     /** the view of that adapter position, scrolled to and laid out */
