@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import com.beltetra.baselibrary.enums.TeensModeType;
+import com.beltetra.syslibrary.act.SettingActivity;
 import com.beltetra.userlibrary.R;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
 import com.kenny.separatededittext.SeparatedEditText;
+import com.torrolix.wunder.ARouterTestContext;
+import com.torrolix.wunder.model.home.MainActivity;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -24,10 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 /**
- * J68, teen mode: on the confirm step the 4-character password typed in the boxed field must match
- * the first entry before teen mode is switched on.
+ * J68, teen mode: turned on from the settings with a 4-character password typed twice (the confirm
+ * step must match the first entry), turned off from the cover the home page then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeensModeSettingPasswordActivityTest {
@@ -41,6 +49,49 @@ public class TeensModeSettingPasswordActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        TestUser.logOut();
+    }
+
+    private boolean teenMode() {
+        JsonObject user = backend.state().find("users", "userId", 10001);
+        return user.has("teenMode") && user.get("teenMode").getAsBoolean();
+    }
+
+    /** The password page the last tap opened: types the password and taps its button. */
+    private void enterPassword(String password) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TeensModeSettingPasswordActivity> page = Robolectric.buildActivity(TeensModeSettingPasswordActivity.class, started).setup();
+        Finger.type(page.get().findViewById(R.id.edit_underline), password);
+        Finger.tap(page.get().findViewById(R.id.user_act_teens_mode_setting_password_btn_next));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void turnedOnInTheSettingsAndOffFromTheCover() {
+        TestUser.logIn();
+        ARouterTestContext.useCurrentApplication();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+        Finger.tap(settings.get().findViewById(R.id.sys_act_setting_item_teens_mode));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TeensModeActivity> teens = Robolectric.buildActivity(TeensModeActivity.class, started).setup();
+        Finger.tap(teens.get().findViewById(R.id.user_act_teens_mode_btn_open));
+        enterPassword("1234");
+        enterPassword("1234");
+        backend.waitFor(() -> teenMode() ? true : null);
+        teens.pause().stop().destroy();
+        settings.pause().stop().destroy();
+
+        Finger.tap(main.get().findViewById(R.id.main_van_1));
+        View cover = backend.waitFor(() -> {
+            View button = main.get().findViewById(R.id.open_color_teens_model);
+            return button != null && button.isShown() ? button : null;
+        });
+        Finger.tap(cover);
+        enterPassword("1234");
+        backend.waitFor(() -> teenMode() ? null : true);
+        // MainActivity is left open: destroying it while the start-up reward popup is up makes the
+        // popup open the check-in dialog after the state is saved, which throws.
     }
 
     @Test
@@ -54,20 +105,20 @@ public class TeensModeSettingPasswordActivityTest {
         SeparatedEditText password = activity.findViewById(R.id.edit_underline);
         Button confirm = activity.findViewById(R.id.user_act_teens_mode_setting_password_btn_next);
 
-        password.setText("123");
+        Finger.type(password, "123");
         assertFalse(confirm.isEnabled());
 
-        password.setText("1243");
+        Finger.type(password, "1243");
         assertTrue(confirm.isEnabled());
-        confirm.performClick();
+        Finger.tap(confirm);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.str_password_mismatch_toast), ShadowToast.getTextOfLatestToast());
         assertFalse(backend.backend().calls().contains("POST /user/open_teenager_pattern"));
 
         // The button drops a second tap within 1 s (wall clock).
         Thread.sleep(1000);
-        password.setText("1234");
-        confirm.performClick();
+        Finger.type(password, "1234");
+        Finger.tap(confirm);
         backend.waitFor(() -> backend.backend().calls().contains("POST /user/open_teenager_pattern") ? true : null);
     }
 }
