@@ -3,14 +3,19 @@ package com.beltetra.baselibrary.util.img.loading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.beltetra.baselibrary.bean.index.BannerBean;
 import com.woned.daylong.Finger;
 import com.youth.banner.listener.OnBannerListener;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,6 +59,7 @@ public class GlideImageLoaderTest {
         GlideImageLoader.Holder holder = loader.onCreateViewHolder(parent, 0);
 
         loader.onBindViewHolder(holder, 1);
+        onScreen(parent, holder);
         Finger.tap(holder.itemView);
 
         assertEquals(1, items.size());
@@ -72,11 +78,21 @@ public class GlideImageLoaderTest {
                 items.add(value);
             }
         });
-        GlideImageLoader.Holder holder = loader.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        GlideImageLoader.Holder holder = loader.onCreateViewHolder(parent, 0);
 
         loader.onBindViewHolder(holder, 1);
+        onScreen(parent, holder);
         Finger.tap(holder.itemView);
 
         assertEquals(Arrays.asList(first), items);
+    }
+
+    /** the slide in its banner on a screen, laid out */
+    private static void onScreen(FrameLayout parent, GlideImageLoader.Holder holder) {
+        parent.addView(holder.itemView);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen.setContentView(parent);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
