@@ -149,7 +149,11 @@ public class UserChatActivityTest {
         becomeFriends(PEER);
         UserChatActivity activity = open(PEER, "Ben");
         InputLayout input = ((ChatLayout) activity.findViewById(R.id.chat_layout)).getInputLayout();
-        Finger.tap(input.findViewById(activity.getResources().getIdentifier("tuikit_more_btn", "id", activity.getPackageName())));
+        // the more button shows once the backend says the user may give gifts
+        View more = input.findViewById(activity.getResources().getIdentifier("tuikit_more_btn", "id", activity.getPackageName()));
+        backend.waitFor(() -> more.isShown() ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(more);
         shadowOf(Looper.getMainLooper()).idle();
         Finger.tap(withText(input, activity.getString(R.string.str_more_gift)));
         Intent started = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -130,7 +130,8 @@ public class SearchListInfoActivityTest {
         Finger.assertOnScreen(backend.waitFor(() -> shown(all, R.id.base_game_item_tv_name, "Doll Catcher A")));
         TextView store = backend.waitFor(() -> shown(all, R.id.store_item_store_tv_store_name, "Akiba Arcade"));
         // the store row is below the machines: the user scrolls down to it
-        ((NestedScrollView) ((ViewGroup) all).getChildAt(0)).fullScroll(View.FOCUS_DOWN);
+        NestedScrollView page = (NestedScrollView) ((ViewGroup) all).getChildAt(0);
+        page.scrollTo(0, page.getChildAt(0).getHeight() - page.getHeight());
         shadowOf(Looper.getMainLooper()).idle();
         Finger.assertOnScreen(store);
     }
