@@ -18,9 +18,13 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.bean.ProductRoom;
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
+import com.beltetra.shoplibrary.act.StoreGiftCenterActivity;
+import com.beltetra.shoplibrary.act.StoreTaskActivity;
 import com.beltetra.shoplibrary.model.shopinfo.frt.ShopInfoListFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
+import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -87,14 +91,43 @@ public class ShopIndexActivityTest {
 
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionStores");
         android.widget.ImageButton follow = activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2);
-        follow.performClick();
+        Finger.tap(follow);
         backend.waitFor(() -> followed.size() == 2 ? true : null);
         assertTrue(followed.contains(new com.google.gson.JsonPrimitive(1)));
         // the page shows the store as followed once the answer is back
         backend.waitFor(() -> shadowOf(follow.getDrawable()).getCreatedFromResId() == R.drawable.ic_store_attention_pressed ? true : null);
-        follow.performClick();
+        Finger.tap(follow);
         backend.waitFor(() -> followed.size() == 1 ? true : null);
         assertFalse(followed.contains(new com.google.gson.JsonPrimitive(1)));
+    }
+
+    /** The store's name, notice and first machine are on screen; Gifts and Tasks open the store's gift centre and tasks. */
+    @Test
+    public void theStoreIsOnScreenAndItsButtonsOpenGiftsAndTasks() {
+        // the buttons navigate without a context: the router is to start on this test's Application
+        ARouterTestContext.useCurrentApplication();
+        TestUser.logIn();
+        ShopIndexActivity activity = open("1");
+        TextView name = activity.findViewById(R.id.store_act_store_info_tv_name);
+        backend.waitFor(() -> "Akiba Arcade".contentEquals(name.getText()) ? true : null);
+        ShopInfoListFragment machines = backend.waitFor(() -> find(activity, ShopInfoListFragment.class));
+        TextView machine = backend.waitFor(() -> machines.getView() == null ? null : (TextView) machines.getView().findViewById(R.id.base_game_item_tv_name));
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(name);
+        Finger.assertOnScreen(activity.findViewById(R.id.store_act_store_info_tv_content));
+        assertEquals("Doll Catcher A", machine.getText().toString());
+        Finger.assertOnScreen(machine);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Finger.tap(activity.findViewById(R.id.store_act_store_info_btn_gift));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent gifts = shadowOf(app).getNextStartedActivity();
+        assertEquals(StoreGiftCenterActivity.class.getName(), gifts.getComponent().getClassName());
+        assertEquals("1", gifts.getStringExtra("id"));
+        Finger.tap(activity.findViewById(R.id.store_act_store_info_btn_task));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent tasks = shadowOf(app).getNextStartedActivity();
+        assertEquals(StoreTaskActivity.class.getName(), tasks.getComponent().getClassName());
     }
 
     @Test
@@ -103,11 +136,11 @@ public class ShopIndexActivityTest {
         ShopIndexActivity activity = open("1");
         TextView name = activity.findViewById(R.id.store_act_store_info_tv_name);
         backend.waitFor(() -> "Akiba Arcade".contentEquals(name.getText()) ? true : null);
-        activity.findViewById(R.id.store_act_store_info_ra).performClick();
+        Finger.tap(activity.findViewById(R.id.store_act_store_info_ra));
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = activity.getWindow().getDecorView();
         ((android.widget.RatingBar) dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_rb)).setRating(3);
-        dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_btn).performClick();
+        Finger.tap(dialog.findViewById(com.beltetra.baselibrary.R.id.dialog_store_score_btn));
         JsonArray grades = backend.waitFor(() -> {
             JsonArray kept = backend.state().find("stores", "storeId", 1).getAsJsonArray("grades");
             return kept != null && kept.size() > 0 ? kept : null;
@@ -121,7 +154,7 @@ public class ShopIndexActivityTest {
         ShopIndexActivity activity = open("1");
         TextView name = activity.findViewById(R.id.store_act_store_info_tv_name);
         backend.waitFor(() -> "Akiba Arcade".contentEquals(name.getText()) ? true : null);
-        activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2).performClick();
+        Finger.tap(activity.findViewById(com.beltetra.baselibrary.R.id.toolbar_right_iv_view2));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(hasLoginPopup((ViewGroup) activity.getWindow().getDecorView()));
         assertEquals(1, backend.state().user(10001).getAsJsonArray("attentionStores").size());

@@ -8,10 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.darenlibrary.R;
@@ -20,11 +22,11 @@ import com.beltetra.darenlibrary.frt.PkDarenListFragment;
 import com.beltetra.darenlibrary.frt.TopPkDarenFragment;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,26 +50,12 @@ public class PkVersionActivityTest {
 
     private ActivityController<PkVersionActivity> controller;
 
-    @Before
-    public void setUp() {
-        addType(1, "Claw");
-        addType(2, "Coin");
-    }
-
     @After
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
         TestUser.logOut();
-    }
-
-    private void addType(int id, String name) {
-        JsonObject type = new JsonObject();
-        type.addProperty("id", id);
-        type.addProperty("name", name);
-        type.addProperty("imgUrl", "{host}img/flag_live.png");
-        backend.state().list("pkTypes").add(type);
     }
 
     private void addScore(int type, int userId, int num, long time) {
@@ -111,11 +99,7 @@ public class PkVersionActivityTest {
 
     @Test
     public void listsTheRanksOfEachType() {
-        long now = backend.state().now();
-        addScore(1, 10001, 200, now);
-        addScore(1, 10002, 300, now);
-        addScore(1, 10002, 200, now);
-        addScore(2, 10001, 50, now);
+        // the seed's boards: Flowers (type 1) and Coins (type 2), with the day's scores
         TestUser.logIn();
         PkVersionActivity activity = open();
 
@@ -146,7 +130,7 @@ public class PkVersionActivityTest {
         // today only Aiko scored
         assertEquals("[Aiko 100]", podium(claw).toString());
 
-        claw.getView().findViewById(R.id.daren_frt_pk_rb_month).performClick();
+        Finger.tap(claw.getView().findViewById(R.id.daren_frt_pk_rb_month));
         shadowOf(Looper.getMainLooper()).idle();
         // the board of the month radio button (tagged with its id)
         PkDarenListFragment month = backend.waitFor(() -> {
@@ -160,6 +144,29 @@ public class PkVersionActivityTest {
             shown += f instanceof PkDarenListFragment && !f.isHidden() ? 1 : 0;
         }
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void theFirstPlaceAndTheBoardTitlesAreOnScreen() {
+        TestUser.logIn();
+        PkVersionActivity activity = open();
+        LeaderboardFragment flowers = backend.waitFor(() -> find(activity.getSupportFragmentManager(), LeaderboardFragment.class, true));
+        PkDarenListFragment board = backend.waitFor(() -> find(flowers.getChildFragmentManager(), PkDarenListFragment.class, true));
+        TopPkDarenFragment top = backend.waitFor(() -> find(board.getChildFragmentManager(), TopPkDarenFragment.class, true));
+        TextView first = top.getView().findViewById(R.id.pk_daren_view_1).findViewById(R.id.view_daren_pk_user_info_tv_name);
+        backend.waitFor(() -> "Ben".contentEquals(first.getText()) ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(first);
+        // the user's own line at the bottom: Aiko is second with 200
+        TextView mine = flowers.getView().findViewById(R.id.pk_daren_item_tv_flower);
+        backend.waitFor(() -> "200".contentEquals(mine.getText()) ? true : null);
+        Finger.assertOnScreen(mine);
+        // the title of the second board turns to it
+        ViewGroup titles = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.view_page_tab)).getChildAt(0);
+        assertEquals("Coins", ((TextView) titles.getChildAt(1)).getText().toString());
+        Finger.tap(titles.getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPage)).getCurrentItem());
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type, boolean withView) {

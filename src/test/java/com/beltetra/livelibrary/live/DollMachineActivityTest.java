@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,7 +102,7 @@ public class DollMachineActivityTest {
         RecyclerView rv = list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv);
         rv.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView);
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(DollMachineActivity.class.getName(), opened.getComponent().getClassName());
         // the game socket the app's start connects to

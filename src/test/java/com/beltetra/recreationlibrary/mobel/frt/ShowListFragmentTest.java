@@ -161,7 +161,7 @@ public class ShowListFragmentTest {
             while (!tapped.hasOnClickListeners()) {
                 tapped = (View) tapped.getParent();
             }
-            tapped.performClick();
+            Finger.tap(tapped);
             // the first page of ten rooms
             int rooms = Math.min(10, backend.state().list("lives").size() + backend.state().list("products").size());
             backend.waitFor(() -> rows(fragment) == rooms ? true : null);

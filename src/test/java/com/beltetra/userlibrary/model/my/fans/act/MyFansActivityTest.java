@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +15,7 @@ import com.beltetra.userlibrary.TestUser;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.TIMManager;
+import com.woned.daylong.Finger;
 
 import java.util.List;
 
@@ -33,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MyFansActivityTest {
     /** Ben's IM id: the app reads the user id after a 7-character prefix (MsgItemView, ImMsgInfo). */
-    private static final String BEN_IM = "member_10002";
+    private static final String BEN_IM = "IMFORDF10002";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -54,7 +57,7 @@ public class MyFansActivityTest {
     public void listsAFriendRequest() {
         TestUser.logIn();
         // The IM sign-in the app makes after its login, then Ben asks to be a friend.
-        TIMManager.getInstance().login("u10001", "sig-u10001", null);
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TIMFriendshipManager.getInstance().receiveFriendRequest(BEN_IM, "profile"));
 
@@ -73,5 +76,26 @@ public class MyFansActivityTest {
             return null;
         });
         assertTrue(request.isPendency());
+    }
+
+    /** Chika follows Aiko (seed): her row is on screen, with a Follow button to follow her back. */
+    @Test
+    public void aFollowerIsOnScreen() {
+        TestUser.logIn();
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
+        controller = Robolectric.buildActivity(MyFansActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        View row = backend.waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView shown = list.getChildAt(i).findViewById(R.id.user_item_msg_tv_nickname);
+                if (shown != null && "Chika".contentEquals(shown.getText())) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(row.findViewById(R.id.user_item_msg_tv_nickname));
+        Finger.assertOnScreen(row.findViewById(R.id.user_item_msg_view_btn_attention));
     }
 }
