@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
 import com.beltetra.baselibrary.cache.UserCache;
-import com.beltetra.baselibrary.dialog.ConfirmCallServiceDialog;
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
 import com.beltetra.baselibrary.util.websocket.WebSocketManager;
 import com.beltetra.livelibrary.LiveRouteTables;
@@ -163,22 +162,6 @@ public class PushCoinMachineActivityTest {
         Finger.tap(activity.findViewById(R.id.btn_quickly));
         backend.waitFor(() -> "202".equals(activity.getProductRoom().getProductId()) ? true : null);
         assertEquals(0, backend.state().find("products", "productId", "201").get("productOccupyStatus").getAsInt());
-    }
-
-    /** J45c: the title's more menu reports a fault of the machine to the service. */
-    @Test
-    public void aFaultReportReachesTheService() {
-        TestUser.logIn();
-        PushCoinMachineActivity activity = openFromHome(201);
-        View title = activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title).getView();
-        Finger.tap(title.findViewById(R.id.live_frt_doll_machine_btn_more));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Finger.tap(title.findViewById(R.id.live_frt_doll_machine_btn_keep_in_repair));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ConfirmCallServiceDialog dialog = GameRooms.popup(activity, ConfirmCallServiceDialog.class);
-        Finger.tap(dialog.findViewById(com.beltetra.baselibrary.R.id.btn_to_service));
-        backend.waitFor(() -> backend.state().find("products", "productId", "201").has("repairReports") ? true : null);
-        assertEquals(10001, backend.state().find("products", "productId", "201").getAsJsonArray("repairReports").get(0).getAsInt());
     }
 
     @Test

@@ -85,13 +85,17 @@ public class ShowListFragmentTest {
         backend.state().list("purchases").add("unlock-token");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShowListFragment fragment = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
-        backend.waitFor(() -> rows(fragment) > 0 ? true : null);
-        int position = -1;
-        for (int i = 0; i < rows(fragment); i++) {
-            RecreationItemBeam row = (RecreationItemBeam) fragment.getListAdapter().getData().get(i);
-            position = row.getProductId() == 301 ? i : position;
-        }
         RecyclerView list = fragment.getView().findViewById(R.id.rv);
+        // the machine is further down the list: the user scrolls until it shows
+        int position = backend.waitFor(() -> {
+            for (int i = 0; i < rows(fragment); i++) {
+                if (((RecreationItemBeam) fragment.getListAdapter().getData().get(i)).getProductId() == 301) {
+                    return i;
+                }
+            }
+            list.scrollBy(0, 100_000);
+            return null;
+        });
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
 

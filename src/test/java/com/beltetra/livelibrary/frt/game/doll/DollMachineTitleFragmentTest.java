@@ -13,6 +13,8 @@ import com.beltetra.livelibrary.live.GameRooms;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 
+import java.time.Duration;
+
 import backend.BackendRule;
 import com.woned.daylong.Finger;
 
@@ -25,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J45c, reporting a faulty machine from its room: the title's repair button asks to confirm, the
- * confirmation reports the machine to the server as faulty, by the user.
+ * J45c, reporting a faulty machine from its room: the repair button of the title's "more" menu asks
+ * to confirm, the confirmation reports the machine to the server as faulty, by the user.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -53,6 +55,9 @@ public class DollMachineTitleFragmentTest {
         DollMachineActivity activity = rooms.openFromHome(101, DollMachineActivity.class);
         DollMachineTitleFragment title = (DollMachineTitleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title);
 
+        // the repair button is in the title's "more" menu
+        Finger.tap(title.getView().findViewById(R.id.live_frt_doll_machine_btn_more));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Finger.tap(title.getView().findViewById(R.id.live_frt_doll_machine_btn_keep_in_repair));
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmCallServiceDialog confirm = GameRooms.popup(activity, ConfirmCallServiceDialog.class);
