@@ -117,7 +117,7 @@ final class NobleEndpoints {
     }
 
     /** An electricity entry (commodityType 2) in the user's ledger (see MeEndpoints). */
-    private static void ledger(State state, JsonObject user, int change, String reason) {
+    static void ledger(State state, JsonObject user, int change, String reason) {
         if (Json.isNull(user, "coinDetails")) {
             user.add("coinDetails", new JsonArray());
         }

@@ -1,12 +1,14 @@
 // Part of the backend stand-in (see Backend): coin recharge and the festival pack through Google
-// Play orders (J17, J83, J86). The stand-in cannot ask Google about a purchase: a purchase token
-// counts as paid only once a test has registered it with State.list("purchases"), so every order
-// stays unpaid otherwise.
+// Play orders (J17, J83, J86), and coin packs paid with electricity (J18). The stand-in cannot ask
+// Google about a purchase: a purchase token counts as paid only once a test has registered it with
+// State.list("purchases"), so every order stays unpaid otherwise.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * An order ("orders": orderSn, userId, payCommodityType, commodityId, googleProductId, state) is
@@ -40,13 +42,25 @@ final class PayEndpoints {
         // PayTypeBean list: the ways to pay offered to Android.
         backend.on("/pay/android_pay_type", r -> Reply.list(state.list("payTypes").deepCopy()));
 
-        // CoinRecharge list, and the user's balance (RechargeUserInfo) for the screens that read it.
+        // CoinRecharge list, and the user's balance, VIP record (a zero one before any) and the
+        // store's recharge-task progress (RechargeUserInfo) for the screens that read it.
         backend.on("/merchandise/coin_recharge_list", r -> {
             JsonObject user = r.userOrGuest();
             JsonObject info = new JsonObject();
             info.addProperty("balance", user == null ? "0" : user.get("coins").getAsString());
+            info.add("userVipMsg", user == null || Json.isNull(user, "vip")
+                    ? JsonParser.parseString("{\"experience\":0,\"level\":0,\"maxExperience\":100}") : user.get("vip").deepCopy());
+            JsonObject store = r.param("storeId") == null ? null : state.find("stores", "storeId", r.param("storeId"));
+            JsonObject tasks = store == null || Json.isNull(store, "tasks") ? new JsonObject() : store.getAsJsonObject("tasks");
+            JsonObject task = new JsonObject();
+            task.addProperty("time", tasks.has("presentTime") ? tasks.get("presentTime").getAsInt() : 0);
+            task.addProperty("fullTime", tasks.has("fullTime") ? tasks.get("fullTime").getAsInt() : 0);
+            info.add("taskCenterMsg", task);
             return Reply.dataAndList(info, state.list("coinRecharges").deepCopy());
         });
+
+        // GameBannerBean list: the banners over the coin packs.
+        backend.on("/merchandise/recharge_carousel_info", r -> Reply.list(state.list("rechargeCarousels").deepCopy()));
 
         // GoogleOrderNum: a new order for what payCommodityType names - a coin pack (commodityId)
         // or the festival pack while the user has purchases of it left. Refused with 1256 and the
@@ -66,7 +80,7 @@ final class PayEndpoints {
             String googleProductId;
             if (type == RECHARGE) {
                 commodityId = r.required("commodityId");
-                JsonObject item = state.find("coinRecharges", "commodityId", commodityId);
+                JsonObject item = rechargeItem(state, commodityId);
                 if (item == null) {
                     return Reply.fail(Reply.REFUSED, "no recharge item " + commodityId);
                 }
@@ -130,12 +144,43 @@ final class PayEndpoints {
                 JsonObject reward = Json.copy(festival.getAsJsonObject("reward"));
                 UserEndpoints.addCoins(state, user, reward.get("num").getAsInt(), "Festival pack");
                 check.add("festivalMsg", reward);
-            } else {
+            } else if (state.find("coinRecharges", "commodityId", order.get("commodityId").getAsString()) != null) {
                 JsonObject item = state.find("coinRecharges", "commodityId", order.get("commodityId").getAsString());
                 UserEndpoints.addCoins(state, user, Integer.parseInt(item.get("totalNum").getAsString()), "Recharge");
+            } else {
+                JsonObject item = state.find("electricRecharges", "commodityId", order.get("commodityId").getAsString());
+                int electric = Integer.parseInt(item.get("num").getAsString()) + Integer.parseInt(item.get("present").getAsString());
+                user.addProperty("electric", MeEndpoints.electric(user) + electric);
+                NobleEndpoints.ledger(state, user, electric, "Recharge");
             }
             return Reply.ok(check);
         });
+
+        // A coin pack paid with electricity (an electricity is worth a cent, as the electricity
+        // packs sell 100 for 0.99): the pack's coins go to the balance. TenPresentOneMsg (none)
+        // and the pack's gifts (RechargeGiftBean).
+        backend.on("/pay/eletric_recharge_coin", r -> {
+            JsonObject user = r.user();
+            JsonObject item = state.find("coinRecharges", "commodityId", r.required("commodityId"));
+            if (item == null) {
+                return Reply.fail(Reply.REFUSED, "no recharge item " + r.param("commodityId"));
+            }
+            int price = (int) Math.round(Double.parseDouble(item.get("price").getAsString()) * 100);
+            int electric = MeEndpoints.electric(user);
+            if (electric < price) {
+                return Reply.fail(Reply.NO_MONEY, "not enough electricity: " + electric + " of " + price);
+            }
+            user.addProperty("electric", electric - price);
+            NobleEndpoints.ledger(state, user, -price, item.get("name").getAsString());
+            UserEndpoints.addCoins(state, user, Integer.parseInt(item.get("totalNum").getAsString()), "Recharge with electricity");
+            return Reply.dataAndList(JsonNull.INSTANCE, item.has("giftMsg") ? item.getAsJsonArray("giftMsg").deepCopy() : new JsonArray());
+        });
+    }
+
+    /** A coin pack, or an electricity pack (both are bought as payCommodityType 1). */
+    private static JsonObject rechargeItem(State state, String commodityId) {
+        JsonObject item = state.find("coinRecharges", "commodityId", commodityId);
+        return item != null ? item : state.find("electricRecharges", "commodityId", commodityId);
     }
 
     private static JsonObject ownOrder(State state, Request r) {

@@ -9,21 +9,23 @@ import android.view.animation.TranslateAnimation;
 public class TranslateAnimationUtils {
 
     /**
-     * Slides the view down into place from the given offset (negative: above) in pixels.
+     * Shows the view and slides it down into place from the given offset (negative: above) in pixels.
      */
     public static TranslateAnimation getTOPIn(View view, float fromY, long duration) {
         TranslateAnimation animation = new TranslateAnimation(0, 0, fromY, 0);
         animation.setDuration(duration);
+        view.setVisibility(View.VISIBLE);
         view.startAnimation(animation);
         return animation;
     }
 
     /**
-     * Slides the view into place from the given offset (negative: to the left) in pixels.
+     * Shows the view and slides it into place from the given offset (negative: to the left) in pixels.
      */
     public static TranslateAnimation getLeftIn(View view, float fromX, long duration) {
         TranslateAnimation animation = new TranslateAnimation(fromX, 0, 0, 0);
         animation.setDuration(duration);
+        view.setVisibility(View.VISIBLE);
         view.startAnimation(animation);
         return animation;
     }

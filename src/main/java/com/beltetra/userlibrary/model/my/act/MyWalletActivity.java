@@ -46,6 +46,12 @@ public class MyWalletActivity extends BaseActivity {
         super.initData();
         initTitle();
         initPV();
+        findViewById(R.id.user_frt_my_money_title_btn_recharge).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RechargeActivity.start(MyWalletActivity.this);
+            }
+        });
     }
 
 
