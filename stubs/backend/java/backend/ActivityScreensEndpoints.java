@@ -465,6 +465,14 @@ final class ActivityScreensEndpoints {
             signMsg.add("signList", signList);
             JsonObject info = new JsonObject();
             info.add("signMsg", signMsg);
+            // The ad bonus: the ads left today, each worth welfareAward coins.
+            int adsLeft = WelfareEndpoints.adsLeft(state, user, WelfareEndpoints.ADVERTIS_BONUS);
+            JsonObject advertisMsg = new JsonObject();
+            advertisMsg.addProperty("sequence", 1);
+            advertisMsg.addProperty("leftTime", adsLeft);
+            advertisMsg.addProperty("awardCoin", WelfareEndpoints.ads(state).get("welfareAward").getAsInt());
+            advertisMsg.addProperty("nextTime", adsLeft > 0 ? 0 : state.secondsToMidnight());
+            info.add("advertisMsg", advertisMsg);
             return Reply.ok(info);
         });
     }

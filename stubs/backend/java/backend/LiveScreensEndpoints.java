@@ -26,6 +26,7 @@ final class LiveScreensEndpoints {
             info.add("honorList", new JsonArray());
             info.add("streeMachineGroupList", new JsonArray());
             JsonObject product = state.find("products", "imGroupId", imGroupId);
+            UserScreensEndpoints.recordVisit(state, r.userOrGuest(), product, state.find("lives", "imGroupId", imGroupId));
             if (product != null) {
                 info.addProperty("popularNum", product.get("players").getAsInt());
                 JsonObject player = product.has("playerUserId")

@@ -1,10 +1,13 @@
 // Part of the backend stand-in (see Backend): what the Me tab's pages ask for - wallet and its
 // details (J18), recharge page settings and lists (J17), the delivery addresses (J30), invites
-// (J27), fans (J34) and teen mode (J68).
+// (J27), fans (J34), teen mode (J68), the backpack of gifts and avatar frames (J29) and the prizes
+// won, shipped to an address (J30).
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -34,6 +37,8 @@ final class MeEndpoints {
         registerInvite(backend, state);
         registerFans(backend, state);
         registerTeenMode(backend, state);
+        registerBackpack(backend, state);
+        registerPrizes(backend, state);
     }
 
     // ---------------------------------------------------------------- wallet and recharge (J17, J18)
@@ -320,5 +325,155 @@ final class MeEndpoints {
 
     private static boolean isTeenMode(JsonObject user) {
         return user.has("teenMode") && user.get("teenMode").getAsBoolean();
+    }
+
+    // ---------------------------------------------------------------- backpack (J29)
+
+    /**
+     * A user record's "giftPacksack" holds the gifts kept ({giftId, num, receiveTime}, names and
+     * pictures from the list "gifts"), "giftPacksackLog" what came in or went out (GiftDetailBean:
+     * type 1 received / 2 given, giftId, num, receiveName, time), "frames" the avatar frames
+     * (MyAvatarFrameBean: id, frameUrl, isOnUse, createTime, finishTime); a frame past its
+     * finishTime is in the history. Wearing a frame puts it on the profile (userMsg.frameUrl).
+     */
+    private static void registerBackpack(Backend backend, State state) {
+        backend.on("/user/my_gift_packsack", r -> {
+            List<JsonObject> gifts = new ArrayList<>();
+            for (JsonObject kept : Json.objects(own(r.user(), "giftPacksack"))) {
+                if (kept.get("num").getAsInt() > 0) {
+                    JsonObject gift = state.find("gifts", "giftId", kept.get("giftId").getAsString());
+                    JsonObject bean = new JsonObject();
+                    bean.addProperty("giftId", kept.get("giftId").getAsString());
+                    bean.add("giftName", gift.get("giftName"));
+                    bean.add("giftUrl", gift.get("giftUrl"));
+                    bean.addProperty("num", kept.get("num").getAsString());
+                    bean.add("receiveTime", kept.get("receiveTime"));
+                    gifts.add(bean);
+                }
+            }
+            return Reply.list(Json.page(gifts, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        backend.on("/user/gift_packsack_detail", r -> {
+            List<JsonObject> log = new ArrayList<>();
+            for (JsonObject entry : Json.objects(own(r.user(), "giftPacksackLog"))) {
+                JsonObject bean = Json.copy(entry);
+                bean.add("giftUrl", state.find("gifts", "giftId", entry.get("giftId").getAsString()).get("giftUrl"));
+                bean.remove("giftId");
+                log.add(bean);
+            }
+            log.sort(Comparator.comparingLong((JsonObject e) -> e.get("time").getAsLong()).reversed());
+            return Reply.list(Json.page(log, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        backend.on("/user/picture_frame_packsack", r -> Reply.list(frames(state, r, true)));
+        backend.on("/user/picture_frame_history", r -> Reply.list(frames(state, r, false)));
+
+        // Wears (isOnUse 1) or takes off (0) one of the user's frames still in use time.
+        backend.on("/user/deal_picutre_frame", r -> {
+            JsonObject user = r.user();
+            int on = r.intParam("isOnUse", -1);
+            JsonObject frame = null;
+            for (JsonObject f : Json.objects(own(user, "frames"))) {
+                if (f.get("id").getAsString().equals(r.required("id")) && f.get("finishTime").getAsLong() > state.now()) {
+                    frame = f;
+                }
+            }
+            if (frame == null || on < 0 || on > 1) {
+                return Reply.fail(Reply.REFUSED, "no such avatar frame of yours");
+            }
+            for (JsonObject f : Json.objects(own(user, "frames"))) {
+                f.addProperty("isOnUse", f == frame ? on : 0);
+            }
+            State.userMsg(user).addProperty("frameUrl", on == 1 ? frame.get("frameUrl").getAsString() : "");
+            return Reply.ok();
+        });
+    }
+
+    private static JsonArray frames(State state, Request r, boolean inUseTime) {
+        List<JsonObject> frames = new ArrayList<>();
+        for (JsonObject frame : Json.objects(own(r.user(), "frames"))) {
+            if (frame.get("finishTime").getAsLong() > state.now() == inUseTime) {
+                frames.add(Json.copy(frame));
+            }
+        }
+        return Json.page(frames, r.intParam("pageNum", 1), r.intParam("pageSize", 20));
+    }
+
+    private static JsonArray own(JsonObject user, String field) {
+        if (Json.isNull(user, field)) {
+            user.add(field, new JsonArray());
+        }
+        return user.getAsJsonArray(field);
+    }
+
+    // ---------------------------------------------------------------- prizes (J30)
+
+    /**
+     * The prizes won are the user record's "packsack" (MyBackpack fields plus storeId; status 0 kept,
+     * 1 shipped, 2 being reviewed for shipping). Shipping takes at least the store's postageNum
+     * prizes of one store to one of the user's addresses.
+     */
+    private static void registerPrizes(Backend backend, State state) {
+        // StoreInfo page of the stores of which the user keeps prizes.
+        backend.on("/user/my_packsack", r -> {
+            JsonObject user = r.user();
+            List<JsonObject> stores = new ArrayList<>();
+            for (JsonObject store : Json.objects(state.list("stores"))) {
+                for (JsonObject prize : Json.objects(own(user, "packsack"))) {
+                    if (prize.get("status").getAsInt() == SocialScreensEndpoints.PACKSACK_STORING
+                            && prize.get("storeId").getAsString().equals(store.get("storeId").getAsString())) {
+                        stores.add(StoreEndpoints.storeInfo(store, user));
+                        break;
+                    }
+                }
+            }
+            return Reply.list(Json.page(stores, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // MyBackpack page of the prizes of a store asked to be shipped or shipped.
+        backend.on("/user/user_packsack_send", r -> {
+            List<JsonObject> sent = new ArrayList<>();
+            for (JsonObject prize : Json.objects(own(r.user(), "packsack"))) {
+                if (prize.get("status").getAsInt() != SocialScreensEndpoints.PACKSACK_STORING
+                        && prize.get("storeId").getAsString().equals(r.required("storeId"))) {
+                    sent.add(Json.copy(prize));
+                }
+            }
+            return Reply.list(Json.page(sent, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // Ships prizes (packsackId: a JSON array of ids) to an address of the user.
+        backend.on("/user/pick_present", r -> {
+            JsonObject user = r.user();
+            JsonObject address = state.find("addresses", "addressId", r.required("addressId"));
+            if (address == null || address.get("userId").getAsInt() != State.userId(user)) {
+                return Reply.fail(Reply.REFUSED, "no such address of yours");
+            }
+            List<JsonObject> prizes = new ArrayList<>();
+            for (JsonElement id : JsonParser.parseString(r.required("packsackId")).getAsJsonArray()) {
+                JsonObject prize = null;
+                for (JsonObject p : Json.objects(own(user, "packsack"))) {
+                    if (p.get("myPacksackId").getAsString().equals(id.getAsString())
+                            && p.get("status").getAsInt() == SocialScreensEndpoints.PACKSACK_STORING) {
+                        prize = p;
+                    }
+                }
+                if (prize == null || !prizes.isEmpty() && !prize.get("storeId").equals(prizes.get(0).get("storeId"))) {
+                    return Reply.fail(Reply.REFUSED, "prize " + id + " cannot be shipped with these");
+                }
+                prizes.add(prize);
+            }
+            JsonObject store = prizes.isEmpty() ? null : StoreEndpoints.store(state, prizes.get(0).get("storeId").getAsString());
+            if (store == null || prizes.size() < store.get("postageNum").getAsInt()) {
+                return Reply.fail(Reply.REFUSED, "ship at least " + (store == null ? 1 : store.get("postageNum").getAsInt()) + " prizes at once");
+            }
+            for (JsonObject prize : prizes) {
+                prize.addProperty("status", 2);
+                prize.addProperty("addressId", address.get("addressId").getAsInt());
+                prize.addProperty("time", state.now());
+            }
+            return Reply.ok();
+        });
     }
 }

@@ -3,7 +3,8 @@
 // check-in (J25), invite history (J27), withdraw records (J38), feedback (J67), closing the
 // account (J71), task centre and level privileges (J26), gift codes (J28), watch history (J31),
 // room managers (J46), anchor level tasks (J49a), the gift income withdrawal accounts (J37) and
-// reports on a user (J33).
+// reports on a user (J33); an anchor's gift income (J37) and the overseas withdrawal behind a
+// password, and income exchanged for electricity (J38).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -46,6 +47,8 @@ final class UserScreensEndpoints {
         registerRoomManagers(backend, state);
         registerAnchorTasks(backend, state);
         registerWithdrawAccounts(backend, state);
+        registerGiftIncome(backend, state);
+        registerForeignWithdrawal(backend, state);
 
         // A report on a user (from a chat's contact card or a room), kept in the list "userReports".
         backend.on("/room_msg/inform_user", r -> {
@@ -224,9 +227,11 @@ final class UserScreensEndpoints {
             }
             JsonObject bean = new JsonObject();
             bean.addProperty("dailySign", signedToday ? 1 : 0);
-            // No rewarded video can double today's award here: 0 = nothing left to watch.
-            bean.addProperty("canWatch", 0);
-            bean.addProperty("advertisementTime", "0");
+            // After today's sign-in a rewarded video can double its award (canWatch 1) while
+            // check-in ads are left today.
+            int adsLeft = WelfareEndpoints.adsLeft(state, user, WelfareEndpoints.AD_CHECK_IN);
+            bean.addProperty("canWatch", signedToday && adsLeft > 0 ? 1 : 0);
+            bean.addProperty("advertisementTime", String.valueOf(adsLeft));
             bean.addProperty("sumSignDay", signedDays);
             bean.addProperty("bigPackageDay", week);
             bean.addProperty("tillSignDay", Math.max(0, week - signedDays));
@@ -517,6 +522,27 @@ final class UserScreensEndpoints {
             user.add("viewHistory", new JsonArray());
         }
         return user.getAsJsonArray("viewHistory");
+    }
+
+    /** A logged-in viewer entering a machine's or an anchor's room: today's visit of it, latest. */
+    static void recordVisit(State state, JsonObject viewer, JsonObject product, JsonObject live) {
+        if (viewer == null || product == null && live == null) {
+            return;
+        }
+        String field = product != null ? "productId" : "anchorUserId";
+        String id = product != null ? product.get("productId").getAsString() : live.get("anchorUserId").getAsString();
+        JsonArray kept = new JsonArray();
+        for (JsonObject entry : Json.objects(history(viewer))) {
+            if (!(id.equals(Json.isNull(entry, field) ? null : entry.get(field).getAsString())
+                    && day(entry.get("time").getAsLong()).equals(state.today()))) {
+                kept.add(entry);
+            }
+        }
+        JsonObject visit = new JsonObject();
+        visit.addProperty("time", state.now());
+        visit.addProperty(field, id);
+        kept.add(visit);
+        viewer.add("viewHistory", kept);
     }
 
     private static LocalDate day(long time) {
@@ -822,5 +848,171 @@ final class UserScreensEndpoints {
     /** The streak if it goes on today (last sign-in yesterday), else 0. */
     private static int continuingStreak(State state, JsonObject user) {
         return state.today().minusDays(1).equals(lastDay(user)) ? streak(user) : 0;
+    }
+
+    // ---------------------------------------------------------------- gift income (J37)
+
+    /**
+     * The gifts an anchor received are its record's "receivedGifts" ({id, giftId, num, fromUserId,
+     * time}); each is worth its coins (list "gifts", giftCoin) times num, and that worth joins the
+     * withdrawable "earning" when received. searchTime is the months to look back (-1 all).
+     */
+    private static void registerGiftIncome(Backend backend, State state) {
+        backend.on("/live_stream/my_receive_gift", r -> {
+            List<JsonObject> gifts = new ArrayList<>();
+            for (JsonObject received : receivedGifts(state, r)) {
+                JsonObject gift = state.find("gifts", "giftId", received.get("giftId").getAsString());
+                JsonObject bean = new JsonObject();
+                bean.addProperty("presendGiftId", received.get("id").getAsString());
+                bean.addProperty("giftId", received.get("giftId").getAsString());
+                bean.add("giftName", gift.get("giftName"));
+                bean.add("giftUrl", gift.get("giftUrl"));
+                bean.addProperty("num", received.get("num").getAsString());
+                bean.add("receiveTime", received.get("time"));
+                bean.addProperty("withdrawVal", String.valueOf(worth(gift, received)));
+                bean.addProperty("withdrawPercent", "100%");
+                bean.addProperty("rechargeStatus", "0");
+                bean.add("presentUserMsg", Json.copy(State.userMsg(UserEndpoints.otherUser(state, received.get("fromUserId").getAsString()))));
+                gifts.add(bean);
+            }
+            return Reply.list(Json.page(gifts, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // The same gifts summed up per gift.
+        backend.on("/live_stream/my_gift", r -> {
+            Map<String, JsonObject> byGift = new LinkedHashMap<>();
+            for (JsonObject received : receivedGifts(state, r)) {
+                JsonObject gift = state.find("gifts", "giftId", received.get("giftId").getAsString());
+                JsonObject bean = byGift.get(received.get("giftId").getAsString());
+                if (bean == null) {
+                    bean = new JsonObject();
+                    bean.addProperty("giftId", received.get("giftId").getAsString());
+                    bean.add("giftName", gift.get("giftName"));
+                    bean.add("giftUrl", gift.get("giftUrl"));
+                    bean.addProperty("num", "0");
+                    bean.add("receiveTime", received.get("time"));
+                    byGift.put(received.get("giftId").getAsString(), bean);
+                }
+                bean.addProperty("num", String.valueOf(bean.get("num").getAsInt() + received.get("num").getAsInt()));
+            }
+            return Reply.list(Json.page(new ArrayList<>(byGift.values()), r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+
+        // MyEarningBean: today's gift income, what can be withdrawn, all income.
+        backend.on("/live_stream/anchor_earning", r -> {
+            JsonObject user = r.user();
+            int today = 0;
+            int total = 0;
+            for (JsonObject received : Json.objects(own(user, "receivedGifts"))) {
+                int worth = worth(state.find("gifts", "giftId", received.get("giftId").getAsString()), received);
+                total += worth;
+                today += day(received.get("time").getAsLong()).equals(state.today()) ? worth : 0;
+            }
+            JsonObject earning = new JsonObject();
+            earning.addProperty("dailyEarn", String.valueOf(today));
+            earning.addProperty("withdrawEarn", String.valueOf(earning(user)));
+            earning.addProperty("totalEarn", String.valueOf(total));
+            earning.addProperty("time", state.now());
+            return Reply.ok(earning);
+        });
+    }
+
+    private static List<JsonObject> receivedGifts(State state, Request r) {
+        int months = r.intParam("searchTime", -1);
+        long from = months < 0 ? Long.MIN_VALUE
+                : state.today().minusMonths(months).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        List<JsonObject> gifts = new ArrayList<>();
+        for (JsonObject received : Json.objects(own(r.user(), "receivedGifts"))) {
+            if (received.get("time").getAsLong() >= from) {
+                gifts.add(received);
+            }
+        }
+        gifts.sort(Comparator.comparingLong((JsonObject e) -> e.get("time").getAsLong()).reversed());
+        return gifts;
+    }
+
+    private static int worth(JsonObject gift, JsonObject received) {
+        return gift.get("giftCoin").getAsInt() * received.get("num").getAsInt();
+    }
+
+    private static int earning(JsonObject user) {
+        return Json.isNull(user, "earning") ? 0 : user.get("earning").getAsInt();
+    }
+
+    private static JsonArray own(JsonObject user, String field) {
+        if (Json.isNull(user, field)) {
+            user.add(field, new JsonArray());
+        }
+        return user.getAsJsonArray(field);
+    }
+
+    // ---------------------------------------------------------------- overseas withdrawal (J38)
+
+    /**
+     * The withdrawal password (six digits) is the user record's "withdrawPassword". A withdrawal
+     * to PayPal takes the whole "earning" and is kept in "withdrawRecords" (withdrawWayType 4,
+     * status 0 until paid). Income buys electricity at the seed's "withdrawElectricRate": minEle
+     * electricity for rate of income.
+     */
+    private static void registerForeignWithdrawal(Backend backend, State state) {
+        backend.on("/user/set_foreign_withdraw_password", r -> {
+            String password = r.required("password");
+            if (!password.matches("[0-9]{6}")) {
+                return Reply.fail(Reply.REFUSED, "the password has six digits");
+            }
+            r.user().addProperty("withdrawPassword", password);
+            return Reply.ok();
+        });
+
+        backend.on("/user/check_foreign_withdraw_password", r -> {
+            checkWithdrawPassword(r.user(), r.required("password"));
+            return Reply.ok();
+        });
+
+        backend.on("/live_stream/foreign_withdraw_earning", r -> {
+            JsonObject user = r.user();
+            checkWithdrawPassword(user, r.required("password"));
+            String account = r.required("paypalAccount");
+            if (earning(user) <= 0) {
+                return Reply.fail(Reply.REFUSED, "there is no income to withdraw");
+            }
+            JsonObject record = new JsonObject();
+            record.addProperty("withdrawWayType", 4);
+            record.addProperty("paypalAccount", account);
+            record.addProperty("amount", earning(user));
+            record.addProperty("status", 0);
+            record.addProperty("time", state.now());
+            own(user, "withdrawRecords").add(record);
+            user.addProperty("earning", 0);
+            return Reply.ok();
+        });
+
+        backend.on("/live_stream/withdraw_electric_rate", r -> Reply.ok(state.object("withdrawElectricRate").deepCopy()));
+
+        backend.on("/live_stream/withdraw_electric", r -> {
+            JsonObject user = r.user();
+            JsonObject rate = state.object("withdrawElectricRate");
+            int electric = r.intParam("electricNum", 0);
+            int cost = (int) Math.ceil(electric * rate.get("rate").getAsDouble() / rate.get("minEle").getAsInt());
+            if (electric < rate.get("minEle").getAsInt()) {
+                return Reply.fail(Reply.REFUSED, "exchange at least " + rate.get("minEle").getAsInt() + " electricity");
+            }
+            if (cost > earning(user)) {
+                return Reply.fail(Reply.REFUSED, "not enough income: " + earning(user) + " of " + cost);
+            }
+            user.addProperty("earning", earning(user) - cost);
+            user.addProperty("electric", MeEndpoints.electric(user) + electric);
+            NobleEndpoints.ledger(state, user, electric, "Gift income");
+            return Reply.ok();
+        });
+    }
+
+    private static void checkWithdrawPassword(JsonObject user, String password) {
+        if (Json.isNull(user, "withdrawPassword")) {
+            throw Reply.refuse(Reply.REFUSED, "set a withdrawal password first");
+        }
+        if (!user.get("withdrawPassword").getAsString().equals(password)) {
+            throw Reply.refuse(Reply.REFUSED, "wrong withdrawal password");
+        }
     }
 }

@@ -1,5 +1,7 @@
 // Part of the backend stand-in (see Backend): the start-up rewards and notices chain on Home (J03)
-// and the daily sign-in (J25), and the zongzi boxes (J82).
+// and the daily sign-in (J25), and the zongzi boxes (J82); the rewards of watched ads: a machine's
+// repair compensation (J87), the doubled check-in (J25) and the welfare ad bonus (J76); a PK win
+// shown off (J84).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -12,12 +14,18 @@ final class WelfareEndpoints {
 
     /** awardType of the daily login bonus (the app's AwardType.LOGIN_BONUS). */
     static final int LOGIN_BONUS = 1;
+    /** awardType of the welfare centre's ad bonus (AwardType.ADVERTIS_BONUS). */
+    static final int ADVERTIS_BONUS = 4;
+    /** advertisementType of an ad watched for a machine under repair / to double the check-in. */
+    static final int AD_PRODUCT_REPAIR = 1;
+    static final int AD_CHECK_IN = 2;
 
     private WelfareEndpoints() {
     }
 
     static void register(Backend backend) {
         State state = backend.state();
+        registerAds(backend, state);
 
         // NextTimeBean (seconds until the next sign-in, 0 when one is due) and the seven days of
         // the sign-in week (CheckInfoBean), the days of the current streak marked signed.
@@ -44,6 +52,19 @@ final class WelfareEndpoints {
         backend.on("/peripheral/welfare_receive_award", r -> {
             JsonObject user = r.user();
             int type = r.intParam("awardType", -1);
+            if (type == ADVERTIS_BONUS) {
+                watchedAd(state, user, ADVERTIS_BONUS);
+                int coins = ads(state).get("welfareAward").getAsInt();
+                UserEndpoints.addCoins(state, user, coins, "Ad bonus");
+                JsonObject award = Json.copy(state.object("welfare").getAsJsonObject("loginBonus"));
+                award.addProperty("title", "Ad bonus");
+                award.addProperty("id", adsWatched(state, user, ADVERTIS_BONUS));
+                award.addProperty("awardType", ADVERTIS_BONUS);
+                award.addProperty("coinNum", coins);
+                award.add("awardList", JsonParser.parseString("[{\"awardId\":1,\"awardImgUrl\":\"{host}img/coin.png\",\"awardNum\":\""
+                        + coins + "\",\"commodityType\":1}]"));
+                return Reply.ok(award);
+            }
             if (type != LOGIN_BONUS) {
                 return Reply.fail(Reply.REFUSED, "award type " + type + " is not offered now");
             }
@@ -121,6 +142,91 @@ final class WelfareEndpoints {
             awards.add(award);
             return Reply.list(awards);
         });
+    }
+
+    /**
+     * Rewards of a watched ad, each kind a few times a day (the seed's "ads": repairPerDay,
+     * checkInPerDay, welfarePerDay). A user record's "adViews" counts today's ads by kind.
+     */
+    private static void registerAds(Backend backend, State state) {
+        // RepairAdDto: the coins given for an ad watched while the machine is repaired, and the
+        // ads left today.
+        backend.on("/peripheral/advertisement_product_callback", r -> {
+            JsonObject user = r.user();
+            if (r.intParam("advertisementType", -1) != AD_PRODUCT_REPAIR || state.find("products", "productId", r.required("productId")) == null) {
+                return Reply.fail(Reply.REFUSED, "no machine under repair here");
+            }
+            watchedAd(state, user, AD_PRODUCT_REPAIR);
+            int coins = ads(state).get("repairAward").getAsInt();
+            UserEndpoints.addCoins(state, user, coins, "Repair compensation");
+            JsonObject dto = new JsonObject();
+            dto.addProperty("awardNum", coins);
+            dto.addProperty("leftTime", adsLeft(state, user, AD_PRODUCT_REPAIR));
+            return Reply.ok(dto);
+        });
+
+        // CheckInSuc list: an ad watched after today's sign-in gives the day's coins once more.
+        backend.on("/peripheral/advertisement_callback", r -> {
+            JsonObject user = r.user();
+            if (r.intParam("advertisementType", -1) != AD_CHECK_IN || !signedToday(state, user)) {
+                return Reply.fail(Reply.REFUSED, "sign in today first");
+            }
+            watchedAd(state, user, AD_CHECK_IN);
+            JsonObject dayAward = state.object("welfare").getAsJsonArray("signAwards").get(streak(user) - 1).getAsJsonObject();
+            UserEndpoints.addCoins(state, user, dayAward.get("coinNum").getAsInt(), "Check-in doubled");
+            JsonArray received = new JsonArray();
+            for (JsonObject award : Json.objects(dayAward.getAsJsonArray("awardList"))) {
+                JsonObject suc = new JsonObject();
+                suc.addProperty("awardName", "coins");
+                suc.add("awardUrl", award.get("awardImgUrl"));
+                suc.add("awardNum", award.get("awardNum"));
+                received.add(suc);
+            }
+            return Reply.list(received);
+        });
+
+        // A PK win shown off to another user (kept in the user record's "showOffs").
+        backend.on("/peripheral/show_off", r -> {
+            JsonObject user = r.user();
+            UserEndpoints.otherUser(state, r.required("userId"));
+            if (Json.isNull(user, "showOffs")) {
+                user.add("showOffs", new JsonArray());
+            }
+            user.getAsJsonArray("showOffs").add(r.intParam("userId", 0));
+            return Reply.ok();
+        });
+    }
+
+    static JsonObject ads(State state) {
+        return state.object("ads");
+    }
+
+    private static int adsWatched(State state, JsonObject user, int kind) {
+        JsonObject views = user.getAsJsonObject("adViews");
+        if (views == null || !state.today().toString().equals(views.get("day").getAsString())) {
+            return 0;
+        }
+        return views.has(String.valueOf(kind)) ? views.get(String.valueOf(kind)).getAsInt() : 0;
+    }
+
+    /** Ads of a kind the user may still watch today for a reward. */
+    static int adsLeft(State state, JsonObject user, int kind) {
+        String perDay = kind == AD_PRODUCT_REPAIR ? "repairPerDay" : kind == AD_CHECK_IN ? "checkInPerDay" : "welfarePerDay";
+        return Math.max(0, ads(state).get(perDay).getAsInt() - adsWatched(state, user, kind));
+    }
+
+    private static void watchedAd(State state, JsonObject user, int kind) {
+        if (adsLeft(state, user, kind) <= 0) {
+            throw Reply.refuse(Reply.REFUSED, "no more ad rewards today");
+        }
+        int watched = adsWatched(state, user, kind);
+        JsonObject views = user.getAsJsonObject("adViews");
+        if (views == null || !state.today().toString().equals(views.get("day").getAsString())) {
+            views = new JsonObject();
+            views.addProperty("day", state.today().toString());
+            user.add("adViews", views);
+        }
+        views.addProperty(String.valueOf(kind), watched + 1);
     }
 
     private static JsonObject zero() {

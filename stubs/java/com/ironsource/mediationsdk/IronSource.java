@@ -1,5 +1,7 @@
 // Stand-in for the ironSource mediation SDK 7.x (com.ironsource.mediationsdk): the ad network is not
-// reached, so no rewarded video ever becomes available; showing one fails through the listener.
+// reached. Once initialised a rewarded video is available; showing it "plays" (shows nothing) and
+// reports to the listener, on the main thread, opened, started, ended, rewarded and closed. Before
+// init there is none, and showing one fails through the listener.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -7,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import java.util.HashMap;
@@ -37,16 +40,25 @@ public class IronSource {
     }
 
     public static boolean isRewardedVideoAvailable() {
-        return false;
+        return appKey != null;
     }
 
-    public static void showRewardedVideo(String placementName) {
+    public static void showRewardedVideo(final String placementName) {
         final RewardedVideoListener listener = rewardedVideoListener;
+        final boolean available = isRewardedVideoAvailable();
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onRewardedVideoAdShowFailed(new IronSourceError(ERROR_NO_ADS_TO_SHOW, "No ads to show"));
+                    if (!available) {
+                        listener.onRewardedVideoAdShowFailed(new IronSourceError(ERROR_NO_ADS_TO_SHOW, "No ads to show"));
+                        return;
+                    }
+                    listener.onRewardedVideoAdOpened();
+                    listener.onRewardedVideoAdStarted();
+                    listener.onRewardedVideoAdEnded();
+                    listener.onRewardedVideoAdRewarded(new Placement(placementName));
+                    listener.onRewardedVideoAdClosed();
                 }
             });
         }

@@ -5,7 +5,9 @@ package com.beltetra.baselibrary.enums;
  */
 public enum AdvertisementType {
     //机器维修时看广告
-    PRODUCT_REPAIR(1, "机器维修");
+    PRODUCT_REPAIR(1, "机器维修"),
+    //签到后看广告，奖励翻倍
+    CHECK_IN(2, "签到翻倍");
 
     private int index;
     private String name;

@@ -11,7 +11,10 @@ import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.bean.user.CheckInBean;
 import com.beltetra.baselibrary.bean.user.CheckInSuc;
 import com.beltetra.baselibrary.bean.user.SignAward;
+import com.beltetra.baselibrary.enums.AdvertisementType;
 import com.beltetra.baselibrary.event.CheckInBackEvent;
+import com.beltetra.baselibrary.model.contract.AdContract;
+import com.beltetra.baselibrary.model.presenter.AdPresenter;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.model.contract.user.CheckInContract;
 import com.beltetra.userlibrary.model.model.user.CheckInModel;
@@ -26,11 +29,12 @@ import java.util.List;
 /**
  * 每日签到: the seven days of the week's sign-in, today's button and the reward overlay. The first
  * tap signs in and shows what was received; after that, while an ad may still be watched, the
- * button plays a rewarded video that doubles the reward (the ad network tells the server, the page
- * then reloads). Used full screen (CheckInActivity) and inside CheckInDialog.
+ * button plays a rewarded video that doubles the reward (the watched ad is reported with
+ * AdPresenter, the doubled reward shows, the page then reloads). Used full screen
+ * (CheckInActivity) and inside CheckInDialog.
  */
 public class CheckInFragment extends BaseMvpFragment<CheckInPresenter, CheckInModel>
-        implements CheckInContract.CheckInView, AdRewardAdInteractionListener {
+        implements CheckInContract.CheckInView, AdContract.AdView, AdRewardAdInteractionListener {
 
     private static final int[] DAY_IDS = {R.id.check_in_day_1, R.id.check_in_day_2, R.id.check_in_day_3,
             R.id.check_in_day_4, R.id.check_in_day_5, R.id.check_in_day_6, R.id.check_in_day_7};
@@ -43,6 +47,7 @@ public class CheckInFragment extends BaseMvpFragment<CheckInPresenter, CheckInMo
     private CheckInBean checkInBean;
     /** True while the reward overlay shows: the page must not be closed then. */
     private boolean isDismiss;
+    private AdPresenter adPresenter;
 
     @Override
     protected int getLayoutId() {
@@ -51,6 +56,8 @@ public class CheckInFragment extends BaseMvpFragment<CheckInPresenter, CheckInMo
 
     @Override
     protected CheckInPresenter initPresenter() {
+        adPresenter = AdPresenter.newInstance();
+        adPresenter.attachMV(adPresenter.getModel(), this);
         return CheckInPresenter.newInstance();
     }
 
@@ -165,9 +172,14 @@ public class CheckInFragment extends BaseMvpFragment<CheckInPresenter, CheckInMo
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
-        if (rewardVerify && mPresenter != null) {
-            mPresenter.getCheckIn();
+        if (rewardVerify && adPresenter != null) {
+            adPresenter.postAd(AdvertisementType.CHECK_IN, false);
         }
+    }
+
+    @Override
+    public void onAdSuc(List<CheckInSuc> list) {
+        onSignInToDaySuc(list);
     }
 
     @Override

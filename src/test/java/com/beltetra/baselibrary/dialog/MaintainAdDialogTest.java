@@ -13,7 +13,16 @@ import androidx.fragment.app.Fragment;
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.util.NavigationFragmentUtils;
+import com.beltetra.baselibrary.bean.ProductRoom;
+import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.frt.MaintainAdFragment;
+import com.google.gson.JsonObject;
+import com.woned.daylong.Finger;
+
+import backend.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +35,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainAdDialogTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        TestUser.logOut();
+    }
 
     @Test
     public void repairPageClosesTheDialogOnlyWhenThePlayerGoesOn() {
@@ -49,6 +65,33 @@ public class MaintainAdDialogTest {
         root.findViewById(R.id.btn_check2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
+    }
+
+    /**
+     * J87: in a machine's room under repair the player watches the offered ad (the ad stand-in
+     * plays one and reports its reward); the room's machine is compensated and the coins show.
+     */
+    @Test
+    public void aWatchedAdCompensatesTheRepairWithCoins() {
+        TestUser.logIn();
+        WebViewActivity room = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        ProductRoom machine = new ProductRoom();
+        machine.setProductId("101");
+        machine.setStoreId("1");
+        room.setProductRoom(machine);
+        NavigationFragmentUtils.showGameAdDialog(room);
+        shadowOf(Looper.getMainLooper()).idle();
+        MaintainAdDialog dialog = find(room.getSupportFragmentManager().getFragments(), MaintainAdDialog.class);
+        View page = dialog.getRootView();
+
+        Finger.tap(page.findViewById(R.id.btn_check));
+
+        JsonObject user = backend.state().user(10001);
+        backend.waitFor(() -> user.get("coins").getAsInt() == 1200 + 20 ? true : null);
+        View reward = page.findViewById(R.id.v12);
+        backend.waitFor(() -> reward.getVisibility() == View.VISIBLE ? true : null);
+        Finger.assertOnScreen(page.findViewById(R.id.tv_number));
+        assertTrue(page.findViewById(R.id.btn_check).isEnabled());
     }
 
     private static <T extends Fragment> T find(Iterable<Fragment> fragments, Class<T> type) {

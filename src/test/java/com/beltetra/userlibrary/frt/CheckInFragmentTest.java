@@ -16,6 +16,7 @@ import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.act.user.CheckInActivity;
 import com.google.gson.JsonObject;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -29,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J25: the check-in page signs in for today: the day's coins go to the balance, the reward overlay
- * shows (the page cannot be left meanwhile), and today's button is spent.
+ * shows (the page cannot be left meanwhile); its rewarded video (the ad stand-in plays one) then
+ * gives the day's coins once more, and today's button is spent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFragmentTest {
@@ -42,7 +44,7 @@ public class CheckInFragmentTest {
     }
 
     @Test
-    public void signsInForToday() {
+    public void signsInForTodayAndDoublesItWithAnAd() {
         TestUser.logIn();
         ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class).setup();
         CheckInActivity activity = controller.get();
@@ -51,16 +53,20 @@ public class CheckInFragmentTest {
         CheckInFragment fragment = find(activity, CheckInFragment.class);
         assertFalse(fragment.isDismiss());
 
-        check.performClick();
+        Finger.tap(check);
         shadowOf(Looper.getMainLooper()).idle();
 
         JsonObject user = backend.state().find("users", "userId", 10001);
         backend.waitFor(() -> user.getAsJsonObject("signIn").get("streak").getAsInt() == 1 ? true : null);
         assertEquals(1200 + 10, user.get("coins").getAsInt());
-        backend.waitFor(() -> !check.isEnabled() ? true : null);
-        assertEquals(activity.getString(R.string.str_sign_in_completed), check.getText().toString());
         assertTrue(fragment.isDismiss());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.check_in_receive_view).getVisibility());
+        backend.waitFor(() -> activity.getString(R.string.str_reward_doubled).contentEquals(check.getText()) ? true : null);
+
+        Finger.tap(activity.findViewById(R.id.btn_post_ad));
+        backend.waitFor(() -> user.get("coins").getAsInt() == 1200 + 10 + 10 ? true : null);
+        backend.waitFor(() -> !check.isEnabled() ? true : null);
+        assertEquals(activity.getString(R.string.str_sign_in_completed), check.getText().toString());
         controller.pause().stop().destroy();
     }
 

@@ -17,7 +17,9 @@ import com.beltetra.baselibrary.dialog.RewardsFragmentDialog;
 import com.beltetra.userlibrary.TestUser;
 import com.torrolix.myactivitylibrarys.R;
 import com.torrolix.myactivitylibrarys.act.rewards.RewardsActivityFragment;
+import com.torrolix.myactivitylibrarys.view.rewards.AdRewardsItemView;
 import com.torrolix.myactivitylibrarys.view.rewards.CheckInRewardsItemView;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -54,7 +56,8 @@ public class RewardsActivityDialogTest {
         RewardsActivityFragment page = find(dialog.getChildFragmentManager().getFragments(), RewardsActivityFragment.class);
         LinearLayout items = page.getView().findViewById(R.id.frt_rewards_activity_layout_items);
         CheckInRewardsItemView signIn = backend.waitFor(() -> items.getChildCount() > 0 ? (CheckInRewardsItemView) items.getChildAt(0) : null);
-        assertEquals(1, items.getChildCount());
+        // the login bonus and the ad bonus
+        assertEquals(2, items.getChildCount());
         assertEquals("10", ((TextView) signIn.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
         Button collect = signIn.findViewById(R.id.rewards_act_item_btn);
         assertTrue(collect.isEnabled());
@@ -84,6 +87,31 @@ public class RewardsActivityDialogTest {
         // Tomorrow's bonus (day 2 of the streak), behind a countdown to midnight.
         assertEquals("20", ((TextView) signIn.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
         assertTrue(((Button) signIn.findViewById(R.id.rewards_act_item_btn)).getText().toString().contains(":"));
+    }
+
+    /** J76: the ad entry plays a rewarded video (the ad stand-in plays one); its bonus is then collected. */
+    @Test
+    public void aWatchedAdCollectsTheAdBonus() {
+        TestUser.logIn();
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        RewardsActivityDialog.showDialog(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardsActivityDialog dialog = find(screen.getSupportFragmentManager().getFragments(), RewardsActivityDialog.class);
+        RewardsActivityFragment page = find(dialog.getChildFragmentManager().getFragments(), RewardsActivityFragment.class);
+        LinearLayout items = page.getView().findViewById(R.id.frt_rewards_activity_layout_items);
+        AdRewardsItemView ad = backend.waitFor(() -> {
+            for (int i = 0; i < items.getChildCount(); i++) {
+                if (items.getChildAt(i) instanceof AdRewardsItemView) {
+                    return (AdRewardsItemView) items.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        assertEquals("30", ((TextView) ad.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
+
+        Finger.tap(ad.findViewById(R.id.rewards_act_item_btn));
+        backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 1230 ? true : null);
+        backend.waitFor(() -> findOrNull(screen.getSupportFragmentManager().getFragments(), RewardsFragmentDialog.class));
     }
 
     static <T extends Fragment> T find(Iterable<Fragment> fragments, Class<T> type) {

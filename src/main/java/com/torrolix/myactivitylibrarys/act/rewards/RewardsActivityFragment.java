@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.beltetra.adlibrary.TTAdManager;
+import com.beltetra.adlibrary.listener.AdRewardAdInteractionListener;
 import com.beltetra.baselibrary.base.BaseMvpFragment;
 import com.beltetra.baselibrary.dialog.WheelRewardsDismissEvent;
 import com.beltetra.baselibrary.util.MusicManager;
@@ -13,6 +15,7 @@ import com.torrolix.myactivitylibrarys.bean.rewards.RewardsInfoBean;
 import com.torrolix.myactivitylibrarys.moble.contract.rewards.RewardsActivityContract;
 import com.torrolix.myactivitylibrarys.moble.model.rewards.RewardsActivityModel;
 import com.torrolix.myactivitylibrarys.moble.presenter.rewards.RewardsActivityPresenter;
+import com.torrolix.myactivitylibrarys.view.rewards.AdRewardsItemView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -22,9 +25,10 @@ import org.greenrobot.eventbus.ThreadMode;
  * 福利: the welfare centre's page. It loads the reward entries (sign-in, instant, ad, invitation,
  * wheel), shows one row view per entry in the order of RewardsInfoBean.getList, plays the welfare
  * music while shown, and loads again after a reward dialog closes. Its back button goes to the
- * OnClickListener (the hosting dialog closes).
+ * OnClickListener (the hosting dialog closes). It listens to the rewarded videos the ad entry plays:
+ * a watched one collects the ad entry's reward.
  */
-public class RewardsActivityFragment extends BaseMvpFragment<RewardsActivityPresenter, RewardsActivityModel> implements RewardsActivityContract.RewardsActivityView {
+public class RewardsActivityFragment extends BaseMvpFragment<RewardsActivityPresenter, RewardsActivityModel> implements RewardsActivityContract.RewardsActivityView, AdRewardAdInteractionListener {
 
     private LinearLayout layoutItems;
     private OnClickListener onClickListener;
@@ -59,6 +63,40 @@ public class RewardsActivityFragment extends BaseMvpFragment<RewardsActivityPres
         super.initData();
         MusicManager.getInstance().playRewardsHomeBjMusic();
         mPresenter.getRewardsActivityInfo();
+        TTAdManager.getInstance().initAd(getActivity(), this);
+    }
+
+    @Override
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
+        for (int i = 0; rewardVerify && layoutItems != null && i < layoutItems.getChildCount(); i++) {
+            if (layoutItems.getChildAt(i) instanceof AdRewardsItemView) {
+                ((AdRewardsItemView) layoutItems.getChildAt(i)).getReceive();
+            }
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onVideoComplete() {
+    }
+
+    @Override
+    public void onVideoError() {
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onAdClose(boolean rewardVerify) {
     }
 
     @Override

@@ -44,11 +44,7 @@ public class MyTaskActivityTest {
 
     @Before
     public void seedTasks() {
-        backend.state().list("centerTasks").add(task("1", "Fill in your profile", 2, 300));
-        backend.state().list("centerTasks").add(task("2", "Post a moment", 6, 200));
-        JsonObject statuses = new JsonObject();
-        statuses.addProperty("1", 1);
-        backend.state().find("users", "userId", 10001).add("centerTasks", statuses);
+        // the seed's tasks: 1 "Fill in your profile" (done, +300), 2 "Post a moment"
         TestUser.logIn();
         controller = Robolectric.buildActivity(MyTaskActivity.class).setup();
     }

@@ -182,10 +182,10 @@ public class MainActivityTest {
         MainActivity activity = launch();
         View header = activity.findViewById(R.id.frt_main_home_title);
 
-        // seed user 10001: 1200 coins, no electricity, level 5
+        // seed user 10001: 1200 coins, 500 electricity, level 5
         TextView coins = countOf(header, IndexUserCoinView.class);
         backend.waitFor(() -> "1,200".contentEquals(coins.getText()) ? coins : null);
-        assertEquals("0", countOf(header, IndexUserDLView.class).getText().toString());
+        assertEquals("500", countOf(header, IndexUserDLView.class).getText().toString());
         IndexUserLevelView level = child(header, IndexUserLevelView.class);
         assertEquals(View.VISIBLE, level.getVisibility());
         assertEquals(activity.getString(R.string.str_account_task_lv) + 5, child(level, TextView.class).getText().toString());
