@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.base.WebViewActivity;
-import com.beltetra.baselibrary.util.NavigationFragmentUtils;
 import com.beltetra.baselibrary.bean.ProductRoom;
+import com.beltetra.baselibrary.util.NavigationFragmentUtils;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.frt.MaintainAdFragment;
 import com.google.gson.JsonObject;
@@ -23,7 +23,6 @@ import backend.BackendRule;
 
 import org.junit.After;
 import org.junit.Rule;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,9 +59,9 @@ public class MaintainAdDialogTest {
 
         View root = dialog.getRootView();
         // "Got it" ends the repair notice; going on then leaves the page.
-        root.findViewById(R.id.btn_know).performClick();
+        Finger.tap(root.findViewById(R.id.btn_know));
         shadowOf(Looper.getMainLooper()).idle();
-        root.findViewById(R.id.btn_check2).performClick();
+        Finger.tap(root.findViewById(R.id.btn_check2));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }

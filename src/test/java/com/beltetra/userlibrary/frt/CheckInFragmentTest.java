@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.woned.daylong.Finger;
 
 import backend.BackendRule;
+import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
