@@ -14,6 +14,7 @@ import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.R2;
 import com.beltetra.userlibrary.frt.MyGiftBackpackListFragment;
 import com.beltetra.userlibrary.frt.backpack.AvatarFrameListFragment;
+import com.beltetra.userlibrary.model.my.adapter.MyBackpackStoreFragment;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
@@ -59,6 +60,7 @@ public class MyBackpackActivity extends BaseActivity {
         ArrayList<Fragment> fList = new ArrayList<>();
         fList.add(new AvatarFrameListFragment());
         fList.add(new MyGiftBackpackListFragment());
+        fList.add(new MyBackpackStoreFragment());
         slidingTabLayout.setViewPager(frtMainHomeIbtVp, arr, this, fList);
         slidingTabLayout.setCurrentTab(0);
         slidingTabLayout.setmCurrentTabBold(0);
