@@ -3,21 +3,32 @@ package com.beltetra.userlibrary.model.my.frt.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.dialog.AppFestivalDialog;
 import com.beltetra.baselibrary.dialog.InviteRewardsDialog;
+import com.beltetra.baselibrary.dialog.pay.PayErrorDialog;
+import com.beltetra.baselibrary.dialog.recharge.NewRechargeDialog;
+import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.baselibrary.view.group.buy.ShowFestivalEvent;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.model.my.act.MyWalletActivity;
+import com.beltetra.userlibrary.model.my.act.RechargeActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.BackendRule;
@@ -38,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
  * J86 to its end, the festival pack bought through the recharge page inside the festival dialog: the
  * server's order, the Google purchase, its report and check; the pack's coins then reach the balance,
  * the reward shows and the pack is sold out for the user. A pack the server no longer sells is refused
- * with the server's word and no order.
+ * with the server's word and no order. J17 and J18, the recharge page and paying with electricity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargePayFragmentTest {
@@ -48,6 +59,7 @@ public class RechargePayFragmentTest {
     public BackendRule backend = new BackendRule();
 
     private ActivityController<MyWalletActivity> controller;
+    private ActivityController<RechargeActivity> recharge;
 
     @Before
     public void logIn() {
@@ -57,6 +69,9 @@ public class RechargePayFragmentTest {
 
     @After
     public void tearDown() {
+        if (recharge != null) {
+            recharge.pause().stop().destroy();
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -126,6 +141,103 @@ public class RechargePayFragmentTest {
         backend.waitFor(() -> !dialog.isAdded() ? true : null);
         assertEquals(0, backend.state().list("orders").size());
         assertFalse(calls().contains("POST /pay/google_buy_success"));
+    }
+
+    /**
+     * J17: the wallet's Recharge opens the recharge page; each of two packs picked in turn starts
+     * a Google purchase, which Google Play (the stand-in) leaves unpaid: the pay error shows and
+     * nothing is bought.
+     */
+    @Test
+    public void packsPickedInTurnEndUnpaidAndTheBalanceStays() {
+        int coins = user().get("coins").getAsInt();
+        controller = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        Finger.tap(controller.get().findViewById(com.beltetra.userlibrary.R.id.user_frt_my_money_title_btn_recharge));
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), opened.getComponent().getClassName());
+        recharge = Robolectric.buildActivity(RechargeActivity.class, opened).setup();
+        RecyclerView packs = backend.waitFor(() -> {
+            for (Fragment f : recharge.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof RechargeFragment && ((RechargeFragment) f).getRecyclerView().getAdapter().getItemCount() == 2) {
+                    return ((RechargeFragment) f).getRecyclerView();
+                }
+            }
+            return null;
+        });
+        ViewGroup screen = (ViewGroup) recharge.get().getWindow().getDecorView();
+
+        for (int pack = 0; pack < 2; pack++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Finger.tap(packs.findViewHolderForAdapterPosition(pack).itemView.findViewById(com.beltetra.userlibrary.R.id.user_item_recharge_layout));
+            int orders = pack + 1;
+            backend.waitFor(() -> backend.state().list("orders").size() == orders && shows(screen, PayErrorDialog.class) ? true : null);
+            Finger.tap(screen.findViewById(R.id.dialog_pay_error_btn_ok));
+            backend.waitFor(() -> !shows(screen, PayErrorDialog.class) ? true : null);
+        }
+        assertEquals("electric_100", backend.state().list("orders").get(0).getAsJsonObject().get("googleProductId").getAsString());
+        assertEquals("electric_550", backend.state().list("orders").get(1).getAsJsonObject().get("googleProductId").getAsString());
+        for (JsonElement order : backend.state().list("orders")) {
+            assertEquals("created", order.getAsJsonObject().get("state").getAsString());
+        }
+        assertFalse(calls().contains("POST /pay/google_buy_success"));
+        assertEquals(coins, user().get("coins").getAsInt());
+    }
+
+    /**
+     * J18: a coin pack of the coin dialog (which the Home coin count opens) paid with electricity:
+     * the coins and the electricity both change and the wallet shows the electricity left; a pack
+     * dearer than the electricity left is refused with the server's word.
+     */
+    @Test
+    public void aPackPaidWithElectricityChangesBothBalancesUnlessTooDear() {
+        controller = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        TextView electricity = controller.get().findViewById(com.beltetra.userlibrary.R.id.frt_electricity_tv_my_electricity_count);
+        backend.waitFor(() -> "500".contentEquals(electricity.getText()) ? true : null);
+        DialogManager.showRechargeCoinDialog(controller.get(), true).show();
+        ViewGroup screen = (ViewGroup) controller.get().getWindow().getDecorView();
+
+        payWithElectricity(screen, "0.99");
+        backend.waitFor(() -> user().get("coins").getAsInt() == 1200 + 60 ? true : null);
+        assertEquals(500 - 99, user().get("electric").getAsInt());
+        backend.waitFor(() -> "401".contentEquals(electricity.getText()) ? true : null);
+
+        payWithElectricity(screen, "19.99");
+        backend.waitFor(() -> "not enough electricity: 401 of 1999".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(1260, user().get("coins").getAsInt());
+        assertEquals(401, user().get("electric").getAsInt());
+    }
+
+    /** Picks the coin pack of that price and pays it with electricity in the pay dialog. */
+    private void payWithElectricity(ViewGroup screen, String price) {
+        TextView buy = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return withText(screen, "Price " + price);
+        });
+        Finger.tap(buy);
+        NewRechargeDialog pay = backend.waitFor(() -> {
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof NewRechargeDialog && ((NewRechargeDialog) f).getRootView() != null) {
+                    return (NewRechargeDialog) f;
+                }
+            }
+            return null;
+        });
+        View electric = backend.waitFor(() -> pay.getRootView().findViewById(R.id.dialog_pic_pay_btn_dl));
+        Finger.tap(electric);
+    }
+
+    private static TextView withText(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && child.isShown() && text.contentEquals(((TextView) child).getText())) {
+                return (TextView) child;
+            }
+            TextView inside = child instanceof ViewGroup ? withText((ViewGroup) child, text) : null;
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
     }
 
     private static boolean shows(ViewGroup group, Class<? extends View> type) {
