@@ -13,6 +13,8 @@ import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.act.LiveRecordActivity;
 import com.beltetra.livelibrary.streamer.frt.StreamerInfoFragment;
 import com.beltetra.userlibrary.TestUser;
+import com.beltetra.userlibrary.act.gift.MyGiftRequestInfoActivity;
+import com.beltetra.userlibrary.frt.gift.request.MyGiftRequestListFragment;
 import com.torrolix.wunder.ARouterTestContext;
 
 import backend.BackendRule;
@@ -30,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J47, the anchor centre: it shows the anchor's name and fans as the server keeps them, and its
- * "live record" entry opens the live records (J50) with that anchor's info.
+ * "live record" entry opens the live records (J50) with that anchor's info. J37, its income entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamerInfoActivityTest {
@@ -70,5 +72,25 @@ public class StreamerInfoActivityTest {
         StreamerInfo info = (StreamerInfo) opened.getSerializableExtra("streamerInfo");
         assertNotNull(info);
         assertEquals("Ben", info.getAnchorMsg().getNickName());
+    }
+
+    /** J37: the anchor centre's income entry shows the gift income and the gifts received. */
+    @Test
+    public void theIncomeEntryShowsTheGiftIncome() {
+        LiveScreens.logInAnchor();
+        controller = Robolectric.buildActivity(StreamerInfoActivity.class).setup();
+        StreamerInfoFragment fragment = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), StreamerInfoFragment.class));
+
+        Finger.tap(fragment.getView().findViewById(R.id.live_act_streamer_ev_anchor_income));
+        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(MyGiftRequestInfoActivity.class.getName(), opened.getComponent().getClassName());
+        MyGiftRequestInfoActivity income = Robolectric.buildActivity(MyGiftRequestInfoActivity.class, opened).setup().get();
+
+        TextView total = income.findViewById(R.id.my_earning_tv_total_earn);
+        // a rose (10 coins) three times and a crown (500)
+        backend.waitFor(() -> "530".contentEquals(total.getText()) ? true : null);
+        Finger.assertOnScreen(total);
+        MyGiftRequestListFragment gifts = LiveScreens.find(income.getSupportFragmentManager(), MyGiftRequestListFragment.class);
+        backend.waitFor(() -> gifts.getRecyclerView().getAdapter().getItemCount() == 2 ? true : null);
     }
 }

@@ -10,12 +10,16 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.beltetra.baselibrary.api.NobleAPI;
 import com.beltetra.baselibrary.bean.nobel.NobleInfo;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.http.RetrofitFactory;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
+import com.beltetra.userlibrary.model.noble.NobleActivity;
+import com.beltetra.userlibrary.model.noble.frt.NobleInfoFragment;
 import com.google.gson.JsonObject;
 import com.torrolix.wunder.ARouterTestContext;
 
@@ -106,5 +110,34 @@ public class OpenNobleActivityTest {
         assertFalse(backend.backend().calls().toString().contains("dredge_nobility"));
         assertEquals(100, user().get("electric").getAsInt());
         assertTrue(user().get("vip") == null || user().get("vip").isJsonNull());
+    }
+
+    /** J91: the tier list's Pay opens the open screen of the tier shown. */
+    @Test
+    public void theTierListsPayOpensTheTier() {
+        ARouterTestContext.useCurrentApplication();
+        TestUser.logIn();
+        ActivityController<NobleActivity> list = Robolectric.buildActivity(NobleActivity.class).setup();
+        NobleActivity tiers = list.get();
+        NobleInfoFragment first = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment f : tiers.getSupportFragmentManager().getFragments()) {
+                if (f instanceof NobleInfoFragment && f.getView() != null && f.getUserVisibleHint()) {
+                    return (NobleInfoFragment) f;
+                }
+            }
+            return null;
+        });
+        TextView price = first.getView().findViewById(R.id.user_frt_noble_info_tv_open_price);
+        backend.waitFor(() -> "300".contentEquals(price.getText()) ? true : null);
+        Finger.assertOnScreen(price);
+
+        Finger.tap(first.getView().findViewById(R.id.user_frt_noble_info_btn_pay));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().endsWith("OpenNobleActivity"));
+        assertEquals("Knight", ((NobleInfo) next.getSerializableExtra("viewPageTab")).getNickName());
+        list.pause().stop().destroy();
     }
 }

@@ -7,16 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.bean.card.CardInfo;
+import com.beltetra.baselibrary.dialog.card.CardReceiveInfoDialog;
 import com.beltetra.userlibrary.TestUser;
 import com.torrolix.myactivitylibrarys.R;
 import com.torrolix.myactivitylibrarys.frt.CardListFragment;
 import com.torrolix.myactivitylibrarys.frt.card.CardInfoFragment;
+
+import com.woned.daylong.Finger;
+
+import java.time.Duration;
 
 import backend.BackendRule;
 
@@ -31,7 +37,7 @@ import java.util.List;
 
 /**
  * J75, the card album (/card/new/card/act, NavigationUtils.toCardHomeAct): the first season's
- * pieces with the user's progress and "new" marks.
+ * pieces with the user's progress and "new" marks; a card pack opened from its bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardIndexActivityTest {
@@ -69,5 +75,33 @@ public class CardIndexActivityTest {
         assertFalse(list.get(0).isShowNew());
         assertEquals("1/3", list.get(1).getTotalProgress());
         assertTrue(list.get(1).isShowNew());
+    }
+
+    /** J75: a card pack opened from the album's bottom bar: its cards are received and shown. */
+    @Test
+    public void opensACardPack() {
+        TestUser.logIn();
+        CardIndexActivity album = Robolectric.buildActivity(CardIndexActivity.class).setup().get();
+        View open = album.findViewById(R.id.card_open_btn);
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return open.getWidth() > 0 ? true : null;
+        });
+
+        Finger.tap(open);
+
+        CardReceiveInfoDialog shown = backend.waitFor(() -> {
+            for (Fragment f : album.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CardReceiveInfoDialog) {
+                    return (CardReceiveInfoDialog) f;
+                }
+            }
+            return null;
+        });
+        // both of the user's packs are opened
+        assertEquals(0, backend.state().find("cardHoldings", "userId", 10001).get("packsackNum").getAsInt());
+        // the pack opens, then its cards spread out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Finger.assertOnScreen(shown.getRootView().findViewById(R.id.dialog_receive_iv_card_1));
     }
 }
