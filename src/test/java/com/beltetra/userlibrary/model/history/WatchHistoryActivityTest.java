@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.user.MyWatchHistory;
+import com.beltetra.livelibrary.live.DollMachineActivity;
+import com.beltetra.livelibrary.live.GameRooms;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.model.history.frt.WatchHistoryListFragment;
@@ -34,7 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J31: the watch history lists the rooms the user watched, grouped by day; the toolbar's "empty"
- * action (after its confirmation) clears it, a day's delete button only that day.
+ * action (after its confirmation) clears it, a day's delete button only that day. A room entered
+ * is a visit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHistoryActivityTest {
@@ -126,5 +129,23 @@ public class WatchHistoryActivityTest {
         List<MyWatchHistory> left = days(1);
         assertEquals(2, left.get(0).getHistoryList().size());
         assertEquals(2, stored());
+    }
+
+    /** J31: a machine's room entered from Home is today's latest visit in the history. */
+    @Test
+    public void aRoomEnteredIsInTheHistory() {
+        controller.pause().stop().destroy();
+        backend.state().user(10001).add("viewHistory", new JsonArray());
+        GameRooms rooms = new GameRooms(backend);
+        try {
+            rooms.openFromHome(101, DollMachineActivity.class);
+        } finally {
+            rooms.close();
+        }
+
+        controller = Robolectric.buildActivity(WatchHistoryActivity.class).setup();
+        MyWatchHistory today = days(1).get(0);
+        assertEquals(1, today.getHistoryList().size());
+        assertEquals("101", today.getHistoryList().get(0).getProductMsg().getProductId());
     }
 }
