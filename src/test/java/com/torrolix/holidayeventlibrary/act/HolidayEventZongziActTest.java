@@ -22,9 +22,9 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.torrolix.holidayeventlibrary.R;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
-import com.woned.daylong.Finger;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -97,6 +97,10 @@ public class HolidayEventZongziActTest {
         // the fresh event after the opening: no dumplings left, so no box
         backend.waitFor(() -> box.getVisibility() == View.GONE ? true : null);
         assertEquals("0", ((TextView) page.getView().findViewById(R.id.tv_pd)).getText().toString());
+        // the prize is taken and the event shows again, now without a box
+        Finger.tap(gifts.findViewById(R.id.view_holiday_event_check_gift_btn));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.act_ac_zz_layout).getVisibility());
     }
 
     @Test
