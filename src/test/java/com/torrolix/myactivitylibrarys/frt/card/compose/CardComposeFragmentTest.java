@@ -21,6 +21,8 @@ import com.torrolix.myactivitylibrarys.dialog.card.CardComposeDialog;
 import com.torrolix.myactivitylibrarys.dialog.card.SearchCardComposeDialog;
 import com.torrolix.myactivitylibrarys.frt.card.SelectComposeFragment;
 
+import java.time.Duration;
+
 import backend.BackendRule;
 import com.woned.daylong.Finger;
 
@@ -58,7 +60,8 @@ public class CardComposeFragmentTest {
     /** Picks the spare at position in the picker the slot opened, and confirms it. */
     private void pick(CardComposeDialog screen, View slot, int position) {
         Finger.tap(slot);
-        shadowOf(Looper.getMainLooper()).idle();
+        // a frame on: the picker's window is laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         SearchCardComposeDialog picker = find(screen.getSupportFragmentManager(), SearchCardComposeDialog.class);
         CardSearchComposeFragment search = find(picker.getChildFragmentManager(), CardSearchComposeFragment.class);
         SelectComposeFragment season = backend.waitFor(() -> {
@@ -70,8 +73,7 @@ public class CardComposeFragmentTest {
             return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() > position ? page : null;
         });
         RecyclerView rv = season.getView().findViewById(R.id.frt_select_compose_rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card_composition_card_icon));
         shadowOf(Looper.getMainLooper()).idle();
         Finger.tap(search.getView().findViewById(R.id.frt_search_card_compose_btn_btn_comfirm));
