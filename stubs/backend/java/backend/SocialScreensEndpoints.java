@@ -558,6 +558,8 @@ final class SocialScreensEndpoints {
         // UserInfo.userMsg page of users whose name (or id) matches.
         backend.on("/search/anchor_search", r -> Reply.list(Json.page(anchors(state, r.param("keyword"), r.userOrGuest()),
                 r.intParam("pageNum", 1), r.intParam("pageSize", 20))));
+        // GameBannerBean list of the store coin page (J61): list "rechargeBanners" (none in the seed).
+        backend.on("/merchandise/recharge_carousel_info", r -> Reply.list(state.list("rechargeBanners").deepCopy()));
 
         // LiveRoomInfo page of live rooms whose anchor or title matches.
         backend.on("/search/anchor_room_search", r -> Reply.list(Json.page(liveRooms(state, r.param("keyword"), r.userOrGuest()),
@@ -915,6 +917,16 @@ final class SocialScreensEndpoints {
 
         // PkTabItemBean list: the leaderboard types.
         backend.on("/peripheral/announcement_type", r -> Reply.list(state.list("pkTypes").deepCopy()));
+        // The seed's scores have no time: they are the scores of the day the stand-in starts.
+        for (JsonObject score : Json.objects(state.list("pkScores"))) {
+            if (!score.has("createTime")) {
+                score.addProperty("createTime", state.now());
+            }
+        }
+
+        // ActivityItemBean page of the activity centre (J70): list "activities" [{activityUrl}].
+        backend.on("/peripheral/activity_center_list", r -> Reply.list(Json.page(Json.objects(state.list("activities")),
+                r.intParam("pageNum", 1), r.intParam("pageSize", 20))));
 
         // PkDaren page of one type, highest score (num) of the day or month first; data = the
         // logged-in user's own line (num 0 when not on the board).
@@ -945,6 +957,10 @@ final class SocialScreensEndpoints {
             // a guest gets an empty line (the list screen posts it on the event bus, which takes no null)
             JsonObject mine = viewer == null ? new JsonObject()
                     : pkDaren(state, viewer, sums.getOrDefault(State.userId(viewer), 0), viewer);
+            // the user's place on the board (PkDaren.index), 0 when not on it
+            if (viewer != null) {
+                mine.addProperty("index", users.indexOf(State.userId(viewer)) + 1);
+            }
             return Reply.dataAndList(mine, Json.page(board, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
     }

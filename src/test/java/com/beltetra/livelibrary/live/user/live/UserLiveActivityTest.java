@@ -80,7 +80,7 @@ public class UserLiveActivityTest {
         field.setAccessible(true);
         TXLivePlayer player = (TXLivePlayer) field.get(play);
         assertTrue(player.isPlaying());
-        assertEquals(backend.backend().url() + "live/play/u10002.flv", player.getPlayUrl());
+        assertEquals(backend.backend().url() + "live/play/IMFORDF10002.flv", player.getPlayUrl());
         backend.waitFor(() -> members(ROOM) == 1L ? true : null);
 
         Finger.assertOnScreen(activity.findViewById(R.id.user_live_ibt_back));

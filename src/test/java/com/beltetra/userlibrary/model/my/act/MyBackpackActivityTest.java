@@ -27,6 +27,7 @@ import com.beltetra.userlibrary.model.my.adapter.MyBackpackStoreFragment;
 import com.beltetra.userlibrary.model.my.frt.backpack.MyBackpackListFragment;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torrolix.wunder.ARouterTestContext;
 
@@ -162,16 +163,17 @@ public class MyBackpackActivityTest {
 
         Finger.tap(order.findViewById(R.id.user_determine_baby_order_address_btn_post));
 
+        // Aiko's three prizes of Akiba Arcade (store 1) are asked to be shipped to her address
         JsonArray packsack = backend.state().user(10001).getAsJsonArray("packsack");
         backend.waitFor(() -> {
-            for (int i = 0; i < 3; i++) {
-                if (packsack.get(i).getAsJsonObject().get("status").getAsInt() != 2) {
+            for (JsonElement prize : packsack) {
+                JsonObject p = prize.getAsJsonObject();
+                if (p.get("storeId").getAsInt() == 1 && (p.get("status").getAsInt() != 2 || p.get("addressId").getAsInt() != 1)) {
                     return null;
                 }
             }
             return true;
         });
-        assertEquals(1, packsack.get(0).getAsJsonObject().get("addressId").getAsInt());
     }
 
     /** The list of a list page, once it holds that many rows, laid out. */
