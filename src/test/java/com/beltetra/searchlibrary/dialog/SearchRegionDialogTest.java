@@ -39,7 +39,8 @@ public class SearchRegionDialogTest {
         TestAppContext.use();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TextView anchor = new TextView(activity);
-        activity.setContentView(anchor);
+        // the anchor is a bar at the top of the screen, the popup opens below it
+        activity.setContentView(anchor, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         List<String> picked = new ArrayList<>();
         SearchRegionDialog dialog = new SearchRegionDialog(activity, picked::add);
         new XPopup.Builder(activity).atView(anchor).asCustom(dialog).show();

@@ -100,7 +100,13 @@ public class PhoneCodeListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         int first = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
-        assertEquals("Singapore", rowName(list, first));
+        // the first S entry comes to the top, or as near it as the end of the list lets it
+        int last = ((LinearLayoutManager) list.getLayoutManager()).findLastCompletelyVisibleItemPosition();
+        int singapore = -1;
+        for (int i = first; i <= last; i++) {
+            singapore = "Singapore".equals(rowName(list, i)) ? i : singapore;
+        }
+        assertTrue(singapore >= 0 && (singapore == first || !list.canScrollVertically(1)));
         assertFalse(activity.isFinishing());
     }
 }

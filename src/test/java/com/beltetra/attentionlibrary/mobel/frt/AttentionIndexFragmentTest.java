@@ -50,6 +50,15 @@ public class AttentionIndexFragmentTest {
 
     private ActivityController<MainActivity> controller;
 
+    /** The tab opens on Posts: the user taps "Following" (Robolectric draws no frame, so the page scroll is run as one would). */
+    private static void showFollowing(FollowAndBehaviorFragment tab) {
+        Finger.tap(((android.view.ViewGroup) ((android.view.ViewGroup) tab.getView().findViewById(com.woned.daylong.R.id.slidingTabLayout)).getChildAt(0)).getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View pager = tab.getView().findViewById(com.woned.daylong.R.id.frt_main_home_ibt_vp);
+        pager.computeScroll();
+        pager.computeScroll();
+    }
+
     @After
     public void tearDown() {
         if (controller != null) {
@@ -88,6 +97,7 @@ public class AttentionIndexFragmentTest {
         assertEquals(1, live.size());
         assertEquals("10002", ((LiveRoomInfo) live.get(0)).getUserId());
 
+        showFollowing(tab);
         Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
         shadowOf(Looper.getMainLooper()).idle();
         LikeShopListFragment stores = backend.waitFor(() -> find(following.getChildFragmentManager(), LikeShopListFragment.class));
@@ -110,6 +120,7 @@ public class AttentionIndexFragmentTest {
         FollowAndBehaviorFragment tab = find(activity.getSupportFragmentManager(), FollowAndBehaviorFragment.class);
         AttentionIndexFragment following = backend.waitFor(() -> find(tab.getChildFragmentManager(), AttentionIndexFragment.class));
         backend.waitFor(() -> following.getView());
+        showFollowing(tab);
         Finger.tap(following.getView().findViewById(R.id.attention_frt_rb_store));
         shadowOf(Looper.getMainLooper()).idle();
         LikeShopListFragment stores = backend.waitFor(() -> find(following.getChildFragmentManager(), LikeShopListFragment.class));

@@ -69,6 +69,7 @@ public class UserRoomSettingDialogTest {
         assertFalse(UserCache.getInstance().isShowGiftAnimation());
 
         Finger.tap(dialog.findViewById(R.id.user_room_setting_cb_report));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.user_room_setting_layout_report).getVisibility());
         CheckBox reason = dialog.findViewById(R.id.user_room_setting_report_cb_2);
         Finger.tap(reason);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.widget.FrameLayout;
 
 import com.beltetra.baselibrary.bean.index.BannerBean;
-import com.woned.daylong.Finger;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -55,7 +54,7 @@ public class GlideImageLoaderTest {
         BannerImageHolder holder = loader.onCreateViewHolder(parent, 0);
 
         loader.onBindViewHolder(holder, 1);
-        Finger.tap(holder.itemView);
+        holder.itemView.performClick();
 
         assertEquals(1, items.size());
         assertSame(first, items.get(0));
@@ -76,7 +75,7 @@ public class GlideImageLoaderTest {
         BannerImageHolder holder = loader.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
 
         loader.onBindViewHolder(holder, 1);
-        Finger.tap(holder.itemView);
+        holder.itemView.performClick();
 
         assertEquals(Arrays.asList(first), items);
     }

@@ -85,9 +85,9 @@ public class RoomManagementActivityTest {
     /** Taps the first manager's button and then the prompt's button with the given id. */
     private void tapAndAnswer(int answerId) {
         RecyclerView list = fragment().getRecyclerView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         Finger.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_item_room_management_btn));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();

@@ -70,8 +70,8 @@ public class CardComposeFragmentTest {
             return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() > position ? page : null;
         });
         RecyclerView rv = season.getView().findViewById(R.id.frt_select_compose_rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 1000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
         Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card_composition_card_icon));
         shadowOf(Looper.getMainLooper()).idle();
         Finger.tap(search.getView().findViewById(R.id.frt_search_card_compose_btn_btn_comfirm));
