@@ -86,7 +86,8 @@ public class CardRankingDialogTest {
         CardRankingRv list = find((ViewGroup) dialog.getView(), CardRankingRv.class);
         @SuppressWarnings("unchecked")
         List<UserInfo.UserMsgBean> ranked = ((com.chad.library.adapter.base.BaseQuickAdapter<UserInfo.UserMsgBean, ?>) list.getAdapter()).getData();
-        assertEquals(2, ranked.size());
+        // every user of the stand-in is ranked, most cards first
+        assertEquals(backend.state().list("users").size(), ranked.size());
         assertEquals("Ben", ranked.get(0).getNickName());
         assertEquals(5, ranked.get(0).getTotalNum());
         assertEquals("Aiko", ranked.get(1).getNickName());
