@@ -55,14 +55,9 @@ public class DollMachineTitleFragmentTest {
         DollMachineActivity activity = rooms.openFromHome(101, DollMachineActivity.class);
         DollMachineTitleFragment title = (DollMachineTitleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title);
 
-<<<<<<< HEAD
         // the repair button is in the title's "more" menu
         Finger.tap(title.getView().findViewById(R.id.live_frt_doll_machine_btn_more));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-=======
-        // the repair call sits in the title's "more" menu
-        Finger.tap(title.getView().findViewById(R.id.live_frt_doll_machine_btn_more));
->>>>>>> main
         Finger.tap(title.getView().findViewById(R.id.live_frt_doll_machine_btn_keep_in_repair));
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmCallServiceDialog confirm = GameRooms.popup(activity, ConfirmCallServiceDialog.class);
