@@ -60,7 +60,7 @@ public class CheckInFragmentTest {
         JsonObject user = backend.state().find("users", "userId", 10001);
         backend.waitFor(() -> user.getAsJsonObject("signIn").get("streak").getAsInt() == 1 ? true : null);
         assertEquals(1200 + 10, user.get("coins").getAsInt());
-        assertTrue(fragment.isDismiss());
+        backend.waitFor(() -> fragment.isDismiss() ? true : null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.check_in_receive_view).getVisibility());
         backend.waitFor(() -> activity.getString(R.string.str_reward_doubled).contentEquals(check.getText()) ? true : null);
 
