@@ -1,129 +1,34 @@
 package com.beltetra.livelibrary.frt.game.doll.arcade;
 
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.beltetra.baselibrary.adapter.GamePositionAdapter;
-import com.beltetra.baselibrary.anim.DialogDefaultOpenAnimator;
-import com.beltetra.baselibrary.base.BaseFragment;
 import com.beltetra.baselibrary.bean.Balance;
-import com.beltetra.baselibrary.bean.ImMsgBean;
-import com.beltetra.baselibrary.bean.ProductRoom;
-import com.beltetra.baselibrary.bean.UserInfo;
-import com.beltetra.baselibrary.bean.ac.ZongziInfoBean;
-import com.beltetra.baselibrary.bean.game.room.GameSocketBean;
-import com.beltetra.baselibrary.bean.game.room.LiveGameRoomInfo;
 import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
-import com.beltetra.baselibrary.cache.UserCache;
-import com.beltetra.baselibrary.dialog.ConfirmCallServiceDialog;
-import com.beltetra.baselibrary.dialog.game.setting.DefaultGameSetting;
-import com.beltetra.baselibrary.enums.ImMessageType;
-import com.beltetra.baselibrary.event.BackGameEvent;
-import com.beltetra.baselibrary.event.GameShowImList;
-import com.beltetra.baselibrary.event.ShowAddMoneyDialogEvent;
-import com.beltetra.baselibrary.event.ShowInputDialogEvent;
-import com.beltetra.baselibrary.event.game.GameoverEvent;
-import com.beltetra.baselibrary.event.game.OnPkEvent;
 import com.beltetra.baselibrary.event.UpdateUserLevelEvent;
-import com.beltetra.baselibrary.event.im.ImMsgRead;
-import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
-import com.beltetra.baselibrary.util.DialogManager;
-import com.beltetra.baselibrary.util.NavigationUtils;
-import com.beltetra.baselibrary.util.img.ImageLoading;
-import com.beltetra.baselibrary.view.NumberLayoutView;
-import com.beltetra.baselibrary.view.game.CurrentGameUserInfoView;
-import com.beltetra.baselibrary.view.game.InteractivePkButton;
 import com.beltetra.baselibrary.view.game.PigSVGAImageView;
-import com.beltetra.baselibrary.view.rewards.GameRewardsLayout;
-import com.beltetra.baselibrary.view.game.UserGameLevelView;
 import com.beltetra.livelibrary.R;
-import com.beltetra.livelibrary.live.BaseLiveGameActivity;
-import com.lxj.xpopup.XPopup;
-import com.tencent.imsdk.TIMConversationType;
+import com.beltetra.livelibrary.base.BaseGameRoomTitleFragment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-
 /**
- * 街机标题: title bar of a landscape arcade room: back, who is playing and the room's honour count
- * from the room's PRODUCT_ROOM IM messages, the machine group's seats, the cash-out area of the
- * user's own game, the coins won floating up as numbers, and the "more" panel (music, setting,
- * help, noble, buy coins, repair, messages, zongzi event). Its views are bound by
+ * 街机标题: title bar of a landscape arcade room (see BaseGameRoomTitleFragment): the machine
+ * group's seats (with the room's seat number), the cash-out area of the user's own game with
+ * their coins, and the coins won floating up as numbers. Its views are bound by
  * ArcadeTitleFragment_ViewBinding.
  */
-public class ArcadeTitleFragment extends BaseFragment {
+public class ArcadeTitleFragment extends BaseGameRoomTitleFragment {
 
-    ImageButton ibtRightBack2;
     ImageButton ibtBuy;
     View viewScore;
-    RelativeLayout startGameUserInfoLayout;
-    CurrentGameUserInfoView currentGameUserInfoView;
-    UserGameLevelView userGameLevelView;
-    ImageButton bitNoble;
-    TextView tvRoomCount;
-    CheckBox cbMore;
-    Button cbPosition;
-    View moreContentLayout;
-    RecyclerView rvPosition;
     View roomCountLayout2;
-    ImageButton bitMusic;
-    View moreLayout;
-    FrameLayout liveActVerticalUserLivePlay;
-    View startGameMyMoneyLayout;
-    ImageButton btnMsg;
-    RelativeLayout titleLayout;
-    LinearLayout positionLayout;
-    ImageButton ibtSetting;
     ImageButton ibtTopGift;
-    ImageButton btnHelp;
-    RelativeLayout rootView;
-    View rootTitle;
-    InteractivePkButton pushBtnPk;
-    ImageButton btnImMsg;
-    ImageView btnZongZi;
-    ImageView frtPushCoinMachineGameAddZz;
-    LinearLayout frtPushCoinMachineGameAddCoin1;
-    LinearLayout frtPushCoinMachineGameAddCoin2;
-    LinearLayout frtPushCoinMachineGameAddCoin3;
-    NumberLayoutView dialogUserLevelNumber;
-    NumberLayoutView dialogUserLevelNumber2;
-    NumberLayoutView dialogUserLevelNumber3;
     ImageButton ibtRepair;
-    ImageView ivMsgUser;
-    View viewRedDot;
-    View viewRedDot2;
-    GameRewardsLayout gameRewardsLayout;
     ImageView ivTriangle;
     PigSVGAImageView frtPushCoinMachineGameAddPig;
-
-    protected ProductRoom productRoom;
-    private GamePositionAdapter positionAdapter;
-    private NobilityUserMsgBean currentUser;
-    private ZongziInfoBean zongziInfoBean;
-    /**
-     * Whether the logged-in user is the one playing, from the last PRODUCT_ROOM message.
-     */
-    private boolean isMyGame;
-    private Animation gameAddCoinAnimation1;
-    private Animation gameAddCoinAnimation2;
-    private Animation gameAddCoinAnimation3;
 
     @Override
     protected int getLayoutId() {
@@ -131,291 +36,27 @@ public class ArcadeTitleFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Override
     protected void initData() {
         super.initData();
-        Bundle bundle = getArguments();
-        if (bundle != null) {
-            productRoom = (ProductRoom) bundle.getSerializable("productRoom");
-        }
-        if (productRoom == null) {
-            productRoom = activity.getProductRoom();
-        }
-        moreContentLayout.setVisibility(View.GONE);
-        cbMore.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                moreContentLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
-            }
-        });
-
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        rvPosition.setLayoutManager(layoutManager);
-        positionAdapter = new GamePositionAdapter();
-        rvPosition.setAdapter(positionAdapter);
-        rvPosition.setVisibility(View.GONE);
-        View.OnClickListener positionToggle = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                boolean show = rvPosition.getVisibility() != View.VISIBLE;
-                rvPosition.setVisibility(show ? View.VISIBLE : View.GONE);
-                ivTriangle.setVisibility(show ? View.GONE : View.VISIBLE);
-            }
-        };
-        cbPosition.setOnClickListener(positionToggle);
         ivTriangle.setOnClickListener(positionToggle);
         cbPosition.setText(productRoom.getProductIndex() + "P");
-
         startGameUserInfoLayout.setVisibility(View.GONE);
         startGameMyMoneyLayout.setVisibility(View.GONE);
         ibtTopGift.setVisibility(View.GONE);
         pushBtnPk.setVisibility(productRoom.isConnectMicro() ? View.VISIBLE : View.GONE);
-        gameRewardsLayout.setCurrent(currentGameUserInfoView);
-        gameAddCoinAnimation1 = getAddCoinAnimation(frtPushCoinMachineGameAddCoin1, R.anim.jinbi);
-        gameAddCoinAnimation2 = getAddCoinAnimation(frtPushCoinMachineGameAddCoin2, R.anim.jinbi_2);
-        gameAddCoinAnimation3 = getAddCoinAnimation(frtPushCoinMachineGameAddCoin3, R.anim.jinbi_3);
-        userGameLevelView.init(getActivity());
-        updateUserLevel();
-        setMusicImage();
-        setMsgRead(UserCache.getInstance().isRead());
-        tvRoomCount.setText("0");
-
-        zongziInfoBean = AppSharedPreferencesManage.getInstance().getHolidayActivity();
-        if (zongziInfoBean != null && zongziInfoBean.isOpen()) {
-            btnZongZi.setVisibility(View.VISIBLE);
-            ImageLoading.displayNoCrop(zongziInfoBean.getGameButton(), btnZongZi);
-        } else {
-            btnZongZi.setVisibility(View.GONE);
-        }
     }
 
-    private void setMusicImage() {
-        bitMusic.setImageResource(UserCache.getInstance().isPlayMusic() ? R.drawable.live_frt_doll_machine_bit_music : R.drawable.live_frt_doll_machine_bit_music_off);
-        bitMusic.setSelected(UserCache.getInstance().isPlayMusic());
+    @Override
+    protected void togglePosition() {
+        super.togglePosition();
+        ivTriangle.setVisibility(rvPosition.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
-    /**
-     * The red dot (and the skin's red-dot image) shows while there are unread messages.
-     */
-    private void setMsgRead(boolean isRead) {
-        viewRedDot.setVisibility(isRead ? View.GONE : View.VISIBLE);
-        viewRedDot2.setVisibility(isRead ? View.GONE : View.VISIBLE);
-        btnImMsg.setImageResource(isRead ? R.drawable.ic_btn_game_push_coin_more_im_msg : R.drawable.ic_btn_game_push_coin_more_im_msg_red_dot);
-    }
-
-    private void updateUserLevel() {
-        if (!isLogin()) {
-            userGameLevelView.setVisibility(View.GONE);
-            return;
-        }
-        UserInfo.UserMsgBean.LevelMsgBean levelMsg = UserCache.getInstance().getUser().getUserMsg().getLevelMsg();
-        if (levelMsg == null) {
-            userGameLevelView.setVisibility(View.GONE);
-            return;
-        }
-        userGameLevelView.setVisibility(View.VISIBLE);
-        long span = levelMsg.getToExperience() - levelMsg.getFromExperience();
-        long done = levelMsg.getExperience() - levelMsg.getFromExperience();
-        // The level bar is a ClipDrawable, whose level runs from 0 to 10000.
-        int exp = span <= 0 ? 0 : (int) Math.max(0, Math.min(10000, done * 10000 / span));
-        userGameLevelView.setUserLevelEx(String.valueOf(levelMsg.getLevel()), exp, false);
-    }
-
-    public void onClick(View view) {
-        int id = view.getId();
-        if (id == R.id.live_frt_doll_machine_ibt_back || id == R.id.live_frt_doll_machine_ibt_right_back2) {
-            // The game screen (and, in cash-out rooms, its control panel) decides how to leave.
-            EventBus.getDefault().post(new BackGameEvent());
-        } else if (id == R.id.live_frt_doll_machine_tv_room_count) {
-            NavigationUtils.toGameUserImList(true);
-        } else if (id == R.id.live_frt_doll_machine_bit_music) {
-            setMusic(!UserCache.getInstance().isPlayMusic());
-        } else if (id == R.id.live_frt_doll_machine_btn_more_setting) {
-            new XPopup.Builder(getActivity())
-                    .atView(ibtSetting)
-                    .asCustom(new DefaultGameSetting(getActivity(), new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            setMusic(!UserCache.getInstance().isPlayMusic());
-                        }
-                    }))
-                    .show();
-        } else if (id == R.id.live_frt_doll_machine_bit_help) {
-            showHelp();
-        } else if (id == R.id.live_frt_doll_machine_bit_noble) {
-            NavigationUtils.toMyNoble(productRoom.getImGroupId());
-        } else if (id == R.id.live_frt_doll_machine_bit_add_money) {
-            if (!isLogin()) {
-                showLoginDialog();
-                return;
-            }
-            showAddCoin();
-        } else if (id == R.id.live_frt_doll_machine_btn_keep_in_repair) {
-            if (!isLogin()) {
-                showLoginDialog();
-                return;
-            }
-            new XPopup.Builder(getActivity())
-                    .customAnimator(new DialogDefaultOpenAnimator())
-                    .autoOpenSoftInput(false)
-                    .asCustom(new ConfirmCallServiceDialog(getActivity(), productRoom.getProductId(), productRoom.getNickName(), true))
-                    .show();
-        } else if (id == R.id.live_frt_doll_machine_bit_im_msg) {
-            if (!isLogin()) {
-                showLoginDialog();
-                return;
-            }
-            EventBus.getDefault().post(new GameShowImList());
-        } else if (id == R.id.live_frt_doll_machine_out_money_layout) {
-            // 退币: ends the user's game and cashes out what the machine holds.
-            EventBus.getDefault().post(new GameoverEvent());
-        } else if (id == R.id.live_frt_doll_machine_btn_msg) {
-            if (!isLogin()) {
-                showLoginDialog();
-                return;
-            }
-            EventBus.getDefault().post(new ShowInputDialogEvent());
-        } else if (id == R.id.live_frt_doll_machine_top_gift) {
-            if (!isLogin()) {
-                showLoginDialog();
-                return;
-            }
-            if (currentUser != null) {
-                DialogManager.showGiftDialog(currentUser.getUserId(), currentUser.getServerSideTypeId() == null ? 0 : currentUser.getServerSideTypeId());
-            }
-        } else if (id == R.id.push_btn_pk) {
-            EventBus.getDefault().post(new OnPkEvent());
-        } else if (id == R.id.btn_ac_zz) {
-            if (zongziInfoBean != null) {
-                NavigationUtils.toZongZiDialog(mActivity, true, zongziInfoBean);
-            }
-        }
-    }
-
-    /**
-     * Game music and sound effects are one switch in a game room.
-     */
-    private void setMusic(boolean open) {
-        UserCache.getInstance().setGameSettingMusic(open);
-        setMusicImage();
-        if (getActivity() instanceof BaseLiveGameActivity) {
-            BaseLiveGameActivity gameActivity = (BaseLiveGameActivity) getActivity();
-            if (open) {
-                gameActivity.startReMusic();
-            } else {
-                gameActivity.playStop();
-            }
-        }
-    }
-
-    /**
-     * Opens the game screen's recharge dialog.
-     */
-    private void showAddCoin() {
-        EventBus.getDefault().post(new ShowAddMoneyDialogEvent());
-    }
-
-    /**
-     * 帮助: the room's help page.
-     */
-    private void showHelp() {
-        NavigationUtils.toWebView(productRoom.getNickName(), productRoom.getProductDetailImg());
-    }
-
-    /**
-     * Who plays now and the room's honour list, from this room's PRODUCT_ROOM group messages.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ImMsgBean bean) {
-        if (productRoom == null || currentGameUserInfoView == null
-                || !productRoom.getImGroupId().equals(bean.getConversationID())
-                || bean.getConversationType() != TIMConversationType.Group
-                || bean.getInteger() == null || bean.getInteger() != ImMessageType.PRODUCT_ROOM.getType()) {
-            return;
-        }
-        LiveGameRoomInfo roomInfo = bean.getLiveRoomInfo();
-        if (roomInfo == null) {
-            return;
-        }
-        tvRoomCount.setText(String.valueOf(roomInfo.getPopularNum()));
-        positionAdapter.setNewData(roomInfo.getStreeMachineGroupList());
-        NobilityUserMsgBean userBean = roomInfo.getUserBean();
-        currentUser = userBean;
-        if (userBean == null) {
-            isMyGame = false;
-            startGameUserInfoLayout.setVisibility(View.GONE);
-        } else {
-            isMyGame = userBean.isMe();
-            startGameUserInfoLayout.setVisibility(View.VISIBLE);
-            currentGameUserInfoView.initCurrentGameUserInfo(userBean.getPictureFrameMsg(), userBean, isMyGame, roomInfo.getPopularNum());
-            if (isMyGame) {
-                currentGameUserInfoView.initMyUserInfo();
-                if (UserCache.getInstance().getBalance() != null) {
-                    currentGameUserInfoView.setCoin(UserCache.getInstance().getBalance().getCoin());
-                }
-            }
-        }
+    @Override
+    protected void isShowStartGame(NobilityUserMsgBean model) {
+        super.isShowStartGame(model);
         startGameMyMoneyLayout.setVisibility(isMyGame ? View.VISIBLE : View.GONE);
-        ibtTopGift.setVisibility(userBean != null && !isMyGame ? View.VISIBLE : View.GONE);
-    }
-
-    /**
-     * Coins the player wins float up as numbers, on the first of the three labels that is free.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameSocketBean bean) {
-        if (frtPushCoinMachineGameAddCoin1 == null || !bean.isReturnCoin()) {
-            return;
-        }
-        String getCoin = bean.getParam().getData().getGetCoin();
-        if (TextUtils.isEmpty(getCoin) || Integer.parseInt(getCoin) <= 0) {
-            return;
-        }
-        LinearLayout[] layouts = {frtPushCoinMachineGameAddCoin1, frtPushCoinMachineGameAddCoin2, frtPushCoinMachineGameAddCoin3};
-        NumberLayoutView[] numbers = {dialogUserLevelNumber, dialogUserLevelNumber2, dialogUserLevelNumber3};
-        Animation[] animations = {gameAddCoinAnimation1, gameAddCoinAnimation2, gameAddCoinAnimation3};
-        for (int i = 0; i < layouts.length; i++) {
-            if (layouts[i].getVisibility() != View.VISIBLE) {
-                layouts[i].setVisibility(View.VISIBLE);
-                numbers[i].initNumberViewNotAim(getCoin, 28, 40);
-                layouts[i].startAnimation(animations[i]);
-                return;
-            }
-        }
-    }
-
-    /**
-     * An animation that hides its label when it ends, which frees the label for the next coins.
-     */
-    private Animation getAddCoinAnimation(final View view, int anim) {
-        Animation animation = AnimationUtils.loadAnimation(getActivity(), anim);
-        animation.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                view.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        return animation;
+        ibtTopGift.setVisibility(model != null && !isMyGame ? View.VISIBLE : View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -426,16 +67,19 @@ public class ArcadeTitleFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ImMsgRead imMsgRead) {
-        if (viewRedDot != null) {
-            setMsgRead(imMsgRead.isRead());
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UpdateUserLevelEvent event) {
         if (userGameLevelView != null) {
             updateUserLevel();
         }
+    }
+
+    @Override
+    protected boolean isShowCountCoin() {
+        return true;
+    }
+
+    @Override
+    protected boolean isHorizontalRoom() {
+        return true;
     }
 }
