@@ -1,13 +1,7 @@
 package com.beltetra.livelibrary.frt.game.doll.arcade;
 
-import android.annotation.SuppressLint;
 import android.text.TextUtils;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -18,18 +12,15 @@ import com.beltetra.baselibrary.bean.game.room.LiveGameRoomInfo;
 import com.beltetra.baselibrary.enums.ProductType;
 import com.beltetra.baselibrary.enums.game.GameControlCmdType;
 import com.beltetra.baselibrary.enums.game.RefreshGameRoomInfoEvent;
-import com.beltetra.baselibrary.event.ShowInputDialogEvent;
 import com.beltetra.baselibrary.event.game.GameTouchEvent;
-import com.beltetra.baselibrary.event.game.ShowMsgEvent;
 import com.beltetra.baselibrary.util.SystemUtil;
 import com.beltetra.baselibrary.view.ArcadePositionView;
 import com.beltetra.baselibrary.view.FloatLotteryView;
 import com.beltetra.baselibrary.view.GameButtonView;
-import com.beltetra.baselibrary.view.GameCountDownView;
 import com.beltetra.baselibrary.view.game.ArcadePositionLayout;
 import com.beltetra.baselibrary.view.skill.SkillButtonLayout;
 import com.beltetra.livelibrary.R;
-import com.beltetra.livelibrary.frt.BaseControlFragment2;
+import com.beltetra.livelibrary.frt.game.doll.BaseMoveControlFragment;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -43,21 +34,11 @@ import java.util.List;
  * it ends (a cash-out game). A tap on the empty part of the panel slides the chat panel in or out.
  * Its views are bound by ArcadeControlFragment_ViewBinding.
  */
-public class ArcadeControlFragment extends BaseControlFragment2 {
+public class ArcadeControlFragment extends BaseMoveControlFragment {
 
-    protected ImageButton liveFrtDollControlIbtMsg;
-    protected ImageButton liveFrtDollControlIbtLeft;
-    protected ImageButton liveFrtDollControlIbtTop;
-    protected ImageButton liveFrtDollControlIbtBottom;
-    protected ImageButton liveFrtDollControlIbtRight;
-    protected RelativeLayout liveFrtDollControlLayout;
-    protected LinearLayout liveFrtDollControlIbtStartGame;
-    protected GameCountDownView liveFrtDollControlIbtDown;
-    protected CheckBox checkBox;
     protected GameButtonView liveFrtDollControlIbtOpenFire;
     protected GameButtonView liveFrtDollControlIbtAdd;
     protected RelativeLayout viewLayout;
-    protected TextView liveFrtDollControlTvGameCoin;
     protected ArcadePositionLayout positionPayout;
     protected SkillButtonLayout skill;
     protected FloatLotteryView floatLotteryView;
@@ -98,33 +79,8 @@ public class ArcadeControlFragment extends BaseControlFragment2 {
     }
 
     @Override
-    protected TextView getGameCoinTextView() {
-        return liveFrtDollControlTvGameCoin;
-    }
-
-    @Override
-    protected View getStartGameButton() {
-        return liveFrtDollControlIbtStartGame;
-    }
-
-    @Override
     protected View getStartGameLiveButton() {
         return null;
-    }
-
-    @Override
-    protected GameCountDownView getgGameCountDownView() {
-        return liveFrtDollControlIbtDown;
-    }
-
-    @Override
-    protected View getGameControlLayout() {
-        return liveFrtDollControlLayout;
-    }
-
-    @Override
-    public ImageButton getMsgBtn() {
-        return liveFrtDollControlIbtMsg;
     }
 
     /**
@@ -165,10 +121,6 @@ public class ArcadeControlFragment extends BaseControlFragment2 {
         if (getBtnStartImg() != null) {
             liveFrtDollControlIbtStartGame.setBackgroundResource(getBtnStartImg());
         }
-        liveFrtDollControlIbtLeft.setOnTouchListener(new OnMoveTouchListener(GameControlCmdType.LEFT));
-        liveFrtDollControlIbtRight.setOnTouchListener(new OnMoveTouchListener(GameControlCmdType.RIGHT));
-        liveFrtDollControlIbtTop.setOnTouchListener(new OnMoveTouchListener(GameControlCmdType.FORWARD));
-        liveFrtDollControlIbtBottom.setOnTouchListener(new OnMoveTouchListener(GameControlCmdType.BACKWARDS));
         liveFrtDollControlIbtOpenFire.setOnActionListener(new GameButtonView.OnActionListener() {
             @Override
             public void action() {
@@ -185,13 +137,6 @@ public class ArcadeControlFragment extends BaseControlFragment2 {
             @Override
             public void onClick(View v) {
                 EventBus.getDefault().post(new GameTouchEvent());
-            }
-        });
-        checkBox.setChecked(true);
-        checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventBus.getDefault().post(new ShowMsgEvent(b));
             }
         });
         positionPayout.setOnStartGameListener(new ArcadePositionView.OnStartGameListener() {
@@ -213,36 +158,12 @@ public class ArcadeControlFragment extends BaseControlFragment2 {
         });
     }
 
-    /**
-     * Sends the move command while the button is held and STOP when it is let go.
-     */
-    private class OnMoveTouchListener implements View.OnTouchListener {
-        private final GameControlCmdType cmdType;
-
-        OnMoveTouchListener(GameControlCmdType cmdType) {
-            this.cmdType = cmdType;
-        }
-
-        @SuppressLint("ClickableViewAccessibility")
-        @Override
-        public boolean onTouch(View v, MotionEvent event) {
-            if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                v.setPressed(true);
-                sendGameCMD(cmdType);
-            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-                v.setPressed(false);
-                sendGameCMD(GameControlCmdType.STOP);
-            }
-            return true;
-        }
-    }
-
+    @Override
     public void onClick(View view) {
-        int id = view.getId();
-        if (id == R.id.live_frt_doll_control_ibt_msg) {
-            EventBus.getDefault().post(new ShowInputDialogEvent());
-        } else if (id == R.id.live_frt_doll_control_ibt_upgrade) {
+        if (view.getId() == R.id.live_frt_doll_control_ibt_upgrade) {
             sendGameCMD(GameControlCmdType.CHANGE_GUN);
+        } else {
+            super.onClick(view);
         }
     }
 
