@@ -157,9 +157,17 @@ public class PushCoinMachineActivityTest {
         backend.waitFor(() -> controls.getVisibility() == View.VISIBLE ? true : null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        Finger.tap(activity.findViewById(R.id.btn_more_game));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Finger.tap(activity.findViewById(R.id.btn_quickly));
+        // the room's state arriving after the start closes the more-games panel; a user opens it again
+        View quickly = backend.waitFor(() -> {
+            View button = activity.findViewById(R.id.btn_quickly);
+            if (button != null && button.isShown() && button.getHeight() > 0) {
+                return button;
+            }
+            Finger.tap(activity.findViewById(R.id.btn_more_game));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return null;
+        });
+        Finger.tap(quickly);
         backend.waitFor(() -> "202".equals(activity.getProductRoom().getProductId()) ? true : null);
         assertEquals(0, backend.state().find("products", "productId", "201").get("productOccupyStatus").getAsInt());
     }

@@ -96,7 +96,8 @@ public class UserLiveActivityTest {
     public void aGiftFromTheInputBarTakesItsPriceAndRanksTheGiver() {
         TestUser.logIn();
         UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
-        int coins = rooms.coins(10001);
+        // entering the room collects the day's login bonus (coins) first
+        backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/welfare_receive_award") ? true : null);
 
         Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_gift));
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,6 +111,7 @@ public class UserLiveActivityTest {
             }
         }
         LiveScreens.tapRow(gifts, rose);
+        int coins = rooms.coins(10001);
         Finger.tap(panel.getView().findViewById(com.beltetra.baselibrary.R.id.post_btn_gift));
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);
