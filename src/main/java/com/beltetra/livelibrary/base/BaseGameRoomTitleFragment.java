@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -45,6 +44,7 @@ import com.beltetra.baselibrary.event.im.ImMsgRead;
 import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
 import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.baselibrary.util.NavigationUtils;
+import com.beltetra.baselibrary.util.anim.TranslateAnimationUtils;
 import com.beltetra.baselibrary.util.img.ImageLoading;
 import com.beltetra.baselibrary.view.FloatLotteryView;
 import com.beltetra.baselibrary.view.NumberLayoutView;
@@ -204,9 +204,9 @@ public abstract class BaseGameRoomTitleFragment extends BaseFragment {
             cbPosition.setOnClickListener(positionToggle);
         }
         if (frtPushCoinMachineGameAddCoin1 != null) {
-            addCoinAnimations = new Animation[]{getAddCoinAnimation(frtPushCoinMachineGameAddCoin1, R.anim.jinbi),
-                    getAddCoinAnimation(frtPushCoinMachineGameAddCoin2, R.anim.jinbi_2),
-                    getAddCoinAnimation(frtPushCoinMachineGameAddCoin3, R.anim.jinbi_3)};
+            addCoinAnimations = new Animation[]{TranslateAnimationUtils.getHideAtEnd(getActivity(), frtPushCoinMachineGameAddCoin1, R.anim.jinbi),
+                    TranslateAnimationUtils.getHideAtEnd(getActivity(), frtPushCoinMachineGameAddCoin2, R.anim.jinbi_2),
+                    TranslateAnimationUtils.getHideAtEnd(getActivity(), frtPushCoinMachineGameAddCoin3, R.anim.jinbi_3)};
         }
         if (gameRewardsLayout != null) {
             gameRewardsLayout.setCurrent(currentGameUserInfoView);
@@ -321,28 +321,6 @@ public abstract class BaseGameRoomTitleFragment extends BaseFragment {
                 return;
             }
         }
-    }
-
-    /**
-     * An animation that hides its label when it ends, which frees the label for the next coins.
-     */
-    private Animation getAddCoinAnimation(final View view, int anim) {
-        Animation animation = AnimationUtils.loadAnimation(getActivity(), anim);
-        animation.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                view.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        return animation;
     }
 
     public void onClick(View view) {

@@ -1,10 +1,13 @@
 package com.beltetra.baselibrary.util.anim;
 
+import android.content.Context;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
 
 /**
- * Slide-in animations of dialog parts.
+ * Slide-in animations of dialog parts, and the game rooms' floating coin labels.
  */
 public class TranslateAnimationUtils {
 
@@ -27,6 +30,29 @@ public class TranslateAnimationUtils {
         animation.setDuration(duration);
         view.setVisibility(View.VISIBLE);
         view.startAnimation(animation);
+        return animation;
+    }
+
+    /**
+     * Loads the animation; the view is hidden when it ends, which frees a floating coin label for
+     * the next coins.
+     */
+    public static Animation getHideAtEnd(Context context, final View view, int anim) {
+        Animation animation = AnimationUtils.loadAnimation(context, anim);
+        animation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                view.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
         return animation;
     }
 }

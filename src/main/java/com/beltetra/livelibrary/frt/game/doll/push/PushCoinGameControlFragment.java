@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
@@ -21,6 +20,7 @@ import com.beltetra.baselibrary.event.ShowInputDialogEvent;
 import com.beltetra.baselibrary.event.SoundEffectType;
 import com.beltetra.baselibrary.event.game.ShowMsgEvent;
 import com.beltetra.baselibrary.util.SystemUtil;
+import com.beltetra.baselibrary.util.anim.TranslateAnimationUtils;
 import com.beltetra.baselibrary.util.img.ImageLoading;
 import com.beltetra.baselibrary.view.GameButtonView;
 import com.beltetra.baselibrary.view.GameCountDownView;
@@ -275,31 +275,9 @@ public class PushCoinGameControlFragment extends BaseControlFragment2 {
                 EventBus.getDefault().post(new ShowMsgEvent(b));
             }
         });
-        gameAddCoinAnimation1 = getAddCoinAnimation(frtPushCoinMachineGameAddCoin1, R.anim.jinbi);
-        gameAddCoinAnimation2 = getAddCoinAnimation(frtPushCoinMachineGameAddCoin2, R.anim.jinbi_2);
-        gameAddCoinAnimation3 = getAddCoinAnimation(frtPushCoinMachineGameAddCoin3, R.anim.jinbi_3);
-    }
-
-    /**
-     * An animation that hides its label when it ends, which frees the label for the next coins.
-     */
-    private Animation getAddCoinAnimation(final View view, int anim) {
-        Animation animation = AnimationUtils.loadAnimation(getActivity(), anim);
-        animation.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                view.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        return animation;
+        gameAddCoinAnimation1 = TranslateAnimationUtils.getHideAtEnd(getActivity(), frtPushCoinMachineGameAddCoin1, R.anim.jinbi);
+        gameAddCoinAnimation2 = TranslateAnimationUtils.getHideAtEnd(getActivity(), frtPushCoinMachineGameAddCoin2, R.anim.jinbi_2);
+        gameAddCoinAnimation3 = TranslateAnimationUtils.getHideAtEnd(getActivity(), frtPushCoinMachineGameAddCoin3, R.anim.jinbi_3);
     }
 
     private void showAddCoin(String coin) {
