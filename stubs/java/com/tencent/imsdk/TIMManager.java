@@ -119,8 +119,12 @@ public class TIMManager {
     }
 
     public TIMConversation getConversation(TIMConversationType type, String peer) {
+        return conversationOf(current(), type, peer);
+    }
+
+    private static TIMConversation conversationOf(UserData user, TIMConversationType type, String peer) {
         String key = type + "/" + peer;
-        Map<String, TIMConversation> conversations = current().conversations;
+        Map<String, TIMConversation> conversations = user.conversations;
         TIMConversation conversation = conversations.get(key);
         if (conversation == null) {
             conversation = new TIMConversation(type, peer);
@@ -160,6 +164,26 @@ public class TIMManager {
         msg.setRead(false);
         conversation.addMessage(msg);
         deliver(msg);
+        return msg;
+    }
+
+    /**
+     * A message the app's server sends to one user through the IM service: kept unread in that user's
+     * C2C conversation with the sender (an offline message while another user, or nobody, is logged in),
+     * and handed to the listeners when that user is the one logged in. Call on the main thread.
+     */
+    public TIMMessage receiveMessageFor(String identifier, String sender, TIMElem... elems) {
+        if (status == STATUS_LOGINED && identifier.equals(loginUser)) {
+            return receiveMessage(TIMConversationType.C2C, sender, sender, elems);
+        }
+        TIMMessage msg = new TIMMessage();
+        for (TIMElem elem : elems) {
+            msg.addElement(elem);
+        }
+        TIMConversation conversation = conversationOf(of(identifier), TIMConversationType.C2C, sender);
+        msg.attach(conversation, sender, ++seq);
+        msg.setRead(false);
+        conversation.addMessage(msg);
         return msg;
     }
 

@@ -1,0 +1,41 @@
+// Part of the backend stand-in (see Backend): the messages the server sends to a user through the
+// IM service, whose stand-in is the app's in-process com.tencent.imsdk.TIMManager. A message reaches
+// the app at once when its logged-in IM user is the addressee, and waits in that user's
+// conversation otherwise.
+package backend;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMElem;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMTextElem;
+
+import java.nio.charset.StandardCharsets;
+
+final class Im {
+
+    private Im() {
+    }
+
+    /** A server notice (JSON with its imMessageType) from the IM account {@code from} to the user. */
+    static void sendNotice(JsonObject user, String from, JsonObject notice) {
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(notice.toString().getBytes(StandardCharsets.UTF_8));
+        send(user, from, elem);
+    }
+
+    /** A text message from the IM account {@code from} to the user. */
+    static void sendText(JsonObject user, String from, String text) {
+        TIMTextElem elem = new TIMTextElem();
+        elem.setText(text);
+        send(user, from, elem);
+    }
+
+    private static void send(JsonObject user, String from, TIMElem elem) {
+        String to = State.userMsg(user).get("imIdentifier").getAsString();
+        new Handler(Looper.getMainLooper()).post(() -> TIMManager.getInstance().receiveMessageFor(to, from, elem));
+    }
+}
