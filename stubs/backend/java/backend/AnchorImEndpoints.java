@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see Backend): what the anchor side of a live room and the IM
-// screens ask for - going live and ending it (J48), the mic-connect switch (J48b), the room's
+// screens ask for - going live and ending it (J48, J50), the mic-connect switch (J48b), the room's
 // contribution rankings (J52), the PK partner lists, treasure boxes, today's gifts and the room
 // title, and the IM signature and chat look-ups (J56-J58).
 package backend;
@@ -24,16 +24,19 @@ final class AnchorImEndpoints {
     static void register(Backend backend) {
         State state = backend.state();
 
-        // Opens the anchor's room (anchorWay 2, a phone live): only a user with a room (an entry of
-        // "lives") is an anchor; the room takes the title and is on air until close_anchor.
+        // Opens the anchor's room: only a user with a room (an entry of "lives") is an anchor; the
+        // room is on air until close_anchor. The endpoint tells the kind of live (anchorWay 2, a
+        // phone live, with its title; anchorWay 1, a machine live, with its machine), not the
+        // anchorWay the app sends.
         backend.on("/live_stream/open_anchor", r -> {
             JsonObject live = anchorRoom(state, r.user());
-            String title = r.required("title");
-            live.addProperty("title", title);
-            live.addProperty("anchorWay", r.intParam("anchorWay", 2));
-            live.addProperty("onAir", true);
-            live.addProperty("openTime", state.now());
-            return Reply.ok();
+            live.addProperty("title", r.required("title"));
+            return openLive(state, live, 2);
+        });
+        backend.on("/live_stream/open_product_anchor", r -> {
+            JsonObject live = anchorRoom(state, r.user());
+            live.addProperty("productId", HomeEndpoints.product(state, r.required("productId")).get("productId").getAsInt());
+            return openLive(state, live, 1);
         });
 
         // LiveUrl: where the anchor's pusher sends the stream (a path of this stand-in).
@@ -46,13 +49,21 @@ final class AnchorImEndpoints {
         });
 
         // OutLiveBean: ends the anchor's live; the summary counts the milliseconds on air and the
-        // room's viewers. A room that is not on air cannot be closed.
+        // room's viewers. A room that is not on air cannot be closed. The live goes to the anchor's
+        // live records (J50).
         backend.on("/live_stream/close_anchor", r -> {
             JsonObject live = anchorRoom(state, r.user());
             if (!onAir(live)) {
                 return Reply.fail(Reply.REFUSED, "the live is not on air");
             }
             live.addProperty("onAir", false);
+            JsonObject record = new JsonObject();
+            record.add("userId", live.get("anchorUserId"));
+            record.add("productId", live.get("productId"));
+            record.add("startTime", live.get("openTime"));
+            record.addProperty("endTime", state.now());
+            record.add("imgUrl", live.get("coverImgUrl"));
+            state.list("liveRecords").add(record);
             JsonObject out = new JsonObject();
             out.addProperty("time", (int) (state.now() - live.get("openTime").getAsLong()));
             out.addProperty("giftNum", 0);
@@ -252,6 +263,13 @@ final class AnchorImEndpoints {
         int coins = live.get("treasureCoins").getAsInt();
         UserEndpoints.addCoins(state, user, coins, "Treasure box");
         return coins;
+    }
+
+    private static Reply openLive(State state, JsonObject live, int anchorWay) {
+        live.addProperty("anchorWay", anchorWay);
+        live.addProperty("onAir", true);
+        live.addProperty("openTime", state.now());
+        return Reply.ok();
     }
 
     /** The room of an anchor; a user without one is refused. */

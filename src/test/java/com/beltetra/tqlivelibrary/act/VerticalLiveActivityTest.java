@@ -26,6 +26,7 @@ import com.beltetra.tqlivelibrary.dialog.pk.InviteInteractionFragmentDialog;
 import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
 import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
 import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.rtmp.TXLivePusher;
 import com.woned.daylong.Finger;
@@ -122,6 +123,8 @@ public class VerticalLiveActivityTest {
         JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
         assertEquals("Night run", live.get("title").getAsString());
         assertTrue(live.get("onAir").getAsBoolean());
+        // a phone live (open_anchor), not a machine live: viewers get the stream, not a machine
+        assertEquals(2, live.get("anchorWay").getAsInt());
         assertEquals(backend.backend().url() + "live/push/IMFORDF10002", pusher.getPushUrl());
         // the live screen replaced the settings: title bar and the room's chat are there
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title) != null);
@@ -142,6 +145,12 @@ public class VerticalLiveActivityTest {
                 instanceof OutLiveFragment);
         assertTrue(backend.backend().calls().contains("POST /live_stream/close_anchor"));
         Finger.assertOnScreen(activity.findViewById(R.id.frt_out_live_tv_open_live_time));
+        // the ended live is in the anchor's live records, from its start to its end
+        JsonArray records = backend.state().list("liveRecords");
+        JsonObject record = records.get(records.size() - 1).getAsJsonObject();
+        assertEquals(AnchorUser.USER_ID, record.get("userId").getAsInt());
+        assertEquals(live.get("openTime").getAsLong(), record.get("startTime").getAsLong());
+        assertTrue(record.get("endTime").getAsLong() >= record.get("startTime").getAsLong());
     }
 
     @Test
