@@ -1,12 +1,16 @@
 // Part of the backend stand-in (see Backend): what the anchor side of a live room and the IM
-// screens ask for - going live and ending it (J48, J50), the mic-connect switch (J48b), the room's
-// contribution rankings (J52), the PK partner lists, treasure boxes, today's gifts and the room
-// title, and the IM signature and chat look-ups (J56-J58).
+// screens ask for - going live and ending it (J48, J50), the mic-connect switch and a PK's start
+// and end (J48b), the room's contribution rankings (J52), the PK partner lists, treasure boxes,
+// today's gifts and the room title, and the IM signature and chat look-ups (J56-J58).
 package backend;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -17,6 +21,10 @@ import java.util.Map;
 final class AnchorImEndpoints {
 
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
+    /** How long a PK between two anchors runs, in seconds. */
+    private static final int PK_SECONDS = 300;
+    /** How long an invited anchor takes to answer, in milliseconds. */
+    private static final long PK_ANSWER_MS = 2000;
 
     private AnchorImEndpoints() {
     }
@@ -92,7 +100,9 @@ final class AnchorImEndpoints {
         });
 
         // A PK (mic-connect) invitation from an anchor on air to another anchor (pkUserId): the other
-        // anchor must be on air and take invitations; the invitation waits on the invited room.
+        // anchor must be on air and take invitations; the invitation is kept on the invited room.
+        // The invited anchor's app is not the one running here (the inviter is the logged-in
+        // user), so the stand-in takes the invitation on their side and the PK starts.
         backend.on("/live_stream/anchor_connect_micro", r -> {
             JsonObject inviter = r.user();
             JsonObject own = anchorRoom(state, inviter);
@@ -108,6 +118,23 @@ final class AnchorImEndpoints {
                 recent.add(pkUserId);
             }
             own.add("pkRecent", recent);
+            startPk(backend, inviter, state.user(pkUserId), other, own);
+            return Reply.ok();
+        });
+
+        // Leaving the PK: it ends for both anchors, and the anchor hears it (C2C_LIVE_END_INTERACTIVE,
+        // 33), which takes the partner's stream and the PK board off the live screen.
+        backend.on("/live_stream/anchor_exit_connect_micro", r -> {
+            JsonObject user = r.user();
+            JsonObject own = anchorRoom(state, user);
+            if (!own.has("pkWith")) {
+                return Reply.fail(Reply.REFUSED, "not in a PK");
+            }
+            JsonObject partner = state.user(own.remove("pkWith").getAsInt());
+            state.find("lives", "anchorUserId", State.userId(partner)).remove("pkWith");
+            JsonObject ended = new JsonObject();
+            ended.addProperty("imMessageType", 33);
+            Im.sendNotice(user, State.userMsg(partner).get("imIdentifier").getAsString(), ended);
             return Reply.ok();
         });
 
@@ -263,6 +290,34 @@ final class AnchorImEndpoints {
         int coins = live.get("treasureCoins").getAsInt();
         UserEndpoints.addCoins(state, user, coins, "Treasure box");
         return coins;
+    }
+
+    /**
+     * A PK that starts: the partner's answer comes a moment later (PK_ANSWER_MS, as from their app),
+     * when the inviter hears that the partner agreed (C2C_LIVE_AGREE_INVITE, 29: the partner and
+     * the stream to play beside the inviter's own), and the inviter's room group that the two are
+     * connected (INTERACTIVE_LIVE_SUC, 28: both anchors, for the PK board).
+     */
+    private static void startPk(Backend backend, JsonObject inviter, JsonObject partner, JsonObject partnerLive, JsonObject ownLive) {
+        State state = backend.state();
+        String partnerIm = State.userMsg(partner).get("imIdentifier").getAsString();
+        JsonObject pk = new JsonObject();
+        pk.add("userMsg", SocialScreensEndpoints.userMsgFor(state, inviter, inviter));
+        pk.add("battleUserMsg", SocialScreensEndpoints.userMsgFor(state, partner, inviter));
+        pk.addProperty("liveUrl", "{host}live/play/" + partnerIm + ".flv");
+        pk.addProperty("pkTime", PK_SECONDS);
+        pk.addProperty("connectTime", state.now());
+        ownLive.addProperty("pkWith", State.userId(partner));
+        partnerLive.addProperty("pkWith", State.userId(inviter));
+        JsonObject agreed = JsonParser.parseString(pk.toString().replace("{host}", backend.url())).getAsJsonObject();
+        JsonObject connected = agreed.deepCopy();
+        agreed.addProperty("imMessageType", 29);
+        connected.addProperty("imMessageType", 28);
+        connected.addProperty("state", 1);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            Im.sendNotice(inviter, partnerIm, agreed);
+            Im.sendGroupNotice(ownLive.get("imGroupId").getAsString(), partnerIm, connected);
+        }, PK_ANSWER_MS);
     }
 
     private static Reply openLive(State state, JsonObject live, int anchorWay) {

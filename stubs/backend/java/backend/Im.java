@@ -1,13 +1,14 @@
 // Part of the backend stand-in (see Backend): the messages the server sends to a user through the
 // IM service, whose stand-in is the app's in-process com.tencent.imsdk.TIMManager. A message reaches
 // the app at once when its logged-in IM user is the addressee, and waits in that user's
-// conversation otherwise.
+// conversation otherwise; a message to a chat group reaches the app when its user is in the group.
 package backend;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMElem;
 import com.tencent.imsdk.TIMManager;
@@ -25,6 +26,13 @@ final class Im {
         TIMCustomElem elem = new TIMCustomElem();
         elem.setData(notice.toString().getBytes(StandardCharsets.UTF_8));
         send(user, from, elem);
+    }
+
+    /** A server notice (JSON with its imMessageType) from the IM account {@code from} to a chat group (a room's). */
+    static void sendGroupNotice(String groupId, String from, JsonObject notice) {
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(notice.toString().getBytes(StandardCharsets.UTF_8));
+        new Handler(Looper.getMainLooper()).post(() -> TIMManager.getInstance().receiveMessage(TIMConversationType.Group, groupId, from, elem));
     }
 
     /** A text message from the IM account {@code from} to the user. */

@@ -23,6 +23,7 @@ import com.beltetra.baselibrary.event.live.PkActionEvent;
 import com.beltetra.tqlivelibrary.AnchorUser;
 import com.beltetra.tqlivelibrary.R;
 import com.beltetra.tqlivelibrary.dialog.pk.InviteInteractionFragmentDialog;
+import com.beltetra.tqlivelibrary.dialog.pk.inviteInteractiveLiveInfo;
 import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
 import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
 import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
@@ -32,6 +33,7 @@ import com.tencent.rtmp.TXLivePusher;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -177,6 +179,21 @@ public class VerticalLiveActivityTest {
         JsonObject chloe = backend.state().find("lives", "anchorUserId", 10003);
         backend.waitFor(() -> chloe.has("pkInviteFrom") ? true : null);
         assertEquals(AnchorUser.USER_ID, chloe.get("pkInviteFrom").getAsInt());
+
+        // Chloe takes it a moment later: the invitation sheet closes, the PK board shows both
+        // anchors and Chloe's stream plays beside Ben's
+        inviteInteractiveLiveInfo sheet = backend.waitFor(() -> find(activity, inviteInteractiveLiveInfo.class));
+        View board = activity.findViewById(R.id.push_live_pk_layout);
+        View ben = board.findViewById(com.beltetra.baselibrary.R.id.Nv_current);
+        View other = board.findViewById(com.beltetra.baselibrary.R.id.Nv_other);
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !sheet.getView().isShown() && ben.isShown() && other.isShown() ? true : null;
+        });
+        Finger.assertOnScreen(ben);
+        Finger.assertOnScreen(other);
+        Fragment partner = backend.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_tq_play));
+        assertEquals(backend.backend().url() + "live/play/IMFORDF10003.flv", partner.getArguments().getString("url"));
     }
 
     private static <T extends Fragment> T find(VerticalLiveActivity activity, Class<T> type) {
