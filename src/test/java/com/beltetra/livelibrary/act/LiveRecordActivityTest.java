@@ -52,9 +52,8 @@ public class LiveRecordActivityTest {
 
     @Test
     public void listsTheAnchorsLivesNewestFirst() {
-        record(10002, "101", 1700000000000L);
-        record(10002, "401", 1700100000000L);
-        record(10001, "102", 1700200000000L);
+        // the seed's records of Ben (10002): machine 101, then 102; and one of another user
+        record(10001, "401", 1700200000000L);
         LiveScreens.logInAnchor();
 
         // opened from the anchor centre's "live record" entry, with the anchor's info
@@ -71,7 +70,7 @@ public class LiveRecordActivityTest {
         List<GameLiveRecord> rows = backend.waitFor(() -> LiveScreens.rows(list));
 
         assertEquals(2, rows.size());
-        assertEquals("401", rows.get(0).getProductMsg().getProductId());
+        assertEquals("102", rows.get(0).getProductMsg().getProductId());
         assertEquals("101", rows.get(1).getProductMsg().getProductId());
         TextView lastLive = controller.get().findViewById(R.id.live_act_live_record_tv_time);
         backend.waitFor(() -> lastLive.getText().length() > 0 ? true : null);

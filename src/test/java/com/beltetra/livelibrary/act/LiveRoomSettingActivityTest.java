@@ -11,7 +11,6 @@ import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.frt.LiveTypeListFragment;
 import com.beltetra.userlibrary.TestUser;
-import com.google.gson.JsonObject;
 import com.torrolix.wunder.ARouterTestContext;
 
 import java.util.ArrayList;
@@ -65,8 +64,7 @@ public class LiveRoomSettingActivityTest {
 
     @Test
     public void picksALiveTypeFromTheServersList() {
-        type(1, "Chat");
-        type(2, "Claw machine");
+        // the seed's live types: 1 Chat, 2 Music
         LiveScreens.logInAnchor();
         ActivityController<LiveRoomSettingActivity> setting = Robolectric.buildActivity(LiveRoomSettingActivity.class).setup();
         Finger.tap(setting.get().findViewById(R.id.live_act_live_room_setting_ev_live_type));
@@ -81,16 +79,9 @@ public class LiveRoomSettingActivityTest {
 
         assertEquals(1, picked.size());
         assertEquals(2, picked.get(0).getAnchorType());
-        assertEquals("Claw machine", picked.get(0).getAnchorTypeName());
+        assertEquals("Music", picked.get(0).getAnchorTypeName());
         assertTrue(types.get().isFinishing());
         types.pause().stop().destroy();
         setting.pause().stop().destroy();
-    }
-
-    private void type(int id, String name) {
-        JsonObject type = new JsonObject();
-        type.addProperty("anchorType", id);
-        type.addProperty("anchorTypeName", name);
-        backend.state().list("anchorTypes").add(type);
     }
 }

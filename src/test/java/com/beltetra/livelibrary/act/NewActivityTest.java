@@ -59,7 +59,6 @@ public class NewActivityTest {
     @Test
     public void opensANewAnchorsRoomAndATrialMachine() {
         backend.state().user(10002).addProperty("newAnchor", true);
-        backend.state().find("products", "productId", "101").addProperty("experienceNum", "3");
         controller = Robolectric.buildActivity(NewActivity.class).setup();
 
         NewLiveListFragment anchors = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), NewLiveListFragment.class));

@@ -87,6 +87,12 @@ public class ImGroupMsgFragmentTest {
         backend.waitFor(() -> backend.backend().calls().contains("POST /imServer/getUserSig") ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = chat.getView().findViewById(R.id.tq_im_frt_group_msg_rv);
+        // the chat opens with the room's notice
+        TextView notice = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.getChildCount() == 0 ? null : (TextView) list.getChildAt(0).findViewById(R.id.tq_im_item_im_group_msg_notice_tv_content);
+        });
+        assertEquals("Welcome! Be kind in the chat.", notice.getText().toString());
 
         say(room, "Hello room one");
         say(room, "Second line two");

@@ -39,15 +39,7 @@ public class MyLiveTaskActivityTest {
 
     @Before
     public void setUp() {
-        backend.state().list("anchorBasicTasks").add(task("11", "Live for an hour", 400));
-        backend.state().list("anchorBasicTasks").add(task("12", "Get ten gifts", 300));
-        backend.state().list("anchorQuickTasks").add(task("21", "Win a PK", 800));
-        JsonObject done = new JsonObject();
-        done.addProperty("nowValue", 60);
-        done.addProperty("status", 1);
-        JsonObject progress = new JsonObject();
-        progress.add("11", done);
-        backend.state().find("users", "userId", 10002).add("anchorTasks", progress);
+        // the seed's anchor tasks: two basic ones (the first done, its reward to claim), one quick one
         // The seed anchor (user 10002) signs in through the app's login model.
         LoginModel model = LoginModel.newInstance();
         UserCache.getInstance().setUserToken(model.loginPhone("08000000002", "anchor22").blockingFirst().getData());
@@ -61,18 +53,6 @@ public class MyLiveTaskActivityTest {
             controller.pause().stop().destroy();
         }
         TestUser.logOut();
-    }
-
-    private static JsonObject task(String id, String title, int award) {
-        JsonObject task = new JsonObject();
-        task.addProperty("taskId", id);
-        task.addProperty("image", "");
-        task.addProperty("title", title);
-        task.addProperty("subtitle", "+" + award);
-        task.addProperty("award", award);
-        task.addProperty("totalValue", 60);
-        task.addProperty("differenceValueDesc", "");
-        return task;
     }
 
     private ViewGroup basicTasks() {
