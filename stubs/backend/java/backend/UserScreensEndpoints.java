@@ -35,6 +35,8 @@ final class UserScreensEndpoints {
     static final int CLAIMED = 2;
     /** MyTaskBean.taskType of a "share the app" task. */
     static final int SHARE_TASK = 5;
+    /** imMessageType of the IM notice of a new user level (the app's ImMessageType.UPGRADE_NOTICE). */
+    static final int UPGRADE_NOTICE = 43;
 
     private UserScreensEndpoints() {
     }
@@ -342,7 +344,14 @@ final class UserScreensEndpoints {
             }
             user.getAsJsonObject("centerTasks").addProperty(taskId, CLAIMED);
             int experience = Json.isNull(task, "experience") ? 0 : task.get("experience").getAsInt();
-            addExperience(State.userMsg(user).getAsJsonObject("levelMsg"), experience);
+            JsonObject msg = State.userMsg(user);
+            int before = msg.getAsJsonObject("levelMsg").get("level").getAsInt();
+            addExperience(msg.getAsJsonObject("levelMsg"), experience);
+            int after = msg.getAsJsonObject("levelMsg").get("level").getAsInt();
+            if (after > before) {
+                msg.addProperty("level", after);
+                Im.sendNotice(user, "admin", levelUpNotice(state, before, after));
+            }
             return Reply.ok();
         });
 
@@ -412,6 +421,29 @@ final class UserScreensEndpoints {
         }
         int level = State.userMsg(user).get("level").getAsInt();
         return level >= privilege.get("level").getAsInt() ? CLAIMABLE : TO_DO;
+    }
+
+    /**
+     * The server's IM notice of a new user level (imMessageType 43, UPGRADE_NOTICE): the level and
+     * the gifts of the level privileges the levels passed open (giftList).
+     */
+    private static JsonObject levelUpNotice(State state, int before, int after) {
+        JsonArray gifts = new JsonArray();
+        for (JsonObject privilege : Json.objects(state.list("levelPrivileges"))) {
+            int level = privilege.get("level").getAsInt();
+            if (level > before && level <= after) {
+                JsonObject gift = new JsonObject();
+                for (String field : new String[]{"giftName", "giftUrl", "giftNum"}) {
+                    gift.add(field, privilege.get(field));
+                }
+                gifts.add(gift);
+            }
+        }
+        JsonObject notice = new JsonObject();
+        notice.addProperty("imMessageType", UPGRADE_NOTICE);
+        notice.addProperty("level", after);
+        notice.add("giftList", gifts);
+        return notice;
     }
 
     /** Adds experience to a LevelMsgBean, going up a level each time "toExperience" is reached. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
+import android.widget.TextView;
 
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.anim.AnimUtils;
@@ -25,8 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 
 /**
- * Level-up popup: plays one SVGA asset in stages, shows the summed gift count, then slides away
- * and dismisses itself.
+ * Level-up popup: plays one SVGA asset in stages, shows the new level and the summed gift count,
+ * then slides away and dismisses itself.
  */
 public class UserLevelDialog extends BottomPopupView implements SVGACallback {
 
@@ -115,6 +116,7 @@ public class UserLevelDialog extends BottomPopupView implements SVGACallback {
                 dismiss();
             }
         });
+        ((TextView) findViewById(R.id.dialog_user_level_tv_level)).setText(getContext().getString(R.string.str_level, String.valueOf(level)));
         numberLayoutView2 = findViewById(R.id.dialog_user_level_coin);
         numberLayoutView2.initNumberViewNotAim(getNum(jsonArray) + "");
         svgaImageView = findViewById(R.id.dialog_user_level_svga);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.base.WebViewActivity;
@@ -31,8 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J93, the level-up popup: the IM notice of a new user level (imMessageType 43) shows the level-up
- * popup over the screen in front, with the summed count of the level's gifts; a second notice while
- * one popup shows opens no other.
+ * popup over the screen in front, with the new level and the summed count of the level's gifts; a
+ * second notice while one popup shows opens no other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserLevelDialogTest {
@@ -74,6 +75,8 @@ public class UserLevelDialogTest {
         // 3 + 9 gifts: the two digits of 12
         ViewGroup number = shown.get(0).findViewById(R.id.dialog_user_level_coin);
         assertEquals(2, number.getChildCount());
+        TextView level = shown.get(0).findViewById(R.id.dialog_user_level_tv_level);
+        assertEquals("Lv.7", level.getText().toString());
 
         levelUpNotice(8);
         shown.clear();

@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.user.MyTaskBean;
+import com.beltetra.baselibrary.dialog.UserLevelDialog;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMManager;
 
 import java.util.List;
 
@@ -33,7 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J26: the task centre shows the user's level and tasks; a done task's reward is claimed with its
- * button, after which the list shows it claimed and the level bar the new experience. J84: the
+ * button, after which the list shows it claimed and the level bar the new experience; a claim that
+ * crosses a level brings the server's level-up notice and its popup (J93). J84: the
  * share task shares the app to Facebook, and the server then offers its reward.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,8 @@ public class MyTaskActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
         TestUser.logOut();
     }
 
@@ -102,6 +108,35 @@ public class MyTaskActivityTest {
         assertFalse(button(0).isClickable());
         assertEquals(5500, backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg")
                 .getAsJsonObject("levelMsg").get("experience").getAsInt());
+    }
+
+    @Test
+    public void aClaimThatCrossesALevelShowsTheLevelUpPopup() {
+        // 7900 + the task's 300 passes level 5's 8000: the server's IM notice of level 6 follows
+        backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg")
+                .getAsJsonObject("levelMsg").addProperty("experience", 7900);
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
+        listed(1);
+
+        Finger.tap(button(0));
+
+        TextView level = backend.waitFor(() -> levelUpPopupLevel((ViewGroup) controller.get().getWindow().getDecorView()));
+        assertEquals(controller.get().getString(R.string.str_level, "6"), level.getText().toString());
+        assertEquals(6, backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg").get("level").getAsInt());
+    }
+
+    private static TextView levelUpPopupLevel(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof UserLevelDialog) {
+                return child.findViewById(R.id.dialog_user_level_tv_level);
+            }
+            TextView found = child instanceof ViewGroup ? levelUpPopupLevel((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
