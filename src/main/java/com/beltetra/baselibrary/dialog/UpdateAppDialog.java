@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.beltetra.baselibrary.R;
@@ -34,7 +33,7 @@ public class UpdateAppDialog extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
         TextView tvBetaUpgradeFeature = findViewById(R.id.tv_beta_upgrade_feature);
-        ImageButton tvBetaCancelButton = findViewById(R.id.tv_beta_cancel_button);
+        View tvBetaCancelButton = findViewById(R.id.tv_beta_cancel_button);
         // Cancel is GONE, not just disabled, when isStrongUpdate() is true.
         tvBetaCancelButton.setVisibility(appInfo.isStrongUpdate() ? View.GONE : View.VISIBLE);
         tvBetaCancelButton.setOnClickListener(new View.OnClickListener() {
@@ -43,6 +42,7 @@ public class UpdateAppDialog extends CenterPopupView {
                 UpdateAppDialog.this.dismiss();
             }
         });
+        ((TextView) findViewById(R.id.tv_beta_upgrade_title)).setText(getContext().getString(R.string.str_update_title, appInfo.getVersion()));
         tvBetaUpgradeFeature.setText(appInfo.getContent());
         findViewById(R.id.tv_beta_confirm_button).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -180,6 +180,8 @@ public class MainActivityTest {
         View confirm = activity.getWindow().getDecorView().findViewById(R.id.tv_beta_confirm_button);
         assertNotNull("no update dialog", confirm);
         assertEquals(View.VISIBLE, confirm.getVisibility());
+        TextView title = activity.getWindow().getDecorView().findViewById(R.id.tv_beta_upgrade_title);
+        assertEquals(activity.getString(R.string.str_update_title, "2.0.1"), title.getText().toString());
     }
 
     @Test
