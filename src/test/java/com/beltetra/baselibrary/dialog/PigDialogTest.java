@@ -2,8 +2,10 @@ package com.beltetra.baselibrary.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,8 @@ import com.torrolix.wunder.ARouterTestContext;
 import com.torrolix.wunder.model.home.MainActivity;
 import com.woned.daylong.Finger;
 
+import java.time.Duration;
+
 import backend.BackendRule;
 
 import org.junit.After;
@@ -31,8 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J90, the piggy bank: the Me tab's pig button opens PigDialog with the user's pig from the server;
- * a full pig is knocked open through the server, whose coins go to the balance. A pig that is not
- * full cannot be knocked.
+ * a full pig is knocked open through the server, whose coins go to the balance and show over the
+ * pig. A pig that is not full cannot be knocked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PigDialogTest {
@@ -97,6 +101,13 @@ public class PigDialogTest {
         assertEquals(coins + 1000, backend.state().user(10001).get("coins").getAsInt());
         assertEquals(1, pig().get("isOpenNormal").getAsInt());
         assertEquals(View.GONE, page.findViewById(R.id.btn_back_pig).getVisibility());
+        // once the pig's opening has played, the coins won show over the pig
+        View won = page.findViewById(R.id.dialog_pig_recharge_info_number_2);
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return won.getVisibility() == View.VISIBLE && won.getWidth() > 0 ? true : null;
+        });
+        assertTrue(bounds(page.findViewById(R.id.dialog_pig_recharge_info_svga)).contains(bounds(won)));
     }
 
     @Test
@@ -112,6 +123,12 @@ public class PigDialogTest {
 
         assertFalse(backend.backend().calls().contains(KNOCK));
         assertEquals(0, pig().get("isOpenNormal").getAsInt());
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static <T extends Fragment> T find(Iterable<Fragment> fragments, Class<T> type) {
