@@ -6,6 +6,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.torrolix.my.enums.ServiceEnum;
@@ -154,6 +155,10 @@ public final class Backend {
             }
             return;
         }
+        if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().startsWith("/pages/")) {
+            servePage(exchange);
+            return;
+        }
         Reply reply;
         try {
             Request request = new Request(exchange.getRequestMethod(), normalise(exchange.getRequestURI().getPath()),
@@ -180,6 +185,27 @@ public final class Backend {
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * A page a banner opens ("detailUrl" {host}pages/NAME.html): a plain HTML page of that banner's
+     * title and text; a page no banner names is not found.
+     */
+    private void servePage(HttpExchange exchange) throws IOException {
+        String page = "{host}" + exchange.getRequestURI().getPath().substring(1);
+        JsonObject banner;
+        synchronized (state) {
+            banner = state.find("banners", "detailUrl", page);
+        }
+        byte[] body = banner == null ? "<html><body>Not found</body></html>".getBytes(StandardCharsets.UTF_8)
+                : ("<html><head><meta charset=\"utf-8\"><title>" + banner.get("title").getAsString()
+                + "</title></head><body><h1>" + banner.get("title").getAsString() + "</h1><p>"
+                + banner.get("content").getAsString() + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(banner == null ? 404 : 200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -195,6 +195,14 @@ final class WelfareEndpoints {
             user.getAsJsonArray("showOffs").add(r.intParam("userId", 0));
             return Reply.ok();
         });
+
+        // The award a show-off earns (PkTreasure, asked on entering a machine room): show_off
+        // above gives no coins, so its num is 0.
+        backend.on("/peripheral/show_off_award_msg", r -> {
+            JsonObject award = new JsonObject();
+            award.addProperty("num", 0);
+            return Reply.ok(award);
+        });
     }
 
     static JsonObject ads(State state) {

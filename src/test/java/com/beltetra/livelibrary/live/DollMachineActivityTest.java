@@ -116,6 +116,8 @@ public class DollMachineActivityTest {
     public void startingAGameShowsTheClawControlsAndTakesTheMachine() {
         TestUser.logIn();
         DollMachineActivity activity = openFromHome(101);
+        // the room asks what a shown-off win earns: nothing on this server
+        assertEquals(0, backend.waitFor(activity::getSharePkTask).getNum());
 
         Fragment title = activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title);
         assertTrue(title instanceof DollMachineTitleFragment);

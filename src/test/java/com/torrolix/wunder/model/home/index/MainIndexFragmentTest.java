@@ -33,6 +33,10 @@ import com.woned.daylong.Finger;
 import com.woned.daylong.R;
 import com.youth.banner.Banner;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +193,7 @@ public class MainIndexFragmentTest {
     }
 
     @Test
-    public void j85TheBannersWebPageOpensInTheApp() {
+    public void j85TheBannersWebPageOpensInTheApp() throws IOException {
         MainIndexFragment stores = openStoresTab();
         storesListed(stores, 1);
         JsonObject rules = backend.state().find("banners", "redirectType", "0");
@@ -212,6 +216,11 @@ public class MainIndexFragmentTest {
         assertNotNull("the banner opened nothing", started);
         assertEquals(WebViewFullScreenActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("url").endsWith("pages/rules.html"));
+        // the server's page tells the banner's rules
+        try (InputStream served = new URL(started.getStringExtra("url")).openStream()) {
+            String html = new String(served.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains(rules.get("content").getAsString()));
+        }
     }
 
     @Test
