@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.beltetra.baselibrary.view.SettingEditTextView;
 import com.beltetra.userlibrary.R;
@@ -52,7 +53,9 @@ public class ForgetPasswordActivityTest {
         backend.waitFor(() -> backend.backend().calls().toString().contains("/peripheral/get_verfication_no") ? true : null);
 
         Finger.type((EditText) activity.findViewById(R.id.base_view_editText_item_et), code);
-        Finger.tap(activity.findViewById(R.id.user_act_user_info_update_btn_phone));
+        TextView submit = activity.findViewById(R.id.user_act_user_info_update_btn_phone);
+        assertEquals(activity.getString(R.string.str_next), submit.getText().toString());
+        Finger.tap(submit);
         backend.waitFor(() -> backend.backend().calls().toString().contains("/update_user_info/forget_password_next") ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -56,7 +56,9 @@ public class UpdateUserInfoActivityTest {
 
         Finger.tap(sex);
         shadowOf(Looper.getMainLooper()).idle();
-        Finger.tap(activity.getWindow().getDecorView().findViewById(R.id.dialog_tv_sex_male));
+        TextView male = activity.getWindow().getDecorView().findViewById(R.id.dialog_tv_sex_male);
+        assertEquals(activity.getString(R.string.str_my_male), male.getText().toString());
+        Finger.tap(male);
         shadowOf(Looper.getMainLooper()).idle();
 
         backend.waitFor(() -> UserCache.getInstance().getUser().getUserMsg().getSex() == 1 ? true : null);
