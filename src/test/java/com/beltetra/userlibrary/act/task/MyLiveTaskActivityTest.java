@@ -102,6 +102,9 @@ public class MyLiveTaskActivityTest {
         assertEquals(400, anchor.getAsJsonObject("anchorLevelMsg").get("experience").getAsInt());
         // the level header shows the experience the reward added
         backend.waitFor(() -> before.equals(toNextLevel.getText().toString()) ? null : true);
+        JsonObject levelMsg = anchor.getAsJsonObject("anchorLevelMsg");
+        assertEquals((levelMsg.get("toExperience").getAsLong() - 400) + " more to Lv." + (levelMsg.get("level").getAsInt() + 1),
+                toNextLevel.getText().toString());
         assertEquals(2, anchor.getAsJsonObject("anchorTasks").getAsJsonObject("11").get("status").getAsInt());
     }
 }
