@@ -31,8 +31,8 @@ public class LiveRoomSettingActivity extends BaseActivity {
         liveActLiveRoomSettingEvLiveType.setTitleTextSize(14f);
         liveActLiveRoomSettingEvRoomTitle.setTitleTextSize(14f);
         initTitle(getString(R.string.str_live_room_setting));
-        liveActLiveRoomSettingEvRoomTitle.setContentText(getString(R.string.str_live_room_entertainment));
-        liveActLiveRoomSettingEvLiveType.setContentText(getString(R.string.str_live_room_title));
+        liveActLiveRoomSettingEvRoomTitle.setContentText(getString(R.string.str_live_room_title));
+        liveActLiveRoomSettingEvLiveType.setContentText(getString(R.string.str_live_room_entertainment));
     }
 
     @OnClick({R2.id.live_act_live_room_setting_ev_live_type, R2.id.live_act_live_room_setting_ev_room_title})

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.live.LiveType;
 import com.beltetra.livelibrary.LiveScreens;
@@ -69,6 +71,9 @@ public class LiveRoomSettingActivityTest {
         type(2, "Claw machine");
         LiveScreens.logInAnchor();
         ActivityController<LiveRoomSettingActivity> setting = Robolectric.buildActivity(LiveRoomSettingActivity.class).setup();
+        // each row shows its own value
+        assertEquals("Entertainment", rowContent(setting.get().findViewById(R.id.live_act_live_room_setting_ev_live_type)));
+        assertEquals("Room title", rowContent(setting.get().findViewById(R.id.live_act_live_room_setting_ev_room_title)));
         Finger.tap(setting.get().findViewById(R.id.live_act_live_room_setting_ev_live_type));
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(LiveTypeActivity.class.getName(), opened.getComponent().getClassName());
@@ -85,6 +90,10 @@ public class LiveRoomSettingActivityTest {
         assertTrue(types.get().isFinishing());
         types.pause().stop().destroy();
         setting.pause().stop().destroy();
+    }
+
+    private static String rowContent(View row) {
+        return ((TextView) row.findViewById(com.beltetra.baselibrary.R.id.view_entry_tv_content)).getText().toString();
     }
 
     private void type(int id, String name) {
