@@ -2,6 +2,7 @@ package com.beltetra.livelibrary.streamer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -72,6 +73,10 @@ public class StreamerInfoActivityTest {
         StreamerInfo info = (StreamerInfo) opened.getSerializableExtra("streamerInfo");
         assertNotNull(info);
         assertEquals("Ben", info.getAnchorMsg().getNickName());
+
+        // Back leaves the anchor centre
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     /** J37: the anchor centre's income entry shows the gift income and the gifts received. */
