@@ -61,10 +61,11 @@ public final class LiveScreens {
     public static void tapRow(BaseListFragment<?, ?, ?> list, int position) {
         RecyclerView rv = list.getRecyclerView();
         rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        View row = rv.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView;
-        Finger.tap(row);
+        Finger.tap(Finger.waitShown(() -> {
+            RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount());
+            return row == null ? null : row.itemView;
+        }));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,10 +1,14 @@
 package com.woned.daylong;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import java.util.function.Supplier;
 
 /**
  * Test helper: taps and typing as a finger gives them. A view with no visible area inside its
@@ -28,13 +32,41 @@ public final class Finger {
         field.setText(text);
     }
 
+    /**
+     * Runs the main looper until the view the supplier finds is on screen, as a user waits to see
+     * it (at most 10 s of real time, since work on other threads may have to arrive first), and
+     * gives it; fails as assertOnScreen when it does not show.
+     */
+    public static <V extends View> V waitShown(Supplier<V> find) {
+        for (int round = 0; round < 1_000; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            V view = find.get();
+            if (view != null && onScreen(view)) {
+                return view;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        V view = find.get();
+        assertOnScreen(view);
+        return view;
+    }
+
+    private static boolean onScreen(View view) {
+        Rect visible = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && view.getGlobalVisibleRect(visible) && !visible.isEmpty();
+    }
+
     public static void assertOnScreen(View view) {
         if (view == null) {
             fail("no such view to tap");
         }
-        Rect visible = new Rect();
-        if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0
-                || !view.getGlobalVisibleRect(visible) || visible.isEmpty()) {
+        if (!onScreen(view)) {
             fail("not on screen, a finger cannot reach it: " + describe(view)
                     + " " + view.getWidth() + "x" + view.getHeight() + (view.isShown() ? "" : " (not shown)"));
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.live.GameLiveRecord;
@@ -75,8 +74,7 @@ public class LiveRecordActivityTest {
         assertEquals("101", rows.get(1).getProductMsg().getProductId());
         TextView lastLive = controller.get().findViewById(R.id.live_act_live_record_tv_time);
         backend.waitFor(() -> lastLive.getText().length() > 0 ? true : null);
-        shadowOf(Looper.getMainLooper()).idle();
-        Finger.assertOnScreen(lastLive);
+        Finger.waitShown(() -> lastLive);
     }
 
     private void record(int userId, String productId, long startTime) {

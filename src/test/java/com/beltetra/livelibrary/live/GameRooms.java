@@ -75,8 +75,8 @@ public final class GameRooms {
         }
         RecyclerView rv = list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv);
         rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView);
+        int row = position;
+        Finger.tap(Finger.waitShown(() -> rv.findViewHolderForAdapterPosition(row) == null ? null : rv.findViewHolderForAdapterPosition(row).itemView));
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         // the game socket the app's start connects to

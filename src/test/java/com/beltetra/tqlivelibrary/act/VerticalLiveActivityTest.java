@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.bean.live.InteractiveEvent;
@@ -124,18 +125,16 @@ public class VerticalLiveActivityTest {
         assertTrue(live.get("onAir").getAsBoolean());
         assertEquals(backend.backend().url() + "live/push/IMFORDF10002", pusher.getPushUrl());
         // the live screen replaced the settings: title bar and the room's chat are there
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title) != null);
+        backend.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title));
 
         // the preview fills the screen under the live's controls
         View preview = pushFragment.getView().findViewById(R.id.pusher_tx_cloud_view);
         assertEquals(activity.getWindow().getDecorView().getHeight(), preview.getHeight());
-        Finger.assertOnScreen(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+        Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
 
         // the title bar's close button asks, the anchor confirms, the live ends
-        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_ibt_back));
-        shadowOf(Looper.getMainLooper()).idle();
-        View ok = activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok);
-        Finger.tap(ok);
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_live_title_ibt_back)));
+        Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok)));
         backend.waitFor(() -> live.get("onAir").getAsBoolean() ? null : true);
         assertFalse(pusher.isPushing());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_out_live_frt)
@@ -148,22 +147,20 @@ public class VerticalLiveActivityTest {
     public void invitesAnAnchorOnAirFromThePkDialog() {
         VerticalLiveActivity activity = open();
         startLive(activity, "PK night");
-        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
-        backend.waitFor(() -> live.has("onAir") ? true : null);
-        shadowOf(Looper.getMainLooper()).idle();
 
-        Finger.tap(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
-        shadowOf(Looper.getMainLooper()).idle();
-        Finger.tap(activity.getWindow().getDecorView().findViewById(R.id.btn_pk));
-        shadowOf(Looper.getMainLooper()).idle();
+        // the live's bottom bar shows once the live is open
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_v_b_ibt_pk)));
+        Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(R.id.btn_pk)));
         InviteInteractionFragmentDialog invite = backend.waitFor(() -> find(activity, InviteInteractionFragmentDialog.class));
         // the recommended anchors: Chloe (seed), on air and taking invitations
         SearchAnchorListDialogFragment recommended = backend.waitFor(() -> find(invite, SearchAnchorListDialogFragment.class));
         List<UserInfo.UserMsgBean> anchors = backend.waitFor(() -> recommended.getListAdapter().getData().isEmpty()
                 ? null : recommended.getListAdapter().getData());
         assertEquals("Chloe", anchors.get(0).getNickName());
-        View row = recommended.getRecyclerView().findViewHolderForAdapterPosition(0).itemView;
-        Finger.tap(row.findViewById(R.id.btn_));
+        Finger.tap(Finger.waitShown(() -> {
+            RecyclerView.ViewHolder row = recommended.getRecyclerView().findViewHolderForAdapterPosition(0);
+            return row == null ? null : row.itemView.findViewById(R.id.btn_);
+        }));
 
         JsonObject chloe = backend.state().find("lives", "anchorUserId", 10003);
         backend.waitFor(() -> chloe.has("pkInviteFrom") ? true : null);

@@ -83,10 +83,10 @@ public class UserLiveActivityTest {
         assertEquals(backend.backend().url() + "live/play/IMFORDF10002.flv", player.getPlayUrl());
         backend.waitFor(() -> members(ROOM) == 1L ? true : null);
 
-        Finger.assertOnScreen(activity.findViewById(R.id.user_live_ibt_back));
-        Finger.assertOnScreen(activity.findViewById(R.id.user_live_tv_room_count));
+        Finger.waitShown(() -> activity.findViewById(R.id.user_live_ibt_back));
+        Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count));
         Finger.assertOnScreen(anchor);
-        View follow = activity.findViewById(R.id.view_current_room_user_user_btn_attention);
+        View follow = Finger.waitShown(() -> activity.findViewById(R.id.view_current_room_user_user_btn_attention));
         Finger.tap(follow);
         backend.waitFor(() -> follow.getVisibility() == View.GONE ? true : null);
         assertTrue(backend.state().user(10001).getAsJsonArray("attentionUsers").toString().contains("10002"));
@@ -99,8 +99,7 @@ public class UserLiveActivityTest {
         // entering the room collects the day's login bonus (coins) first
         backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/welfare_receive_award") ? true : null);
 
-        Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_gift));
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.tq_im_frt_group_input_ibt_gift)));
         GiftFragmentDialog panel = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), GiftFragmentDialog.class));
         GiftListFragment gifts = backend.waitFor(() -> LiveScreens.find(panel.getChildFragmentManager(), GiftListFragment.class));
         List<GiftBean> rows = backend.waitFor(() -> LiveScreens.rows(gifts));
@@ -116,10 +115,8 @@ public class UserLiveActivityTest {
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);
         panel.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        Finger.tap(activity.findViewById(R.id.user_live_tv_room_count));
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count)));
         ContributionVersionListFragment today = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), ContributionVersionListFragment.class));
         @SuppressWarnings("unchecked")
         List<NobilityUserMsgBean> ranks = backend.waitFor(() -> today.getListAdapter().getData().isEmpty()
