@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.bean.live.InteractiveEvent;
 import com.beltetra.baselibrary.bean.live.OpenInteractive;
 import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.dialog.frtdialog.gift.SendGiftLogListDialog;
 import com.beltetra.baselibrary.enums.InteractionType;
 import com.beltetra.baselibrary.event.live.OpenInteractiveEven;
 import com.beltetra.baselibrary.event.live.PkActionEvent;
@@ -29,6 +31,7 @@ import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
 import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
 import com.google.gson.JsonObject;
 import com.tencent.rtmp.TXLivePusher;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
@@ -131,6 +134,15 @@ public class VerticalLiveActivityTest {
         View preview = pushFragment.getView().findViewById(R.id.pusher_tx_cloud_view);
         assertEquals(activity.getWindow().getDecorView().getHeight(), preview.getHeight());
         Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+        // J52: the title's noble count, beside the close button, opens today's noble gifts
+        ARouterTestContext.useCurrentApplication();
+        Finger.tap(Finger.waitShown(() -> {
+            TextView nobles = activity.findViewById(R.id.live_push_frt_title_tv_vip_count);
+            return nobles.length() > 0 ? nobles : null;
+        }));
+        backend.waitFor(() -> backend.backend().calls().contains("GET /live_stream/today_gift_detail") ? true : null);
+        Fragment title = activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title);
+        backend.waitFor(() -> find(title, SendGiftLogListDialog.class)).dismiss();
 
         // the title bar's close button asks, the anchor confirms, the live ends
         Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_live_title_ibt_back)));
