@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.gift.GiftBean;
 import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
+import com.beltetra.baselibrary.dialog.base.BaseUserInfoFragmentDialog;
+import com.beltetra.baselibrary.event.ShowUserInfoDialogEvent;
 import com.beltetra.baselibrary.frt.dialog.GiftFragmentDialog;
 import com.beltetra.baselibrary.frt.dialog.GiftListFragment;
 import com.beltetra.livelibrary.LiveScreens;
@@ -31,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -42,9 +47,9 @@ import org.robolectric.annotation.Config;
 /**
  * J40, watching a live room from the Home feed: the tap opens the anchor's room, whose player plays
  * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
- * viewer follows from there. J40b and J52, a gift in the room: the input bar's gift button opens the
- * gift panel, sending a gift takes its price from the user's coins, and the room's ranking then
- * lists the giver.
+ * viewer follows from there; J92, a user's card reports them with the report sheet. J40b and
+ * J52, a gift in the room: the input bar's gift button opens the gift panel, sending a gift takes
+ * its price from the user's coins, and the room's ranking then lists the giver.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -90,6 +95,22 @@ public class UserLiveActivityTest {
         Finger.tap(follow);
         backend.waitFor(() -> follow.getVisibility() == View.GONE ? true : null);
         assertTrue(backend.state().user(10001).getAsJsonArray("attentionUsers").toString().contains("10002"));
+
+        // J92: a user's card in the room (a tap on a name or a ranking avatar posts this) reports them
+        EventBus.getDefault().post(new ShowUserInfoDialogEvent("10002"));
+        BaseUserInfoFragmentDialog card = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), BaseUserInfoFragmentDialog.class));
+        Finger.tap(Finger.waitShown(() -> card.getDialog().findViewById(com.beltetra.baselibrary.R.id.dialog_user_btn_report)));
+        View sheet = activity.getWindow().getDecorView();
+        CheckBox reason = Finger.waitShown(() -> sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_cb_8));
+        assertEquals(activity.getString(com.beltetra.baselibrary.R.string.str_report_reason_8), reason.getText().toString());
+        Finger.tap(reason);
+        EditText text = sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_et);
+        Finger.type(text, "spam in chat");
+        View submit = sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_btn);
+        assertTrue(submit.getTop() >= text.getBottom());
+        Finger.tap(submit);
+        backend.waitFor(() -> backend.state().list("userReports").size() > 0 ? true : null);
+        assertEquals("spam in chat", backend.state().list("userReports").get(0).getAsJsonObject().get("reason").getAsString());
     }
 
     @Test
