@@ -10,13 +10,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.bean.live.InteractiveEvent;
 import com.beltetra.baselibrary.bean.live.OpenInteractive;
 import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.dialog.frtdialog.gift.SendGiftLogListDialog;
 import com.beltetra.baselibrary.enums.InteractionType;
 import com.beltetra.baselibrary.event.live.OpenInteractiveEven;
 import com.beltetra.baselibrary.event.live.PkActionEvent;
@@ -30,6 +33,7 @@ import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.rtmp.TXLivePusher;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
@@ -129,18 +133,25 @@ public class VerticalLiveActivityTest {
         assertEquals(2, live.get("anchorWay").getAsInt());
         assertEquals(backend.backend().url() + "live/push/IMFORDF10002", pusher.getPushUrl());
         // the live screen replaced the settings: title bar and the room's chat are there
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title) != null);
+        backend.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title));
 
         // the preview fills the screen under the live's controls
         View preview = pushFragment.getView().findViewById(R.id.pusher_tx_cloud_view);
         assertEquals(activity.getWindow().getDecorView().getHeight(), preview.getHeight());
-        Finger.assertOnScreen(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+        Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+        // J52: the title's noble count, beside the close button, opens today's noble gifts
+        ARouterTestContext.useCurrentApplication();
+        Finger.tap(Finger.waitShown(() -> {
+            TextView nobles = activity.findViewById(R.id.live_push_frt_title_tv_vip_count);
+            return nobles.length() > 0 ? nobles : null;
+        }));
+        backend.waitFor(() -> backend.backend().calls().contains("GET /live_stream/today_gift_detail") ? true : null);
+        Fragment title = activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title);
+        backend.waitFor(() -> find(title, SendGiftLogListDialog.class)).dismiss();
 
         // the title bar's close button asks, the anchor confirms, the live ends
-        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_ibt_back));
-        shadowOf(Looper.getMainLooper()).idle();
-        View ok = activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok);
-        Finger.tap(ok);
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_live_title_ibt_back)));
+        Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok)));
         backend.waitFor(() -> live.get("onAir").getAsBoolean() ? null : true);
         assertFalse(pusher.isPushing());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_out_live_frt)
@@ -159,22 +170,20 @@ public class VerticalLiveActivityTest {
     public void invitesAnAnchorOnAirFromThePkDialog() {
         VerticalLiveActivity activity = open();
         startLive(activity, "PK night");
-        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
-        backend.waitFor(() -> live.has("onAir") ? true : null);
-        shadowOf(Looper.getMainLooper()).idle();
 
-        Finger.tap(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
-        shadowOf(Looper.getMainLooper()).idle();
-        Finger.tap(activity.getWindow().getDecorView().findViewById(R.id.btn_pk));
-        shadowOf(Looper.getMainLooper()).idle();
+        // the live's bottom bar shows once the live is open
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_v_b_ibt_pk)));
+        Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(R.id.btn_pk)));
         InviteInteractionFragmentDialog invite = backend.waitFor(() -> find(activity, InviteInteractionFragmentDialog.class));
         // the recommended anchors: Chloe (seed), on air and taking invitations
         SearchAnchorListDialogFragment recommended = backend.waitFor(() -> find(invite, SearchAnchorListDialogFragment.class));
         List<UserInfo.UserMsgBean> anchors = backend.waitFor(() -> recommended.getListAdapter().getData().isEmpty()
                 ? null : recommended.getListAdapter().getData());
         assertEquals("Chloe", anchors.get(0).getNickName());
-        View row = recommended.getRecyclerView().findViewHolderForAdapterPosition(0).itemView;
-        Finger.tap(row.findViewById(R.id.btn_));
+        Finger.tap(Finger.waitShown(() -> {
+            RecyclerView.ViewHolder row = recommended.getRecyclerView().findViewHolderForAdapterPosition(0);
+            return row == null ? null : row.itemView.findViewById(R.id.btn_);
+        }));
 
         JsonObject chloe = backend.state().find("lives", "anchorUserId", 10003);
         backend.waitFor(() -> chloe.has("pkInviteFrom") ? true : null);

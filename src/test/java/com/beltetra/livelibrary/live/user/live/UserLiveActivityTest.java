@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.gift.GiftBean;
 import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
+import com.beltetra.baselibrary.dialog.base.BaseUserInfoFragmentDialog;
+import com.beltetra.baselibrary.event.ShowUserInfoDialogEvent;
 import com.beltetra.baselibrary.frt.dialog.GiftFragmentDialog;
 import com.beltetra.baselibrary.frt.dialog.GiftListFragment;
 import com.beltetra.livelibrary.LiveScreens;
@@ -31,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -42,9 +47,9 @@ import org.robolectric.annotation.Config;
 /**
  * J40, watching a live room from the Home feed: the tap opens the anchor's room, whose player plays
  * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
- * viewer follows from there. J40b and J52, a gift in the room: the input bar's gift button opens the
- * gift panel, sending a gift takes its price from the user's coins, and the room's ranking then
- * lists the giver.
+ * viewer follows from there; J92, a user's card reports them with the report sheet. J40b and
+ * J52, a gift in the room: the input bar's gift button opens the gift panel, sending a gift takes
+ * its price from the user's coins, and the room's ranking then lists the giver.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -83,13 +88,29 @@ public class UserLiveActivityTest {
         assertEquals(backend.backend().url() + "live/play/IMFORDF10002.flv", player.getPlayUrl());
         backend.waitFor(() -> members(ROOM) == 1L ? true : null);
 
-        Finger.assertOnScreen(activity.findViewById(R.id.user_live_ibt_back));
-        Finger.assertOnScreen(activity.findViewById(R.id.user_live_tv_room_count));
+        Finger.waitShown(() -> activity.findViewById(R.id.user_live_ibt_back));
+        Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count));
         Finger.assertOnScreen(anchor);
-        View follow = activity.findViewById(R.id.view_current_room_user_user_btn_attention);
+        View follow = Finger.waitShown(() -> activity.findViewById(R.id.view_current_room_user_user_btn_attention));
         Finger.tap(follow);
         backend.waitFor(() -> follow.getVisibility() == View.GONE ? true : null);
         assertTrue(backend.state().user(10001).getAsJsonArray("attentionUsers").toString().contains("10002"));
+
+        // J92: a user's card in the room (a tap on a name or a ranking avatar posts this) reports them
+        EventBus.getDefault().post(new ShowUserInfoDialogEvent("10002"));
+        BaseUserInfoFragmentDialog card = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), BaseUserInfoFragmentDialog.class));
+        Finger.tap(Finger.waitShown(() -> card.getDialog().findViewById(com.beltetra.baselibrary.R.id.dialog_user_btn_report)));
+        View sheet = activity.getWindow().getDecorView();
+        CheckBox reason = Finger.waitShown(() -> sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_cb_8));
+        assertEquals(activity.getString(com.beltetra.baselibrary.R.string.str_report_reason_8), reason.getText().toString());
+        Finger.tap(reason);
+        EditText text = sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_et);
+        Finger.type(text, "spam in chat");
+        View submit = sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_btn);
+        assertTrue(submit.getTop() >= text.getBottom());
+        Finger.tap(submit);
+        backend.waitFor(() -> backend.state().list("userReports").size() > 0 ? true : null);
+        assertEquals("spam in chat", backend.state().list("userReports").get(0).getAsJsonObject().get("reason").getAsString());
     }
 
     @Test
@@ -99,8 +120,7 @@ public class UserLiveActivityTest {
         // entering the room collects the day's login bonus (coins) first
         backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/welfare_receive_award") ? true : null);
 
-        Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_gift));
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.tq_im_frt_group_input_ibt_gift)));
         GiftFragmentDialog panel = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), GiftFragmentDialog.class));
         GiftListFragment gifts = backend.waitFor(() -> LiveScreens.find(panel.getChildFragmentManager(), GiftListFragment.class));
         List<GiftBean> rows = backend.waitFor(() -> LiveScreens.rows(gifts));
@@ -116,10 +136,8 @@ public class UserLiveActivityTest {
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);
         panel.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        Finger.tap(activity.findViewById(R.id.user_live_tv_room_count));
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count)));
         ContributionVersionListFragment today = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), ContributionVersionListFragment.class));
         @SuppressWarnings("unchecked")
         List<NobilityUserMsgBean> ranks = backend.waitFor(() -> today.getListAdapter().getData().isEmpty()
