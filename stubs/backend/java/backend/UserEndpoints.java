@@ -12,6 +12,12 @@ import com.tencent.imsdk.TIMFriendshipManager;
 
 final class UserEndpoints {
 
+    /** Coins a paid rename costs (the app's notice str_nickname_paid_notice names it). */
+    static final int RENAME_PRICE = 100;
+
+    /** VIP experience a user without a VIP record (VIP 1, the first of NobleType's levels) needs for VIP 2. */
+    static final int VIP2_EXPERIENCE = 100;
+
     private UserEndpoints() {
     }
 
@@ -53,7 +59,16 @@ final class UserEndpoints {
             if (nickName.isEmpty() || nickName.length() > 20) {
                 return Reply.fail(Reply.REFUSED, "a nickname has 1 to 20 characters");
             }
-            JsonObject userMsg = State.userMsg(r.user());
+            JsonObject user = r.user();
+            JsonObject userMsg = State.userMsg(user);
+            // A rename after the first (isUpdateNickName 1, the app's paid-rename dialog) costs
+            // RENAME_PRICE coins; 1019 when the coins are short.
+            if (!Json.isNull(userMsg, "isUpdateNickName") && userMsg.get("isUpdateNickName").getAsInt() == 1) {
+                if (user.get("coins").getAsInt() < RENAME_PRICE) {
+                    return Reply.fail(Reply.NO_MONEY, "not enough coins");
+                }
+                addCoins(state, user, -RENAME_PRICE, "Nickname change");
+            }
             userMsg.addProperty("nickName", nickName);
             userMsg.addProperty("isUpdateNickName", 1);
             return Reply.ok();
@@ -183,12 +198,13 @@ final class UserEndpoints {
         // Balance: the user's coins and electricity.
         backend.on("/user/user_balance", r -> Reply.ok(balance(r.user())));
 
-        // MyNobleInfo: the user's VIP record (none unless the seed gives one).
+        // MyNobleInfo: the user's VIP record (none unless the seed gives one). VipDetail (same path):
+        // the user's VIP level (VIP 1 without a record) and the app's VIP privileges table.
         backend.on("/peripheral/vip_detail_msg", r -> {
             JsonObject user = r.user();
             JsonObject info = new JsonObject();
-            info.add("userVipMsg", Json.isNull(user, "vip") ? JsonNull.INSTANCE : user.get("vip").deepCopy());
-            info.add("permissionList", Json.isNull(user, "vipPermissions") ? new JsonArray() : user.get("vipPermissions").deepCopy());
+            info.add("userVipMsg", Json.isNull(user, "vip") ? noVip() : user.get("vip").deepCopy());
+            info.add("permissionList", Json.isNull(user, "vipPermissions") ? state.app().get("vipPermissions").deepCopy() : user.get("vipPermissions").deepCopy());
             return Reply.ok(info);
         });
 
@@ -296,6 +312,15 @@ final class UserEndpoints {
             info.add("productMsg", HomeEndpoints.productRoom(state, live.get("productId").getAsString()));
         }
         return info;
+    }
+
+    /** UserVipMsgDTO of a user without a VIP record: VIP 1 (the page's lowest level), on the way to VIP 2. */
+    private static JsonObject noVip() {
+        JsonObject vip = new JsonObject();
+        vip.addProperty("level", 1);
+        vip.addProperty("experience", 0);
+        vip.addProperty("maxExperience", VIP2_EXPERIENCE);
+        return vip;
     }
 
     static JsonObject balance(JsonObject user) {

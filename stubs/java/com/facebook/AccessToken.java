@@ -1,12 +1,12 @@
-// Stand-in for the Facebook SDK (com.facebook): the login token. Facebook login is not rebuilt, so there is
-// never a current token.
+// Stand-in for the Facebook SDK (com.facebook): the login token. The login stand-in (LoginManager) makes
+// one that names its one local account; it is not kept as the current token.
 package com.facebook;
 
 public class AccessToken {
     private final String token;
     private final String userId;
 
-    private AccessToken(String token, String userId) {
+    public AccessToken(String token, String userId) {
         this.token = token;
         this.userId = userId;
     }

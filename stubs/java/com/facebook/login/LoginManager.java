@@ -1,11 +1,14 @@
 // Stand-in for the Facebook SDK (com.facebook.login): Facebook login is a remote service that is not
-// rebuilt, so every login attempt reports onCancel to the registered callback (on the main thread).
+// rebuilt; a login signs in one local account, whose id is the stand-in setting "signin.facebook.account"
+// (a system property, default "facebook-chloe"), and reports onSuccess to the registered callback (on the
+// main thread) with a token that names that account.
 package com.facebook.login;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 
@@ -29,11 +32,13 @@ public class LoginManager {
 
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         final FacebookCallback<LoginResult> cb = callback;
+        String id = System.getProperty("signin.facebook.account", "facebook-chloe");
+        final LoginResult result = new LoginResult(new AccessToken(id, id));
         if (cb != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    cb.onCancel();
+                    cb.onSuccess(result);
                 }
             });
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (com.facebook.login): a successful login (never produced by the stand-in).
+// Stand-in for the Facebook SDK (com.facebook.login): a successful login (made by the LoginManager stand-in).
 package com.facebook.login;
 
 import com.facebook.AccessToken;
@@ -6,7 +6,7 @@ import com.facebook.AccessToken;
 public class LoginResult {
     private final AccessToken accessToken;
 
-    private LoginResult(AccessToken accessToken) {
+    LoginResult(AccessToken accessToken) {
         this.accessToken = accessToken;
     }
 

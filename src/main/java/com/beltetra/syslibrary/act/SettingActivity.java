@@ -2,6 +2,7 @@ package com.beltetra.syslibrary.act;
 
 import android.view.View;
 
+import com.beltetra.baselibrary.app.AppManager;
 import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.model.presenter.LanguagerPresenter;
@@ -90,7 +91,8 @@ public class SettingActivity extends BaseActivity {
 
     /**
      * The choice is kept and applied at once; a logged-in user's language also goes to the server.
-     * The user then goes back to the home screen.
+     * The open screens were built in the old language, so they close and the home screen opens
+     * again, built in the new one.
      */
     private void changeLanguage(String language, String country) {
         UserCache.getInstance().getCurrentLanguage(language, country);
@@ -98,8 +100,8 @@ public class SettingActivity extends BaseActivity {
         if (isLogin()) {
             settingLanguagePresenter.postLanguage(getString(R.string.current_language), "");
         }
-        toMainActivity();
-        finish();
+        AppManager.getInstance().exitApp();
+        NavigationUtils.toMainActivity();
     }
 
     @Override

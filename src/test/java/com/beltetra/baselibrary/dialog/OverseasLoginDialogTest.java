@@ -40,7 +40,7 @@ import com.woned.daylong.Finger;
 
 /**
  * J10, log in on demand: an action that needs a user opens the login popup over the screen; Facebook
- * and Google (their stand-ins answer cancelled) leave it usable, the phone entry leads to the login
+ * and Google log in the user their stand-ins' accounts belong to, the phone entry leads to the login
  * page. The back key closes the popup while the screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,29 +91,48 @@ public class OverseasLoginDialogTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Scanning needs a user: the login popup opens over the screen. */
+    private OverseasLoginDialog openLoginPopup(SearchTextActivity activity) {
+        Finger.tap(activity.findViewById(R.id.search_text_ibt_rq));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OverseasLoginDialog popup = loginPopup((ViewGroup) activity.getWindow().getDecorView());
+        Finger.assertOnScreen(popup.findViewById(R.id.dialog_overseas_tv_text));
+        return popup;
+    }
+
     @Test
-    public void logsInThroughThePhoneEntryAfterCancelledFacebookAndGoogle() throws InterruptedException {
+    public void facebookAndGoogleLogInTheUsersOfTheirAccounts() {
         ARouterTestContext.useCurrentApplication();
         controller = Robolectric.buildActivity(SearchTextActivity.class).setup();
         SearchTextActivity activity = controller.get();
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        Finger.tap(activity.findViewById(R.id.search_text_ibt_rq));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        OverseasLoginDialog popup = loginPopup(decor);
-        Finger.assertOnScreen(popup.findViewById(R.id.dialog_overseas_tv_text));
 
-        // Each entry first asks whether the user is inland (an inland user may not log in).
-        Finger.tap(popup.findViewById(R.id.dialog_overseas_btn_login_facebook));
-        backend.waitFor(() -> backend.backend().calls().contains("GET /peripheral/inland_request_deal") ? true : null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(popup.isShow());
-        Finger.tap(popup.findViewById(R.id.dialog_overseas_btn_login_google));
-        ShadowActivity.IntentForResult google = backend.waitFor(() -> shadowOf(activity).getNextStartedActivityForResult());
+        // Each entry first asks whether the user is inland (an inland user may not log in); the
+        // Facebook stand-in's account is Chloe's.
+        Finger.tap(openLoginPopup(activity).findViewById(R.id.dialog_overseas_btn_login_facebook));
+        backend.waitFor(() -> UserCache.getInstance().isLogin() ? true : null);
+        assertEquals(10003, UserCache.getInstance().getUser().getUserMsg().getUserId());
+        UserCache.getInstance().out();
+        controller.pause().stop().destroy();
+
+        // Google's sign-in screen answers with its account, Ben's.
+        controller = Robolectric.buildActivity(SearchTextActivity.class).setup();
+        SearchTextActivity activity2 = controller.get();
+        Finger.tap(openLoginPopup(activity2).findViewById(R.id.dialog_overseas_btn_login_google));
+        ShadowActivity.IntentForResult google = backend.waitFor(() -> shadowOf(activity2).getNextStartedActivityForResult());
         assertEquals(SignInHubActivity.class.getName(), google.intent.getComponent().getClassName());
-        shadowOf(activity).receiveResult(google.intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(popup.isShow());
-        assertFalse(UserCache.getInstance().isLogin());
+        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, google.intent).setup().get();
+        shadowOf(activity2).receiveResult(google.intent, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        backend.waitFor(() -> UserCache.getInstance().isLogin() ? true : null);
+        assertEquals(10002, UserCache.getInstance().getUser().getUserMsg().getUserId());
+        UserCache.getInstance().out();
+    }
+
+    @Test
+    public void logsInThroughThePhoneEntry() throws InterruptedException {
+        ARouterTestContext.useCurrentApplication();
+        controller = Robolectric.buildActivity(SearchTextActivity.class).setup();
+        SearchTextActivity activity = controller.get();
+        OverseasLoginDialog popup = openLoginPopup(activity);
 
         Finger.tap(popup.findViewById(R.id.dialog_login_btn_login));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

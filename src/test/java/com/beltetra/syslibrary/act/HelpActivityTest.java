@@ -58,6 +58,7 @@ public class HelpActivityTest {
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
         assertEquals(1, backend.state().list("opinions").size());
+        assertEquals("The claw is too weak", backend.state().list("opinions").get(0).getAsJsonObject().get("content").getAsString());
         assertEquals(activity.getString(R.string.str_feedback_suc), ShadowToast.getTextOfLatestToast());
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.syslibrary.R;
@@ -44,7 +45,7 @@ public class SettingActivityTest {
         Locale.setDefault(locale);
     }
 
-    /** Settings, then the language row, then a language of the sheet; the settings close. */
+    /** Settings, then the language row, then a language of the sheet; the settings close and home opens again. */
     private void pickLanguage(int rowId) {
         ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
         SettingActivity activity = controller.get();
@@ -53,6 +54,9 @@ public class SettingActivityTest {
         Finger.tap(activity.getWindow().getDecorView().findViewById(rowId));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        // the home screen opens again, built in the picked language
+        assertEquals("com.torrolix.wunder.model.home.MainActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop().destroy();
     }
 
@@ -71,7 +75,8 @@ public class SettingActivityTest {
         Finger.tap(controller.get().findViewById(R.id.sys_act_setting_item_language));
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = controller.get().getWindow().getDecorView();
-        // the sheet marks Japanese as the language in use, and tapping it changes nothing
+        // the sheet is in Japanese, marks Japanese as the language in use, and tapping it changes nothing
+        assertEquals("日本語", ((TextView) sheet.findViewById(R.id.dialog_sys_language_ja)).getText().toString());
         Finger.assertOnScreen(sheet.findViewById(R.id.dialog_sys_language_ja_iv));
         Finger.tap(sheet.findViewById(R.id.dialog_sys_language_ja));
         assertFalse(controller.get().isFinishing());

@@ -17,13 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J10 (Facebook): the login button's click starts the Facebook login at once and its outcome
- * reaches the login listener; the Facebook stand-in always reports a cancelled login.
+ * reaches the login listener; the Facebook stand-in signs in its one local account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaceBookLoginUtilTest {
 
     @Test
-    public void aCancelledLoginReachesTheListener() {
+    public void theLoginReachesTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final String[] outcome = new String[2];
         FceBookLoginManager.initialize(activity);
@@ -40,7 +40,7 @@ public class FaceBookLoginUtilTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(outcome[0]);
-        assertEquals("cancel", outcome[1]);
+        assertEquals("facebook-chloe", outcome[0]);
+        assertNull(outcome[1]);
     }
 }

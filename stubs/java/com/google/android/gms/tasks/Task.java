@@ -11,6 +11,10 @@ public class Task<TResult> {
         this.exception = exception;
     }
 
+    public static <T> Task<T> forResult(T result) {
+        return new Task<>(result, null);
+    }
+
     public static <T> Task<T> forException(Exception exception) {
         return new Task<>(null, exception);
     }

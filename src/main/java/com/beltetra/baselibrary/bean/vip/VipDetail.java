@@ -62,8 +62,9 @@ public class VipDetail implements Serializable {
 
         /**
          * Holds a view for this row rather than data; callers attach the row's layout here.
+         * Transient, so Gson neither reads nor writes it.
          */
-        private LinearLayout linearLayout;
+        private transient LinearLayout linearLayout;
 
         public LinearLayout getLinearLayout() {
             return linearLayout;

@@ -18,9 +18,9 @@ public class HelpModel implements HelpContract.HelpModel {
 
     @Override
     public Observable<BaseResponse<Object>> postHelpMsg(String deviceId, String content) {
-        // Both arguments go to the help endpoint as they are, with no check for null or empty
-        // text.
+        // The user's text is the content; this screen picks no picture, so imgUrl is empty. No
+        // check for null or empty text.
         return RetrofitFactory.getInstance().createApi(SystemAPI.class)
-                .postHelpMsg(deviceId, content);
+                .postHelpMsg(content, "");
     }
 }

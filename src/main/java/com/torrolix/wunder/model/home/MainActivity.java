@@ -11,6 +11,7 @@ import com.beltetra.baselibrary.bean.UpdateAppInfo;
 import com.beltetra.baselibrary.bean.WebSocketInfoBean;
 import com.beltetra.baselibrary.bean.user.MyTaskBean;
 import com.beltetra.baselibrary.dialog.UpdateAppDialog;
+import com.beltetra.baselibrary.dialog.user.NewRegisterDialog;
 import com.beltetra.baselibrary.event.OpenNobleEvent;
 import com.beltetra.baselibrary.event.PigGoldenEvent;
 import com.beltetra.baselibrary.event.ReUserMsgEvent;
@@ -220,11 +221,12 @@ public class MainActivity extends BaseMvpActivity<UpdateAppPresenter, UpdateAppC
     }
 
     /**
-     * A new account has registered: the welcome dialog.
+     * A new account has registered: the welcome dialog, on this screen (the login page that posts
+     * the event is finishing).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NewRegisterEvent event) {
-        DialogManager.getInstance().showNewRegUserDialog();
+        new NewRegisterDialog(this).show(getSupportFragmentManager(), "newRegister");
     }
 
     /**

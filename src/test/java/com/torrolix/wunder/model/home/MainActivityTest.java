@@ -32,6 +32,7 @@ import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
 import com.beltetra.findlibrary.mobel.find.frt.FollowAndBehaviorFragment;
 import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
 import com.beltetra.userlibrary.frt.sys.MsgListFragment;
+import com.beltetra.userlibrary.act.login.LoginActivity;
 import com.beltetra.userlibrary.model.my.frt.UserMyFragment;
 import com.google.gson.JsonElement;
 import com.torrolix.wunder.WunderApplication;
@@ -231,8 +232,11 @@ public class MainActivityTest {
     @Test
     public void j93ANewAccountGetsTheWelcomePopup() {
         launch();
-        // what the login screen posts after a registration
+        // what the login screen posts after a registration, while it finishes on top of the main screen
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        login.get().finish();
         EventBus.getDefault().post(new NewRegisterEvent());
+        login.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         View collect = shown(R.id.dialog_new_reg_btn);
         assertNotNull("no welcome popup", collect);

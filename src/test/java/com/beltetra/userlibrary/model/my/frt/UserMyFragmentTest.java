@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
+import com.beltetra.baselibrary.dialog.vip.VipDialogFragment;
 import com.beltetra.syslibrary.act.SettingActivity;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.model.my.act.MyWalletActivity;
@@ -88,6 +89,10 @@ public class UserMyFragmentTest {
         assertEquals(MyWalletActivity.class.getName(), started().getComponent().getClassName());
         Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_user_setting));
         assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
+        // "My vip": the VIP details arrive and their page opens
+        Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_vip));
+        backend.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof VipDialogFragment) ? true : null);
     }
 
     @Test

@@ -85,9 +85,34 @@ public class UpdateUserInfoActivityTest {
 
         backend.waitFor(() -> nickname.isFinishing() ? true : null);
         assertEquals("Aiko Sato", backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg").get("nickName").getAsString());
+        assertEquals(1200 - 100, backend.state().user(10001).get("coins").getAsInt());
         page.pause().stop().destroy();
         profile.pause().resume();
         assertEquals("Aiko Sato", rightText(nicknameRow));
         profile.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPaidRenameWithoutTheCoinsOffersATopUp() {
+        backend.state().user(10001).addProperty("coins", 50);
+        TestUser.logIn();
+        ActivityController<UpdateNicknameActivity> page = Robolectric.buildActivity(UpdateNicknameActivity.class).setup();
+        UpdateNicknameActivity nickname = page.get();
+        View paidNotice = nickname.findViewById(R.id.user_act_update_tv_show_toast);
+        backend.waitFor(() -> paidNotice.getVisibility() == View.VISIBLE ? true : null);
+
+        Finger.type(nickname.findViewById(R.id.base_view_editText_item_et), "Aiko Sato");
+        Finger.tap(nickname.findViewById(R.id.base_view_editText_item_btn_right));
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(nickname.getWindow().getDecorView().findViewById(R.id.dialog_pay_update_nickname_btn_ok));
+
+        String toRecharge = nickname.getString(R.string.str_to_recharge);
+        backend.waitFor(() -> {
+            TextView ok = nickname.getWindow().getDecorView().findViewById(R.id.dialog_pay_update_nickname_btn_ok);
+            return ok != null && toRecharge.contentEquals(ok.getText()) ? true : null;
+        });
+        assertEquals("Aiko", backend.state().user(10001).getAsJsonObject("userMsg").get("nickName").getAsString());
+        assertEquals(50, backend.state().user(10001).get("coins").getAsInt());
+        page.pause().stop().destroy();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google sign-in (com.google.android.gms.auth.api.signin): a signed-in account. Sign-in is a
-// remote service that is not rebuilt, so the stand-in never produces one.
+// Stand-in for Google sign-in (com.google.android.gms.auth.api.signin): a signed-in account, the stand-in's
+// one local account (see GoogleSignIn).
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -9,7 +9,7 @@ public class GoogleSignInAccount {
     private final String displayName;
     private final Uri photoUrl;
 
-    private GoogleSignInAccount(String id, String displayName, Uri photoUrl) {
+    GoogleSignInAccount(String id, String displayName, Uri photoUrl) {
         this.id = id;
         this.displayName = displayName;
         this.photoUrl = photoUrl;

@@ -1,5 +1,5 @@
 // Stand-in for Google sign-in (com.google.android.gms.auth.api.signin): starts sign-in. The sign-in intent
-// opens the stand-in's SignInHubActivity, which answers RESULT_CANCELED at once.
+// opens the stand-in's SignInHubActivity, which answers at once with the stand-in's one local account.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
