@@ -15,9 +15,6 @@ final class UserEndpoints {
     /** Coins a paid rename costs (the app's notice str_nickname_paid_notice names it). */
     static final int RENAME_PRICE = 100;
 
-    /** VIP experience a user without a VIP record (VIP 1, the first of NobleType's levels) needs for VIP 2. */
-    static final int VIP2_EXPERIENCE = 100;
-
     private UserEndpoints() {
     }
 
@@ -198,13 +195,12 @@ final class UserEndpoints {
         // Balance: the user's coins and electricity.
         backend.on("/user/user_balance", r -> Reply.ok(balance(r.user())));
 
-        // MyNobleInfo: the user's VIP record (none unless the seed gives one). VipDetail (same path):
-        // the user's VIP level (VIP 1 without a record) and the app's VIP privileges table.
+        // MyNobleInfo: the user's VIP record (none unless the seed gives one).
         backend.on("/peripheral/vip_detail_msg", r -> {
             JsonObject user = r.user();
             JsonObject info = new JsonObject();
-            info.add("userVipMsg", Json.isNull(user, "vip") ? noVip() : user.get("vip").deepCopy());
-            info.add("permissionList", Json.isNull(user, "vipPermissions") ? state.app().get("vipPermissions").deepCopy() : user.get("vipPermissions").deepCopy());
+            info.add("userVipMsg", Json.isNull(user, "vip") ? JsonNull.INSTANCE : user.get("vip").deepCopy());
+            info.add("permissionList", Json.isNull(user, "vipPermissions") ? new JsonArray() : user.get("vipPermissions").deepCopy());
             return Reply.ok(info);
         });
 
@@ -312,15 +308,6 @@ final class UserEndpoints {
             info.add("productMsg", HomeEndpoints.productRoom(state, live.get("productId").getAsString()));
         }
         return info;
-    }
-
-    /** UserVipMsgDTO of a user without a VIP record: VIP 1 (the page's lowest level), on the way to VIP 2. */
-    private static JsonObject noVip() {
-        JsonObject vip = new JsonObject();
-        vip.addProperty("level", 1);
-        vip.addProperty("experience", 0);
-        vip.addProperty("maxExperience", VIP2_EXPERIENCE);
-        return vip;
     }
 
     static JsonObject balance(JsonObject user) {

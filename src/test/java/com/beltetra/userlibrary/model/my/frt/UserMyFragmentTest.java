@@ -16,6 +16,7 @@ import com.beltetra.baselibrary.dialog.vip.VipDialogFragment;
 import com.beltetra.syslibrary.act.SettingActivity;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.model.my.act.MyWalletActivity;
+import com.google.gson.JsonParser;
 import com.torrolix.wunder.ARouterTestContext;
 import com.torrolix.wunder.model.home.MainActivity;
 import com.woned.daylong.Finger;
@@ -89,7 +90,10 @@ public class UserMyFragmentTest {
         assertEquals(MyWalletActivity.class.getName(), started().getComponent().getClassName());
         Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_user_setting));
         assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
-        // "My vip": the VIP details arrive and their page opens
+        // "My vip" of a VIP 2 user: the VIP details arrive and their page opens
+        backend.state().user(10001).add("vip", JsonParser.parseString("{\"level\":2,\"experience\":30,\"maxExperience\":100}"));
+        backend.state().user(10001).add("vipPermissions", JsonParser.parseString("[{\"vipId\":1,\"permissionMsg\":[{\"name\":\"Sign-in bonus\",\"num\":\"1.1\",\"permissionType\":1}]},"
+                + "{\"vipId\":2,\"permissionMsg\":[{\"name\":\"Sign-in bonus\",\"num\":\"1.2\",\"permissionType\":1}]}]"));
         Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_vip));
         backend.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof VipDialogFragment) ? true : null);
