@@ -12,6 +12,9 @@ import com.tencent.imsdk.TIMFriendshipManager;
 
 final class UserEndpoints {
 
+    /** Coins a paid rename costs (the app's notice str_nickname_paid_notice names it). */
+    static final int RENAME_PRICE = 100;
+
     private UserEndpoints() {
     }
 
@@ -53,7 +56,16 @@ final class UserEndpoints {
             if (nickName.isEmpty() || nickName.length() > 20) {
                 return Reply.fail(Reply.REFUSED, "a nickname has 1 to 20 characters");
             }
-            JsonObject userMsg = State.userMsg(r.user());
+            JsonObject user = r.user();
+            JsonObject userMsg = State.userMsg(user);
+            // A rename after the first (isUpdateNickName 1, the app's paid-rename dialog) costs
+            // RENAME_PRICE coins; 1019 when the coins are short.
+            if (!Json.isNull(userMsg, "isUpdateNickName") && userMsg.get("isUpdateNickName").getAsInt() == 1) {
+                if (user.get("coins").getAsInt() < RENAME_PRICE) {
+                    return Reply.fail(Reply.NO_MONEY, "not enough coins");
+                }
+                addCoins(state, user, -RENAME_PRICE, "Nickname change");
+            }
             userMsg.addProperty("nickName", nickName);
             userMsg.addProperty("isUpdateNickName", 1);
             return Reply.ok();
