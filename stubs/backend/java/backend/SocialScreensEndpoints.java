@@ -558,8 +558,6 @@ final class SocialScreensEndpoints {
         // UserInfo.userMsg page of users whose name (or id) matches.
         backend.on("/search/anchor_search", r -> Reply.list(Json.page(anchors(state, r.param("keyword"), r.userOrGuest()),
                 r.intParam("pageNum", 1), r.intParam("pageSize", 20))));
-        // GameBannerBean list of the store coin page (J61): list "rechargeBanners" (none in the seed).
-        backend.on("/merchandise/recharge_carousel_info", r -> Reply.list(state.list("rechargeBanners").deepCopy()));
 
         // LiveRoomInfo page of live rooms whose anchor or title matches.
         backend.on("/search/anchor_room_search", r -> Reply.list(Json.page(liveRooms(state, r.param("keyword"), r.userOrGuest()),

@@ -186,7 +186,7 @@ public class RechargePayFragmentTest {
     /**
      * J18: a coin pack of the coin dialog (which the Home coin count opens) paid with electricity:
      * the coins and the electricity both change and the wallet shows the electricity left; a pack
-     * dearer than the electricity left is refused with the server's word.
+     * dearer than the electricity left is refused with the server's word. The dialog's banner shows.
      */
     @Test
     public void aPackPaidWithElectricityChangesBothBalancesUnlessTooDear() {
@@ -195,6 +195,13 @@ public class RechargePayFragmentTest {
         backend.waitFor(() -> "500".contentEquals(electricity.getText()) ? true : null);
         DialogManager.showRechargeCoinDialog(controller.get(), true).show();
         ViewGroup screen = (ViewGroup) controller.get().getWindow().getDecorView();
+        // the banner over the packs shows the server's carousel
+        View banner = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            View page = screen.findViewById(R.id.banner_page);
+            return page != null && page.getHeight() > 0 ? page : null;
+        });
+        Finger.assertOnScreen(banner);
 
         payWithElectricity(screen, "0.99");
         backend.waitFor(() -> user().get("coins").getAsInt() == 1200 + 60 ? true : null);

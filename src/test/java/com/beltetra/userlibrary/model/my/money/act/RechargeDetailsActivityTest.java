@@ -86,8 +86,11 @@ public class RechargeDetailsActivityTest {
         assertEquals("-20", data.get(0).getCostNum());
         assertEquals("Recharge", data.get(1).getCostMsg());
 
-        // The other tab shows the electricity ledger in its own list.
-        ((RadioButton) controller.get().findViewById(R.id.user_act_recharge_details_rb_anchor)).setChecked(true);
+        // The other tab shows the electricity ledger in its own list; the tabs are named by their ledgers.
+        RadioButton electricityTab = controller.get().findViewById(R.id.user_act_recharge_details_rb_anchor);
+        assertEquals("Electricity", electricityTab.getText().toString());
+        assertEquals("Coins", ((RadioButton) controller.get().findViewById(R.id.user_act_recharge_details_rb_store)).getText().toString());
+        electricityTab.setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         BaseListFragment electricity = (BaseListFragment) controller.get().getSupportFragmentManager()
                 .findFragmentByTag(String.valueOf(R.id.user_act_recharge_details_rb_anchor));
