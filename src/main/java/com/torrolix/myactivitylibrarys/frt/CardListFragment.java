@@ -46,7 +46,7 @@ public class CardListFragment extends BaseListFragment<CardListPresenter, CardLi
             // the marker.
             ((CardInfo.PieceListDTO) adapter.getData().get(position)).getUserPieceMsg().setIsNew(0);
             adapter.notifyDataSetChanged();
-            // The event position is one-based. For example, a tap at index 0 posts page 1.
+            // Moves on index + 1 pages: from the list page to the tapped card's own page.
             EventBus.getDefault().post(new PagePositionEvent(position+1,false));
         }
     }

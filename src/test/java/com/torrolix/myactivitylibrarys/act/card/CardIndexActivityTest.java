@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.base.WebViewActivity;
@@ -103,5 +104,35 @@ public class CardIndexActivityTest {
         // the pack opens, then its cards spread out
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Finger.assertOnScreen(shown.getRootView().findViewById(R.id.dialog_receive_iv_card_1));
+    }
+
+    /** J75: a card of the album opens the card's own page, where its cards are picked to be sent. */
+    @Test
+    public void aCardOfTheAlbumOpensItsPage() {
+        TestUser.logIn();
+        CardIndexActivity album = Robolectric.buildActivity(CardIndexActivity.class).setup().get();
+        CardInfoFragment season = (CardInfoFragment) album.getSupportFragmentManager().findFragmentByTag("" + R.id.card_index_rb_21);
+        CardListFragment pieces = backend.waitFor(() -> {
+            for (Fragment page : season.getChildFragmentManager().getFragments()) {
+                if (page instanceof CardListFragment && ((CardListFragment) page).getListAdapter().getData().size() > 0) {
+                    return (CardListFragment) page;
+                }
+            }
+            return null;
+        });
+        ViewPager pages = season.getView().findViewById(R.id.view_page_card);
+        // a swipe from the season page to the album's list
+        pages.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Finger.tap(pieces.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, pages.getCurrentItem());
+        View card = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return album.findViewById(R.id.adapter_card_child_iv_card);
+        });
+        Finger.assertOnScreen(card);
     }
 }

@@ -19,10 +19,11 @@ public class PagePositionEvent {
     }
 
     /**
-     * Jumps to page itemPosition.
+     * Moves by position pages, animated or not.
      */
-    public PagePositionEvent(int itemPosition, boolean anim) {
-        this(itemPosition, anim, true);
+    public PagePositionEvent(int position, boolean anim) {
+        this.position = position;
+        this.anim = anim;
     }
 
     public PagePositionEvent(int itemPosition, boolean anim, boolean item) {
