@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.TIMFriendshipManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +44,11 @@ final class SocialScreensEndpoints {
     static final int NOTICE_COMMENT = 2;
     /** Top comments shown under a post in the feed. */
     static final int FEED_COMMENTS = 3;
+    /** Replies a top comment carries in its list row (the app's first reply page skips that many). */
+    static final int COMMENT_REPLIES = 3;
+    /** IM accounts the server sends from: its system notices, and post notices (the app's notification account). */
+    static final String SYSTEM_IM = "IMSysGG805";
+    static final String POST_NOTICE_IM = "IMXK100100";
     /** Names of the machine types (the app's ProductType index). */
     private static final String[] TYPE_NAMES = {"All", "Claw", "Prize", "Simulator", "Coin pusher", "Arcade",
             "Ticket", "Ticket city", "Live", "New", "Show", "Pachinko", "Slots", "Coin party"};
@@ -382,6 +388,10 @@ final class SocialScreensEndpoints {
         notice.addProperty("commentContent", commentContent);
         notice.addProperty("createTime", state.now());
         state.list("behaviorNotices").add(notice);
+        String name = State.userMsg(from).get("nickName").getAsString();
+        TIMFriendshipManager.getInstance().setProfile(POST_NOTICE_IM, "Post notices", "", 0);
+        Im.sendText(state.user(behavior.get("userId").getAsInt()), POST_NOTICE_IM,
+                operateType == NOTICE_LIKE ? name + " liked your post" : name + " commented: " + commentContent);
     }
 
     /** UserInfo.userMsg of a user as the viewer sees it: follow mark, room group when live. */
@@ -483,15 +493,19 @@ final class SocialScreensEndpoints {
         bean.add("comment", comment.get("content"));
         bean.add("commentTime", comment.get("createTime"));
         bean.add("userMsg", userMsgFor(state, state.user(comment.get("userId").getAsInt()), viewer));
-        bean.add("childCommentList", new JsonArray());
+        JsonArray replies = new JsonArray();
         int children = 0;
         for (JsonObject other : Json.objects(behavior.getAsJsonArray("comments"))) {
             if (other.get("parentId").getAsString().equals(comment.get("commentId").getAsString())) {
-                children++;
+                if (children++ < COMMENT_REPLIES) {
+                    replies.add(behaviorComment(state, behavior, other, viewer));
+                }
             }
         }
+        bean.add("childCommentList", replies);
         bean.addProperty("childCommentNum", children);
-        bean.add("parentId", comment.get("parentId"));
+        // a top comment has no parent id
+        bean.addProperty("parentId", "0".equals(comment.get("parentId").getAsString()) ? "" : comment.get("parentId").getAsString());
         JsonArray likes = comment.getAsJsonArray("likes");
         bean.addProperty("likeNum", likes.size());
         bean.addProperty("isLike", viewer != null && Json.contains(likes, State.userId(viewer)) ? 1 : 0);
@@ -738,7 +752,10 @@ final class SocialScreensEndpoints {
             JsonObject report = new JsonObject();
             report.addProperty("userId", State.userId(user));
             report.addProperty("reason", reason);
-            userList(StoreEndpoints.store(state, r.required("storeId")), "reports").add(report);
+            JsonObject store = StoreEndpoints.store(state, r.required("storeId"));
+            userList(store, "reports").add(report);
+            Im.sendText(user, SYSTEM_IM, "Thank you for your report on " + store.get("nickName").getAsString()
+                    + ". We will look into it.");
             return Reply.ok();
         });
 
@@ -1072,6 +1089,8 @@ final class SocialScreensEndpoints {
                     .format(java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneId.systemDefault()));
             giveLog(user, "To " + State.userMsg(receiver).get("nickName").getAsString() + ": " + what, when);
             giveLog(receiver, "From " + State.userMsg(user).get("nickName").getAsString() + ": " + what, when);
+            Im.sendText(receiver, SYSTEM_IM, State.userMsg(user).get("nickName").getAsString() + " gave you " + what
+                    + ". Find it in your backpack.");
             return Reply.ok();
         });
 

@@ -66,6 +66,8 @@ final class UserScreensEndpoints {
             report.addProperty("statement", r.param("statement") == null ? "" : r.param("statement"));
             report.addProperty("time", state.now());
             state.list("userReports").add(report);
+            Im.sendText(user, SocialScreensEndpoints.SYSTEM_IM, "Thank you for your report on "
+                    + State.userMsg(reported).get("nickName").getAsString() + ". We will look into it.");
             return Reply.ok();
         });
 

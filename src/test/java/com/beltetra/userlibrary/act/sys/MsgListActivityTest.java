@@ -10,15 +10,24 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltetra.baselibrary.api.CommunityAPI;
+import com.beltetra.baselibrary.api.StoreApi;
 import com.beltetra.baselibrary.bean.im.ImMsgInfo;
+import com.beltetra.baselibrary.http.RetrofitFactory;
+import com.beltetra.findlibrary.mobel.find.act.DynamicNotificationListActivity;
+import com.beltetra.findlibrary.mobel.find.frt.CommunityBehaviorFragmentTest;
+import com.beltetra.tqlivelibrary.AnchorUser;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.tqimlibrary.act.UserChatActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMTextElem;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import java.util.List;
@@ -36,7 +45,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J32: the message list shows the conversation of a chat message the user received, with its
- * text, as the IM service keeps it, and the friend requests of the users who follow the user.
+ * text, as the IM service keeps it, the friend requests of the users who follow the user and the
+ * server's messages (system notices; post notices, J54c).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgListActivityTest {
@@ -83,6 +93,49 @@ public class MsgListActivityTest {
             return null;
         });
         assertEquals("see you in the room at 9", chat.getMsg());
+    }
+
+    /** Ben likes Aiko's post: the post-notice account's message makes a row that opens her notices (J54c). */
+    @Test
+    public void aLikeOnMyPostGivesARowThatOpensTheNotices() {
+        JsonObject post = CommunityBehaviorFragmentTest.addPost(backend, 10001, "My first prize", 1_000L);
+        AnchorUser.logIn();
+        RetrofitFactory.getInstance().createApi(CommunityAPI.class).addLike(post.get("behaviorId").getAsString()).blockingFirst();
+        TestUser.logOut();
+        TestUser.logIn();
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller = Robolectric.buildActivity(MsgListActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        View notices = backend.waitFor(() -> row(list, "Post notices"));
+        assertEquals("Ben liked your post", ((TextView) notices.findViewById(R.id.user_item_msg_tv_msg)).getText().toString());
+        // the notices page opens by a route without a context
+        ARouterTestContext.useCurrentApplication();
+        Finger.tap(notices.findViewById(R.id.root_view));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DynamicNotificationListActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Ben gives Aiko a prize: the system account tells her, in the System row (J32). */
+    @Test
+    public void aGiftReceivedShowsInTheSystemRow() {
+        backend.state().user(10002).add("packsack", JsonParser.parseString("[{\"myPacksackId\":\"9\",\"storeId\":1,"
+                + "\"name\":\"Plush bear\",\"imgUrl\":\"\",\"status\":0,\"time\":1000}]"));
+        AnchorUser.logIn();
+        RetrofitFactory.getInstance().createApi(StoreApi.class).postGiveGift("10001", "[9]").blockingFirst();
+        TestUser.logOut();
+        TestUser.logIn();
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller = Robolectric.buildActivity(MsgListActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        TextView system = backend.waitFor(() -> {
+            View shown = row(list, "System");
+            TextView text = shown == null ? null : shown.findViewById(R.id.user_item_msg_tv_msg);
+            return text != null && text.length() > 0 ? text : null;
+        });
+        assertEquals("Ben gave you Plush bear. Find it in your backpack.", system.getText().toString());
     }
 
     /** The shown row of an IM user, found by the name the IM profile gives it. */

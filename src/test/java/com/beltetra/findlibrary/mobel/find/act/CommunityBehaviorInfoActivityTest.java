@@ -37,8 +37,8 @@ import java.util.List;
 
 /**
  * J54b: a post's page (route /behavior/info/act with its id) shows the post from the server and its
- * comments; a comment typed in the input popup is sent, kept at the server and listed; an empty
- * one is not sent.
+ * comments; a comment typed in the input popup is sent, kept at the server and listed, and a reply
+ * to it shows under it; an empty one is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityBehaviorInfoActivityTest {
@@ -104,6 +104,20 @@ public class CommunityBehaviorInfoActivityTest {
             return data.isEmpty() ? null : data;
         });
         assertEquals("Congrats!", shown.get(0).getComment());
+
+        // a tap on the comment starts a reply to it, which then shows under it
+        android.view.View row = backend.waitFor(() -> comments.getRecyclerView().findViewById(R.id.root_view));
+        Finger.tap(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = activity.getWindow().getDecorView().findViewById(R.id.et_comment);
+        Finger.type(input, "Thanks!");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        BehaviorComment reply = backend.waitFor(() -> {
+            List<BehaviorComment> data = comments.getListAdapter().getData();
+            return data.size() > 1 && "Thanks!".equals(data.get(1).getComment()) ? data.get(1) : null;
+        });
+        assertEquals(1, reply.getItemType());
+        assertEquals(shown.get(0).getCommentId(), reply.getParentId());
     }
 
     @Test

@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltetra.baselibrary.dialog.SelectImageDialog;
 import com.beltetra.findlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
@@ -31,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J53: the post screen (route /postBehavior/act, opened from the task centre) sends the typed text
- * as a new post of the logged-in user and closes; an empty post is refused on the spot.
+ * as a new post of the logged-in user and closes; an empty post is refused on the spot; its "+"
+ * cell offers pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostBehaviorActivityTest {
@@ -85,5 +91,37 @@ public class PostBehaviorActivityTest {
         assertEquals(activity.getString(R.string.str_social_post_empty), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertTrue(backend.backend().calls().toString(), backend.backend().calls().stream().noneMatch(c -> c.endsWith("/community/send_behavior")));
+    }
+
+    /** A finger in the middle of the "+" cell opens the choice of album or camera. */
+    @Test
+    public void thePlusCellOpensThePictureChoice() {
+        TestUser.logIn();
+        PostBehaviorActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        View cell = activity.findViewById(R.id.base_item_img_layout);
+        Finger.assertOnScreen(cell);
+        int[] at = new int[2];
+        cell.getLocationInWindow(at);
+        float x = at[0] + cell.getWidth() / 2f;
+        float y = at[1] + cell.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        backend.waitFor(() -> find(window, SelectImageDialog.class));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
