@@ -22,6 +22,8 @@ import com.beltetra.searchlibrary.R;
 import com.beltetra.searchlibrary.model.search.frt.SearchAllFragment;
 import com.beltetra.searchlibrary.model.search.frt.SearchAnchorListFragment;
 import com.beltetra.searchlibrary.model.search.frt.SearchGameRoomFragment;
+import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonArray;
 
 import backend.BackendRule;
 import com.woned.daylong.Finger;
@@ -55,6 +57,7 @@ public class SearchListInfoActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        TestUser.logOut();
     }
 
     @Test
@@ -134,6 +137,22 @@ public class SearchListInfoActivityTest {
         page.scrollTo(0, page.getChildAt(0).getHeight() - page.getHeight());
         shadowOf(Looper.getMainLooper()).idle();
         Finger.assertOnScreen(store);
+    }
+
+    /** A host in the All tab is followed with the Follow button of her row (J70b). */
+    @Test
+    public void theFollowButtonOfAHostFollowsHer() {
+        TestUser.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/act/search/info_list").withString("key", "chloe").navigation(app);
+        controller = Robolectric.buildActivity(SearchListInfoActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        SearchListInfoActivity activity = controller.get();
+        View all = backend.waitFor(() -> find(activity, SearchAllFragment.class).getView());
+        TextView follow = backend.waitFor(() -> shown(all, R.id.base_user_post_item_btn_attention2, "Follow"));
+        Finger.tap(follow);
+        JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
+        backend.waitFor(() -> followed.size() == 1 ? true : null);
+        assertEquals(10003, followed.get(0).getAsInt());
     }
 
     private static <T extends Fragment> T find(SearchListInfoActivity activity, Class<T> type) {
