@@ -123,10 +123,8 @@ public class GiveGiftBottomFragment extends BaseMvpFragment<GiveGiftPresenter, G
 
 
     public String getBtnText(int t) {
-        String name = SystemUtil.getString(getContext(), R.string.cp_confirm_give);
-        // The same string resource is used both ways; the count is passed only when it is above
-        // zero.
-        return t > 0 ? SystemUtil.getString(getContext(), R.string.cp_confirm_give, t) : name;
+        // The count fills the label, zero when nothing is picked.
+        return SystemUtil.getString(getContext(), R.string.cp_confirm_give, t);
     }
 
     @OnClick(R2.id.give_gift_btn_post)

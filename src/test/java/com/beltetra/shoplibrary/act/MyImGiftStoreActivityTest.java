@@ -133,6 +133,8 @@ public class MyImGiftStoreActivityTest {
         RecyclerView rv = backpack.getRecyclerView();
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
+        // nothing picked yet: the button reads a count of none
+        assertEquals("Confirm gift (0)", ((android.widget.TextView) prizes.findViewById(R.id.give_gift_btn_post)).getText().toString());
         // picks the bear and gives it
         Finger.tap(rv.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount()).itemView);
         shadowOf(Looper.getMainLooper()).idle();

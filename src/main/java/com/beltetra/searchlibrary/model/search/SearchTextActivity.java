@@ -101,6 +101,8 @@ public class SearchTextActivity extends BaseMvpActivity<SearchIndexTabPresenter,
                 return false;
             }
         });
+        // the search button does what the keyboard's done key does
+        findViewById(R.id.search_text_btn_search).setOnClickListener(v -> editText.onEditorAction(EditorInfo.IME_ACTION_DONE));
     }
 
     @Override

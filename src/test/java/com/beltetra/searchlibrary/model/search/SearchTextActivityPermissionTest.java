@@ -34,7 +34,8 @@ import backend.BackendRule;
 /**
  * J59: the search screen's scan button (logged-in users) first asks Android for the storage
  * permissions; when the user refuses, the screen says the storage permission is missing, and once
- * they are granted the scan screen opens. A search with nothing typed is refused with a toast.
+ * they are granted the scan screen opens. A search with nothing typed is refused with a toast; the
+ * search button searches for what is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTextActivityPermissionTest {
@@ -109,5 +110,21 @@ public class SearchTextActivityPermissionTest {
 
         assertEquals(activity.getString(R.string.str_search_not_null), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The search button searches for what is typed. */
+    @Test
+    public void theSearchButtonOpensTheResults() {
+        ARouterTestContext.useCurrentApplication();
+        controller = Robolectric.buildActivity(SearchTextActivity.class).setup();
+        SearchTextActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.type(activity.findViewById(R.id.search_text_et_search), "Chloe");
+        Finger.tap(activity.findViewById(R.id.search_text_btn_search));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchListInfoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Chloe", started.getStringExtra("key"));
     }
 }
