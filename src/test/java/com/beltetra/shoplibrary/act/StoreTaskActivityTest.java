@@ -17,7 +17,6 @@ import com.beltetra.baselibrary.bean.store.StoreTask;
 import com.beltetra.shoplibrary.R;
 import com.beltetra.shoplibrary.frt.StoreTaskListFragment;
 import com.beltetra.userlibrary.TestUser;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
@@ -54,32 +53,16 @@ public class StoreTaskActivityTest {
 
     @Test
     public void showsTheStoreCoinsAndTasks() {
-        JsonObject tasks = new JsonObject();
-        tasks.addProperty("fullTime", "7");
-        tasks.addProperty("presentTime", "2");
-        JsonArray list = new JsonArray();
-        JsonObject task = new JsonObject();
-        task.addProperty("coinNum", "300");
-        task.addProperty("time", 2);
-        task.addProperty("fullTime", 7);
-        task.addProperty("commodityId", "21");
-        task.addProperty("googleProductId", "store_task_21");
-        task.addProperty("imgUrl", "{host}img/coin.png");
-        task.addProperty("eletricCost", "300");
-        task.addProperty("price", "2.99");
-        list.add(task);
-        tasks.add("taskList", list);
-        backend.state().find("stores", "storeId", 1).add("tasks", tasks);
         JsonObject balance = new JsonObject();
         balance.addProperty("storeCoinNum", 150);
         balance.addProperty("lotteryNum", 0);
         JsonObject balances = new JsonObject();
-        balances.add("1", balance);
+        balances.add("3", balance);
         backend.state().user(10001).add("storeBalances", balances);
         TestUser.logIn();
 
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/store_task/store/act").withString("id", "1").withString("StoreName", "Akiba Arcade")
+        ARouter.getInstance().build("/store_task/store/act").withString("id", "3").withString("StoreName", "Namba Coin Plaza")
                 .navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(StoreTaskActivity.class.getName(), started.getComponent().getClassName());
@@ -100,18 +83,19 @@ public class StoreTaskActivityTest {
             List<StoreTask.TaskListBean> data = fragment.getListAdapter().getData();
             return data.isEmpty() ? null : data;
         });
-        assertEquals(1, shown.size());
+        // the seed's tasks of Namba Coin Plaza, a store of the Stores tab
+        assertEquals(2, shown.size());
         assertEquals("300", shown.get(0).getCoinNum());
 
         RecyclerView rv = fragment.getRecyclerView();
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         View item = rv.findViewHolderForAdapterPosition(fragment.getListAdapter().getHeaderLayoutCount()).itemView;
-        assertEquals("2/7", ((TextView) item.findViewById(R.id.store_item_store_task_tv_progress)).getText().toString());
+        assertEquals("3/7", ((TextView) item.findViewById(R.id.store_item_store_task_tv_progress)).getText().toString());
 
         TextView title = backend.waitFor(() -> {
             View v = activity.findViewById(R.id.text);
-            return v != null && "Akiba Arcade".contentEquals(((TextView) v).getText()) ? (TextView) v : null;
+            return v != null && "Namba Coin Plaza".contentEquals(((TextView) v).getText()) ? (TextView) v : null;
         });
         TextView coins = (TextView) ((View) title.getParent()).findViewById(R.id.coin);
         backend.waitFor(() -> coins.getText().toString().contains("150") ? true : null);
