@@ -176,7 +176,7 @@ public class CommunityUserView extends RelativeLayout implements AttentionContra
         ImageLoading.displayRoundImage(userImg, baseUserPostItemIv);
     }
 
-    @OnClick({R2.id.base_user_post_item_iv_layout, R2.id.base_user_post_item_btn_attention2})
+    @OnClick({R2.id.base_user_post_item_iv_layout, R2.id.report_layout})
     public void onClick(View view) {
         int id = view.getId();
         // The last tap time is kept in the view's tag, and taps within 1000 ms of it are ignored.
@@ -198,7 +198,7 @@ public class CommunityUserView extends RelativeLayout implements AttentionContra
                     NavigationUtils.toUserHome(userMsg.getUserId() + "");
                 }
             }
-        } else if (id == R.id.base_user_post_item_btn_attention2) {
+        } else if (id == R.id.report_layout) {
             // Logged-out users get a login prompt instead of any follow change.
             if (!UserCache.getInstance().isLogin()) {
                 EventBus.getDefault().post(new ShowLoginEvent());

@@ -13,13 +13,13 @@ import butterknife.internal.Utils;
 import com.beltetra.baselibrary.R;
 
 /**
- * Binds the views of CommunityUserView and wires clicks on the follow button and the avatar
+ * Binds the views of CommunityUserView and wires clicks on the report layout and the avatar
  * layout.
  */
 public class CommunityUserView_ViewBinding implements Unbinder {
   private CommunityUserView target;
 
-  private View viewBtnAttention2;
+  private View viewReportLayout;
 
   private View viewIconLayout;
 
@@ -41,9 +41,10 @@ public class CommunityUserView_ViewBinding implements Unbinder {
     target.baseUserPostItemTvUserLevel = Utils.findRequiredViewAsType(source, R.id.base_user_post_item_tv_user_level, "field 'baseUserPostItemTvUserLevel'", TextView.class);
     target.baseUserPostItemTvUserTime = Utils.findRequiredViewAsType(source, R.id.base_user_post_item_tv_user_time, "field 'baseUserPostItemTvUserTime'", TextView.class);
     target.baseUserPostItemBtnAttention = Utils.findRequiredViewAsType(source, R.id.base_user_post_item_btn_attention, "field 'baseUserPostItemBtnAttention'", Button.class);
-    view = Utils.findRequiredView(source, R.id.base_user_post_item_btn_attention2, "field 'baseUserPostItemBtnAttention2' and method 'onClick'");
-    target.baseUserPostItemBtnAttention2 = Utils.castView(view, R.id.base_user_post_item_btn_attention2, "field 'baseUserPostItemBtnAttention2'", Button.class);
-    viewBtnAttention2 = view;
+    target.baseUserPostItemBtnAttention2 = Utils.findRequiredViewAsType(source, R.id.base_user_post_item_btn_attention2, "field 'baseUserPostItemBtnAttention2'", Button.class);
+    view = Utils.findRequiredView(source, R.id.report_layout, "field 'reportLayout' and method 'onClick'");
+    target.reportLayout = Utils.castView(view, R.id.report_layout, "field 'reportLayout'", RelativeLayout.class);
+    viewReportLayout = view;
     // Repeat taps are debounced here as well as by the timestamp check inside onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +52,6 @@ public class CommunityUserView_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.reportLayout = Utils.findRequiredViewAsType(source, R.id.report_layout, "field 'reportLayout'", RelativeLayout.class);
     target.ivLive = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivLive'", ImageView.class);
     target.ivFlag = Utils.findRequiredViewAsType(source, R.id.iv_flag, "field 'ivFlag'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.base_user_post_item_iv_layout, "method 'onClick'");
@@ -83,8 +83,8 @@ public class CommunityUserView_ViewBinding implements Unbinder {
     target.ivFlag = null;
 
     // Listeners are removed so the views stop holding references to the target.
-    viewBtnAttention2.setOnClickListener(null);
-    viewBtnAttention2 = null;
+    viewReportLayout.setOnClickListener(null);
+    viewReportLayout = null;
     viewIconLayout.setOnClickListener(null);
     viewIconLayout = null;
   }

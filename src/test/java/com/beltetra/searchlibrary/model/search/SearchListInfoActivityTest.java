@@ -149,7 +149,8 @@ public class SearchListInfoActivityTest {
         SearchListInfoActivity activity = controller.get();
         View all = backend.waitFor(() -> find(activity, SearchAllFragment.class).getView());
         TextView follow = backend.waitFor(() -> shown(all, R.id.base_user_post_item_btn_attention2, "Follow"));
-        Finger.tap(follow);
+        // a finger on the button lands on its row's report layout, which follows
+        Finger.tap((View) follow.getParent());
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
         backend.waitFor(() -> followed.size() == 1 ? true : null);
         assertEquals(10003, followed.get(0).getAsInt());

@@ -149,14 +149,14 @@ public class CommunityBehaviorFragmentTest {
         CommunityBehaviorFragment feed = backend.waitFor(() -> find(tab.getChildFragmentManager(), CommunityBehaviorFragment.class));
         View follow = backend.waitFor(() -> {
             RecyclerView.ViewHolder row = feed.getRecyclerView().findViewHolderForAdapterPosition(feed.getListAdapter().getHeaderLayoutCount());
-            return row == null ? null : row.itemView.findViewById(R.id.base_user_post_item_btn_attention2);
+            return row == null ? null : row.itemView.findViewById(R.id.report_layout);
         });
         Finger.tap(follow);
         JsonArray followed = backend.state().user(10001).getAsJsonArray("attentionUsers");
         backend.waitFor(() -> followed.size() == 1 ? true : null);
         assertEquals(10004, followed.get(0).getAsInt());
         // followed: the button goes
-        backend.waitFor(() -> follow.getVisibility() == View.GONE ? true : null);
+        backend.waitFor(() -> follow.findViewById(R.id.base_user_post_item_btn_attention2).getVisibility() == View.GONE ? true : null);
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
