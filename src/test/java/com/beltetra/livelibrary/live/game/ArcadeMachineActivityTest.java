@@ -2,6 +2,13 @@ package com.beltetra.livelibrary.live.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.frt.game.doll.arcade.ArcadeControlFragment;
@@ -9,6 +16,7 @@ import com.beltetra.livelibrary.frt.game.doll.arcade.ArcadeTitleFragment;
 import com.beltetra.livelibrary.live.GameRooms;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
+import com.woned.daylong.Finger;
 
 import backend.BackendRule;
 
@@ -23,7 +31,7 @@ import org.robolectric.annotation.Config;
 /**
  * J45, an arcade machine from the Home feed: tapping it opens the arcade room (arcade title and
  * controls); the start button starts a game on the machine for the machine's price, the machine
- * is then the user's and the arcade controls show.
+ * is then the user's and the arcade controls show; the title's back button leaves the room.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-xhdpi")
@@ -58,5 +66,25 @@ public class ArcadeMachineActivityTest {
         assertEquals(1, product.get("productOccupyStatus").getAsInt());
         assertEquals(10001, product.get("playerUserId").getAsInt());
         assertEquals(coins - 15, rooms.coins(10001));
+
+        // the title's back button lies over the controls (a finger there reaches it) and leaves
+        // the room during the game (the first game's guide, ArcadeMachineGuideTest, taken away)
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            if (decor.getChildAt(i).getClass().getName().startsWith("com.app.hubert.guide")) {
+                decor.removeViewAt(i);
+            }
+        }
+        View back = activity.findViewById(R.id.live_frt_doll_machine_ibt_back);
+        Finger.assertOnScreen(back);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + back.getWidth() / 2f, at[1] + back.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -91,6 +91,14 @@ public class ArcadeControlFragment extends BaseMoveControlFragment {
         return true;
     }
 
+    /**
+     * Back during a game leaves the room, as it does before the start.
+     */
+    @Override
+    protected void onKeyBackOutGame() {
+        finish();
+    }
+
     @Override
     protected Boolean isVertical() {
         return false;
