@@ -25,7 +25,11 @@ import java.util.concurrent.TimeUnit;
  * cost the machine's price from the user's coins, and with too few coins the answer is status 1019
  * (not enough coins); leaving the room (9) frees the machine /room_msg/start_game gave the user.
  * The push-coin skills ask 5019 answers 5020 with the user's skills (skills()). A claw's catch
- * (6) is followed by its result (11), the claw empty (awardNum 0).
+ * (6) is followed by its result (11): every "winEvery"-th catch on the machine (a product field of
+ * the seed; without it none) wins its prize ("prizeName", "prizeImgUrl") into the player's prizes
+ * (awardNum 1), the others come up empty (awardNum 0). On a lottery machine (a product with
+ * "ticketsPerPlay") a push (8) or a shot (16) is followed by the tickets it gives (14, getCoin),
+ * added to the player's lottery balance in the machine's store (lotteryNum).
  */
 final class GameSocket extends WebSocketServer {
 
@@ -34,6 +38,8 @@ final class GameSocket extends WebSocketServer {
     private static final int OFF_LINE = 9;
     private static final int CATCH = 6;
     private static final int CATCH_RESULT = 11;
+    private static final int RETURN_COIN = 14;
+    private static final int SHOOT = 16;
 
     private final State state;
     private final CountDownLatch started = new CountDownLatch(1);
@@ -100,18 +106,62 @@ final class GameSocket extends WebSocketServer {
         String userId = in.has("userId") && !in.get("userId").isJsonNull() ? in.get("userId").getAsString() : "0";
         JsonObject param = in.has("param") && in.get("param").isJsonObject() ? in.getAsJsonObject("param") : new JsonObject();
         JsonObject reply;
+        JsonObject result;
         synchronized (state) {
             reply = answer(cmd, userId, param);
+            result = result(reply, userId);
         }
         conn.send(Backend.GSON.toJson(reply));
-        if (reply.getAsJsonObject("param").getAsJsonObject("data").has("operateState")
-                && reply.getAsJsonObject("param").getAsJsonObject("data").get("operateState").getAsInt() == CATCH) {
-            // the claw comes back up empty: the catch result follows the catch
-            JsonObject result = reply.deepCopy();
-            result.getAsJsonObject("param").getAsJsonObject("data").addProperty("operateState", CATCH_RESULT);
-            result.getAsJsonObject("param").getAsJsonObject("data").addProperty("awardNum", 0);
+        if (result != null) {
             conn.send(Backend.GSON.toJson(result));
         }
+    }
+
+    /** What the machine gives after a command's answer: a catch's result or a play's tickets; or null. */
+    private JsonObject result(JsonObject reply, String userId) {
+        JsonObject data = reply.getAsJsonObject("param").getAsJsonObject("data");
+        JsonObject user = state.find("users", "userId", userId);
+        if (user == null || reply.getAsJsonObject("param").get("status").getAsInt() != 1 || !data.has("operateState")) {
+            return null;
+        }
+        JsonObject product = state.find("products", "productId", data.get("productId").getAsString());
+        int operate = data.get("operateState").getAsInt();
+        JsonObject result = reply.deepCopy();
+        JsonObject out = result.getAsJsonObject("param").getAsJsonObject("data");
+        if (operate == CATCH) {
+            int catches = product == null || Json.isNull(product, "catches") ? 1 : product.get("catches").getAsInt() + 1;
+            boolean won = product != null && !Json.isNull(product, "winEvery") && catches % product.get("winEvery").getAsInt() == 0;
+            if (product != null) {
+                product.addProperty("catches", catches);
+            }
+            if (won) {
+                int id = 1;
+                for (JsonObject kept : Json.objects(MeEndpoints.own(user, "packsack"))) {
+                    id = Math.max(id, kept.get("myPacksackId").getAsInt() + 1);
+                }
+                JsonObject prize = new JsonObject();
+                prize.addProperty("myPacksackId", String.valueOf(id));
+                prize.addProperty("storeId", product.get("storeId").getAsInt());
+                prize.add("name", product.get("prizeName"));
+                prize.add("imgUrl", product.get("prizeImgUrl"));
+                prize.addProperty("status", SocialScreensEndpoints.PACKSACK_STORING);
+                prize.addProperty("time", state.now());
+                MeEndpoints.own(user, "packsack").add(prize);
+            }
+            out.addProperty("operateState", CATCH_RESULT);
+            out.addProperty("awardNum", won ? 1 : 0);
+            return result;
+        }
+        if ((operate == PUSH_COIN || operate == SHOOT) && product != null && !Json.isNull(product, "ticketsPerPlay")) {
+            int tickets = product.get("ticketsPerPlay").getAsInt();
+            JsonObject balance = SocialScreensEndpoints.storeBalance(user, StoreEndpoints.store(state, product.get("storeId").getAsString()));
+            balance.addProperty("lotteryNum", balance.get("lotteryNum").getAsInt() + tickets);
+            out.addProperty("operateState", RETURN_COIN);
+            out.addProperty("getCoin", String.valueOf(tickets));
+            out.addProperty("lotteryNum", balance.get("lotteryNum").getAsInt());
+            return result;
+        }
+        return null;
     }
 
     /**

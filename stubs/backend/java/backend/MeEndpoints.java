@@ -401,7 +401,7 @@ final class MeEndpoints {
         return Json.page(frames, r.intParam("pageNum", 1), r.intParam("pageSize", 20));
     }
 
-    private static JsonArray own(JsonObject user, String field) {
+    static JsonArray own(JsonObject user, String field) {
         if (Json.isNull(user, field)) {
             user.add(field, new JsonArray());
         }

@@ -180,8 +180,15 @@ final class UserEndpoints {
             return Reply.ok(info);
         });
 
-        // Balance: the user's coins and electricity.
-        backend.on("/user/user_balance", r -> Reply.ok(balance(r.user())));
+        // Balance: the user's coins and electricity, and the lottery tickets in the store asked for.
+        backend.on("/user/user_balance", r -> {
+            JsonObject balance = balance(r.user());
+            JsonObject store = r.param("storeId") == null ? null : state.find("stores", "storeId", r.param("storeId"));
+            if (store != null) {
+                balance.addProperty("lottery", SocialScreensEndpoints.storeBalance(r.user(), store).get("lotteryNum").getAsInt());
+            }
+            return Reply.ok(balance);
+        });
 
         // MyNobleInfo: the user's VIP record (none unless the seed gives one).
         backend.on("/peripheral/vip_detail_msg", r -> {

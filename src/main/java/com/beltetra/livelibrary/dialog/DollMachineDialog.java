@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.game.room.RefreshGame;
 import com.beltetra.baselibrary.enums.game.GameControlCmdType;
@@ -65,6 +66,7 @@ public class DollMachineDialog extends CenterPopupView {
     super.onCreate();
     ImageView iv = findViewById(R.id.dialog_doll_machine_status_iv_icon);
     iv.setImageResource(is ? R.drawable.ic_bj_doll_y : R.drawable.ic_bj_doll_n);
+    ((TextView) findViewById(R.id.dialog_doll_machine_status_tv_result)).setText(is ? R.string.str_doll_caught : R.string.str_doll_not_caught);
     btnStart = findViewById(R.id.dialog_doll_machine_status_btn_start);
     btnStart.setOnClickListener(new OnClickListener() {
       @Override

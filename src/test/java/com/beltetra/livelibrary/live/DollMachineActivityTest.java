@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.beltetra.livelibrary.frt.game.doll.DollGameControlFragment;
 import com.beltetra.livelibrary.frt.game.doll.DollMachineTitleFragment;
 import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrolix.wunder.model.home.MainActivity;
 import com.woned.daylong.Finger;
@@ -50,7 +52,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * J42, a claw (doll) machine from the Home feed: tapping the machine opens its room (doll machine
  * title, claw controls); the start button starts a game on the machine over the game socket the
  * app connected at its start - it costs the machine's price, the machine is then the user's and the
- * claw controls replace the start button; the catch button lowers the claw and its result shows.
+ * claw controls replace the start button; the catch button lowers the claw and its result shows
+ * (not caught, or caught with the prize in the backpack).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -136,9 +139,25 @@ public class DollMachineActivityTest {
         assertEquals(coins - 20, backend.state().find("users", "userId", 10001).get("coins").getAsInt());
         assertEquals(View.GONE, start.getVisibility());
 
-        // the catch button lowers the claw; the machine's result comes back (empty here)
+        // the catch button lowers the claw; the machine's result comes back: the seed's machine
+        // wins every second catch, so the first is empty and the second, after playing again,
+        // catches its prize into the backpack
         Finger.tap(control.getView().findViewById(R.id.live_frt_doll_control_ibt_down));
-        assertNotNull(backend.waitFor(() -> GameRooms.popup(activity, DollMachineDialog.class)));
+        DollMachineDialog lost = backend.waitFor(() -> GameRooms.popup(activity, DollMachineDialog.class));
+        assertEquals(activity.getString(R.string.str_doll_not_caught), result(lost));
+        int prizes = backend.state().find("users", "userId", 10001).getAsJsonArray("packsack").size();
+        Finger.tap(lost.findViewById(R.id.dialog_doll_machine_status_btn_start));
+        backend.waitFor(() -> GameRooms.popup(activity, DollMachineDialog.class) == null ? true : null);
+        Finger.tap(control.getView().findViewById(R.id.live_frt_doll_control_ibt_down));
+        DollMachineDialog won = backend.waitFor(() -> GameRooms.popup(activity, DollMachineDialog.class));
+        assertEquals(activity.getString(R.string.str_doll_caught), result(won));
+        JsonArray packsack = backend.state().find("users", "userId", 10001).getAsJsonArray("packsack");
+        assertEquals(prizes + 1, packsack.size());
+        assertEquals("Plush rabbit", packsack.get(prizes).getAsJsonObject().get("name").getAsString());
+    }
+
+    private static String result(DollMachineDialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.dialog_doll_machine_status_tv_result)).getText().toString();
     }
 
     /**
