@@ -113,13 +113,24 @@ final class LiveScreensEndpoints {
         // The PK expressions an anchor PK can send (none in the seed).
         backend.on("/live_stream/pk_expression_msg", r -> Reply.list(new JsonArray()));
 
-        // A faulty machine reported from its room (J45c): the report is kept on the machine.
+        // A faulty machine reported from its room (J45c): the report is kept on the machine, which
+        // goes under repair (J87).
         backend.on("/product_contact/repair_product", r -> {
             JsonObject user = r.user();
             JsonObject product = HomeEndpoints.product(state, r.required("productId"));
             JsonArray reports = product.has("repairReports") ? product.getAsJsonArray("repairReports") : new JsonArray();
             reports.add(State.userId(user));
             product.add("repairReports", reports);
+            // the report is taken: the machine goes under repair and its player hears of it (IM
+            // PRODUCT_REPAIR, 48), with the seconds of the ad the room offers meanwhile
+            JsonObject player = Json.isNull(product, "playerUserId") ? null : state.find("users", "userId", product.get("playerUserId").getAsString());
+            if (player != null) {
+                JsonObject notice = new JsonObject();
+                notice.addProperty("imMessageType", 48);
+                notice.addProperty("isRepair", 1);
+                notice.addProperty("adverTime", WelfareEndpoints.ads(state).get("repairAdverTime").getAsInt());
+                Im.sendNotice(player, "IMSysGG805", notice);
+            }
             return Reply.ok();
         });
 
