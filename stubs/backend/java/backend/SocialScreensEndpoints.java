@@ -857,7 +857,8 @@ final class SocialScreensEndpoints {
         State state = backend.state();
 
         // GameTypeStore page: the stores with machines of productType, each with those machines;
-        // nearest first, best rated first or cheapest machine first (kongKimSearchType).
+        // nearest first, best rated first or cheapest machine first (kongKimSearchType); each
+        // machine locked for this user as the Home list has it.
         backend.on("/kong_kim_area/product_area", r -> {
             JsonObject user = r.userOrGuest();
             String type = r.required("productType");
@@ -881,7 +882,9 @@ final class SocialScreensEndpoints {
                 for (JsonObject product : Json.objects(state.list("products"))) {
                     if (product.get("storeId").getAsString().equals(store.get("storeId").getAsString())
                             && product.get("productType").getAsString().equals(type)) {
-                        rooms.add(HomeEndpoints.productRoom(state, product.get("productId").getAsString()));
+                        JsonObject room = HomeEndpoints.productRoom(state, product.get("productId").getAsString());
+                        room.addProperty("unlockType", HomeEndpoints.unlockType(product, user));
+                        rooms.add(room);
                     }
                 }
                 JsonObject item = new JsonObject();

@@ -15,7 +15,6 @@ import com.beltetra.gamelibrary.R;
 import com.beltetra.gamelibrary.base.frt.SlotsGameListFragment;
 import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.userlibrary.TestUser;
-import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -54,9 +53,7 @@ public class SlotsGameListActivityTest {
 
     @Test
     public void showsEachSlotGameWithItsLock() {
-        slot(1, 0, 0);
-        slot(2, 1, 5);
-        slot(3, 2, 0);
+        // the seed's slot games: open, locked until level 3, locked until paid
         TestUser.logIn();
         controller = Robolectric.buildActivity(SlotsGameListActivity.class).setup();
         SlotsGameListFragment list = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), SlotsGameListFragment.class));
@@ -69,7 +66,7 @@ public class SlotsGameListActivityTest {
         assertEquals(View.GONE, open.findViewById(R.id.btn_pay_game).getVisibility());
         TextView level = row(list, 1).findViewById(R.id.tv_game_level);
         assertEquals(View.VISIBLE, level.getVisibility());
-        assertEquals("LV5", level.getText().toString());
+        assertEquals("LV3", level.getText().toString());
         View paid = row(list, 2);
         assertEquals(View.GONE, paid.findViewById(R.id.tv_game_level).getVisibility());
         assertEquals(View.VISIBLE, paid.findViewById(R.id.btn_pay_game).getVisibility());
@@ -77,7 +74,6 @@ public class SlotsGameListActivityTest {
 
     @Test
     public void aGuestIsAskedToLogInInsteadOfPlaying() {
-        slot(1, 0, 0);
         controller = Robolectric.buildActivity(SlotsGameListActivity.class).setup();
         SlotsGameListFragment list = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), SlotsGameListFragment.class));
         backend.waitFor(() -> LiveScreens.rows(list));
@@ -97,14 +93,5 @@ public class SlotsGameListActivityTest {
         list.getRecyclerView().scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.getRecyclerView().findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void slot(int type, int unlockType, int unlockLevel) {
-        JsonObject slot = new JsonObject();
-        slot.addProperty("slotsType", type);
-        slot.addProperty("unlockType", unlockType);
-        slot.addProperty("unlockLevel", unlockLevel);
-        slot.addProperty("imgUrl", "{host}img/slots_" + type + ".png");
-        backend.state().list("slots").add(slot);
     }
 }

@@ -16,6 +16,7 @@ import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.enums.ProductType;
 import com.beltetra.baselibrary.event.LocationCityEvent;
 import com.beltetra.shoplibrary.frt.LocationStoreGameListFragment;
+import com.beltetra.userlibrary.TestUser;
 
 import backend.BackendRule;
 
@@ -34,7 +35,7 @@ import java.util.List;
 /**
  * J64: the machine list of one category (route /store/act/location_store_game_list with the
  * product type) lists the stores that have machines of that type, nearest to the user's place
- * first, each with its machines of that type.
+ * first, each with its machines of that type, locked or open for the user as on Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationStoreGameListActivityTest {
@@ -49,15 +50,39 @@ public class LocationStoreGameListActivityTest {
             controller.pause().stop().destroy();
         }
         UserCache.getInstance().setLocationCity(null);
+        TestUser.logOut();
     }
 
     @Test
     public void listsTheStoresWithMachinesOfTheTypeNearestFirst() {
         // the user is in Shibuya: store 2 is nearer than store 1 (Akihabara)
         UserCache.getInstance().setLocationCity(new LocationCityEvent("Shibuya", 139.70, 35.66));
+        List<GameTypeStore> stores = open(ProductType.LOTTERY_MACHINE);
+        List<String> shown = new ArrayList<>();
+        for (GameTypeStore store : stores) {
+            StringBuilder line = new StringBuilder(store.getStoreMsg().getNickName()).append(":");
+            for (ProductRoom room : store.getProductMsgList()) {
+                line.append(' ').append(room.getNickName());
+            }
+            shown.add(line.toString());
+        }
+        assertEquals("[Shibuya Claw House: Animal City, Akiba Arcade: Lottery Wheel]", shown.toString());
+    }
+
+    @Test
+    public void aLevelLockedMachineIsOpenToAUserOfThatLevel() {
+        // Push Coin Thunder needs level 3; the seed user is level 5
+        TestUser.logIn();
+        ProductRoom thunder = open(ProductType.PUSH_COIN_MACHINE).get(0).getProductMsgList().get(0);
+        assertEquals("Push Coin Thunder", thunder.getNickName());
+        assertEquals(0, thunder.getUnlockType());
+    }
+
+    /** The category's list screen as the Stores grid opens it: the stores it lists. */
+    private List<GameTypeStore> open(ProductType type) {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/store/act/location_store_game_list")
-                .withSerializable("productType", ProductType.LOTTERY_MACHINE).withString("gameName", "Tickets")
+                .withSerializable("productType", type).withString("gameName", "Games")
                 .navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(LocationStoreGameListActivity.class.getName(), started.getComponent().getClassName());
@@ -78,14 +103,6 @@ public class LocationStoreGameListActivityTest {
             List<GameTypeStore> data = list.getListAdapter().getData();
             return data.isEmpty() ? null : data;
         });
-        List<String> shown = new ArrayList<>();
-        for (GameTypeStore store : stores) {
-            StringBuilder line = new StringBuilder(store.getStoreMsg().getNickName()).append(":");
-            for (ProductRoom room : store.getProductMsgList()) {
-                line.append(' ').append(room.getNickName());
-            }
-            shown.add(line.toString());
-        }
-        assertEquals("[Shibuya Claw House: Animal City, Akiba Arcade: Lottery Wheel]", shown.toString());
+        return stores;
     }
 }

@@ -146,7 +146,7 @@ public class MainIndexFragmentTest {
             }
         }
         assertEquals(seed, names);
-        assertEquals(6, names.size());
+        assertEquals(8, names.size());
         tapItem(grid, position);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the PK button opened nothing", started);
