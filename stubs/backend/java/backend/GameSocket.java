@@ -167,15 +167,12 @@ final class GameSocket extends WebSocketServer {
     /**
      * A user's push-coin skills (the app's PushCoinSkillInfo): mini slots with spins left
      * (slotsSumNum, spent by /peripheral/release_mini_slots_skill) and the dash with its tasks done;
-     * made on first use with 3 spins.
+     * made on first use from the seed's "skillDefaults".
      */
     static JsonObject skills(State state, JsonObject user) {
         JsonObject skills = state.find("skills", "userId", State.userId(user));
         if (skills == null) {
-            skills = JsonParser.parseString("{\"allNum\":0,\"collectCoinNum\":0,\"isRelease\":0,\"leftNum\":0,"
-                    + "\"skillType\":0,\"miniSlotsMsg\":{\"addNum\":0,\"coinNum\":0,\"isLock\":0,\"maxCoin\":100,"
-                    + "\"slotsAddNum\":0,\"slotsSumNum\":3,\"unLockLevel\":1},\"dashMsg\":{\"completeNum\":1,"
-                    + "\"dashTaskType\":0}}").getAsJsonObject();
+            skills = Json.copy(state.object("skillDefaults"));
             skills.addProperty("userId", State.userId(user));
             state.list("skills").add(skills);
         }

@@ -21,8 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
+import com.beltetra.baselibrary.dialog.slost.MiniSlotsDialog;
 import com.beltetra.baselibrary.util.websocket.WebSocketManager;
 import com.beltetra.livelibrary.LiveRouteTables;
+import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.frt.game.doll.push.PushCoinGameControlFragment;
 import com.beltetra.livelibrary.game.news.title.PushTitleFragment;
@@ -52,7 +54,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * J41, a coin pusher from the Home feed: tapping the machine opens its push-coin room (push-coin
  * title, push controls); a started game takes a coin of the machine's price for the start and for
- * every coin the push button drops, and a guest who taps start is asked to log in instead.
+ * every coin the push button drops (and the skill bar shows the player's mini slots spins, J45d),
+ * and a guest who taps start is asked to log in instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -142,6 +145,22 @@ public class PushCoinMachineActivityTest {
         TextView balance = activity.findViewById(R.id.my_coin_view).findViewById(R.id.live_frt_doll_control_tv_my_coin);
         Finger.assertOnScreen(balance);
         backend.waitFor(() -> balance.getText().toString().equals(String.valueOf(coins - 20)) ? true : null);
+
+        // J45d: a second into the game the room asks for the player's skills; the skill bar shows
+        // the mini slots spins of the seed (3), and a spin uses one and shows its award
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View slots = activity.findViewById(com.beltetra.baselibrary.R.id.view_skill_mini_slots);
+        TextView spins = slots.findViewById(com.beltetra.baselibrary.R.id.view_skill_iv_num);
+        backend.waitFor(() -> spins.getText().toString().equals("3") ? true : null);
+        Finger.tap(slots);
+        MiniSlotsDialog dialog = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), MiniSlotsDialog.class));
+        // the reels come in first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Finger.tap(dialog.getView().findViewById(com.beltetra.baselibrary.R.id.dialog_mini_slots_ibt_spin));
+        backend.waitFor(() -> coins() == coins - 20 + 20 ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ViewGroup awards = dialog.getView().findViewById(com.beltetra.baselibrary.R.id.mini_slots_award_layout);
+        Finger.assertOnScreen(awards.getChildAt(0));
     }
 
     /**
