@@ -803,6 +803,21 @@ final class ActivityScreensEndpoints {
                 + "{\"cardId\":4,\"nickName\":\"Harbour\",\"imgUrl\":\"{host}img/card_4.png\",\"starNum\":1},"
                 + "{\"cardId\":5,\"nickName\":\"Summit\",\"imgUrl\":\"{host}img/card_5.png\",\"starNum\":4},"
                 + "{\"cardId\":6,\"nickName\":\"Lantern\",\"imgUrl\":\"{host}img/card_6.png\",\"starNum\":5}]}]}"));
+        // The later seasons the album's tabs offer (2022 to 2024), a piece of three cards each.
+        String[][] later = {{"Gardens", "Rose", "Lily", "Ivy"}, {"Birds", "Robin", "Heron", "Wren"},
+                {"Plants", "Fern", "Moss", "Cedar"}};
+        for (int i = 0; i < later.length; i++) {
+            int seasonId = i + 2;
+            int pieceId = seasonId + 1;
+            int cardId = 7 + i * 3;
+            state.list("cardSeasons").add(JsonParser.parseString("{\"seasonId\":" + seasonId + ",\"nickName\":\"Season "
+                    + seasonId + "\",\"imgUrl\":\"{host}img/card_season_" + seasonId + ".png\",\"awardNum\":1000,\"pieces\":["
+                    + "{\"pieceId\":" + pieceId + ",\"nickName\":\"" + later[i][0] + "\",\"nameImgUrl\":\"{host}img/card_piece_"
+                    + pieceId + "_name.png\",\"imgUrl\":\"{host}img/card_piece_" + pieceId + ".png\",\"awardNum\":100,\"cards\":["
+                    + "{\"cardId\":" + cardId + ",\"nickName\":\"" + later[i][1] + "\",\"imgUrl\":\"{host}img/card_" + cardId + ".png\",\"starNum\":1},"
+                    + "{\"cardId\":" + (cardId + 1) + ",\"nickName\":\"" + later[i][2] + "\",\"imgUrl\":\"{host}img/card_" + (cardId + 1) + ".png\",\"starNum\":2},"
+                    + "{\"cardId\":" + (cardId + 2) + ",\"nickName\":\"" + later[i][3] + "\",\"imgUrl\":\"{host}img/card_" + (cardId + 2) + ".png\",\"starNum\":3}]}]}"));
+        }
         // Aiko (10001) has piece 1 complete with spares of cards 1 and 2, card 4 new, 2 packs.
         state.list("cardHoldings").add(JsonParser.parseString("{\"userId\":10001,\"packsackNum\":2,\"funCardNum\":1,"
                 + "\"nextPackCard\":4,\"cards\":{\"1\":3,\"2\":2,\"3\":1,\"4\":1},\"newCards\":[4],\"history\":[]}"));

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.base.WebViewActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.beltetra.baselibrary.bean.card.CardInfo;
 import com.beltetra.baselibrary.dialog.card.CardReceiveInfoDialog;
 import com.beltetra.userlibrary.TestUser;
@@ -38,7 +39,7 @@ import java.util.List;
 
 /**
  * J75, the card album (/card/new/card/act, NavigationUtils.toCardHomeAct): the first season's
- * pieces with the user's progress and "new" marks; a card pack opened from its bottom bar.
+ * pieces with the user's progress and "new" marks; a card pack opened from its bottom bar; the other seasons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardIndexActivityTest {
@@ -104,6 +105,39 @@ public class CardIndexActivityTest {
         // the pack opens, then its cards spread out
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Finger.assertOnScreen(shown.getRootView().findViewById(R.id.dialog_receive_iv_card_1));
+    }
+
+    /** J75: another season picked in the album's tabs shows that season's pieces. */
+    @Test
+    public void anotherSeasonPickedShowsItsPieces() {
+        TestUser.logIn();
+        CardIndexActivity album = Robolectric.buildActivity(CardIndexActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Finger.tap(album.findViewById(R.id.card_index_rb_24));
+
+        CardListFragment pieces = backend.waitFor(() -> {
+            // the next frame lays out the season's pages
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Fragment season = album.getSupportFragmentManager().findFragmentByTag("" + R.id.card_index_rb_24);
+            if (season == null) {
+                return null;
+            }
+            for (Fragment page : season.getChildFragmentManager().getFragments()) {
+                if (page instanceof CardListFragment && ((BaseQuickAdapter<?, ?>) ((CardListFragment) page).getRecyclerView().getAdapter()).getData().size() > 0) {
+                    return (CardListFragment) page;
+                }
+            }
+            return null;
+        });
+        // the 2024 list makes its own adapter (getListAdapter gives a new one each call)
+        List<?> list = ((BaseQuickAdapter<?, ?>) pieces.getRecyclerView().getAdapter()).getData();
+        assertEquals(1, list.size());
+        assertEquals("Plants", ((CardInfo.PieceListDTO) list.get(0)).getPieceMsg().getNickName());
+        ViewPager pages = album.getSupportFragmentManager().findFragmentByTag("" + R.id.card_index_rb_24).getView().findViewById(R.id.view_page_card);
+        pages.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.assertOnScreen(pieces.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
     }
 
     /** J75: a card of the album opens the card's own page, where its cards are picked to be sent. */
