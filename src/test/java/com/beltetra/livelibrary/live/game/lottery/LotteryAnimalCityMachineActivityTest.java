@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.beltetra.baselibrary.util.websocket.WebSocketManager;
 import com.beltetra.livelibrary.R;
 
 import com.beltetra.livelibrary.live.GameRooms;
@@ -73,6 +74,8 @@ public class LotteryAnimalCityMachineActivityTest {
         TextView lottery = activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title)
                 .getView().findViewById(R.id.live_frt_doll_control_tv_my_lottery);
         Finger.assertOnScreen(fire);
+        // a shot goes over the room's game socket: fire once it is connected
+        backend.waitFor(() -> WebSocketManager.getInstance().isConnect() ? true : null);
         for (String count : new String[] {"10", "20"}) {
             long now = SystemClock.uptimeMillis();
             fire.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
