@@ -10,24 +10,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beltetra.baselibrary.api.CommunityAPI;
 import com.beltetra.baselibrary.api.StoreApi;
 import com.beltetra.baselibrary.bean.im.ImMsgInfo;
 import com.beltetra.baselibrary.http.RetrofitFactory;
-import com.beltetra.findlibrary.mobel.find.act.DynamicNotificationListActivity;
-import com.beltetra.findlibrary.mobel.find.frt.CommunityBehaviorFragmentTest;
 import com.beltetra.tqlivelibrary.AnchorUser;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.tqimlibrary.act.UserChatActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMTextElem;
-import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import java.util.List;
@@ -46,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J32: the message list shows the conversation of a chat message the user received, with its
  * text, as the IM service keeps it, the friend requests of the users who follow the user and the
- * server's messages (system notices; post notices, J54c).
+ * server's system notices (post notices: MsgListPostNoticeTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgListActivityTest {
@@ -95,28 +90,6 @@ public class MsgListActivityTest {
         assertEquals("see you in the room at 9", chat.getMsg());
     }
 
-    /** Ben likes Aiko's post: the post-notice account's message makes a row that opens her notices (J54c). */
-    @Test
-    public void aLikeOnMyPostGivesARowThatOpensTheNotices() {
-        JsonObject post = CommunityBehaviorFragmentTest.addPost(backend, 10001, "My first prize", 1_000L);
-        AnchorUser.logIn();
-        RetrofitFactory.getInstance().createApi(CommunityAPI.class).addLike(post.get("behaviorId").getAsString()).blockingFirst();
-        TestUser.logOut();
-        TestUser.logIn();
-        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        controller = Robolectric.buildActivity(MsgListActivity.class).setup();
-        RecyclerView list = controller.get().findViewById(R.id.rv);
-        View notices = backend.waitFor(() -> row(list, "Post notices"));
-        assertEquals("Ben liked your post", ((TextView) notices.findViewById(R.id.user_item_msg_tv_msg)).getText().toString());
-        // the notices page opens by a route without a context
-        ARouterTestContext.useCurrentApplication();
-        Finger.tap(notices.findViewById(R.id.root_view));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DynamicNotificationListActivity.class.getName(), started.getComponent().getClassName());
-    }
-
     /** Ben gives Aiko a prize: the system account tells her, in the System row (J32). */
     @Test
     public void aGiftReceivedShowsInTheSystemRow() {
@@ -139,7 +112,7 @@ public class MsgListActivityTest {
     }
 
     /** The shown row of an IM user, found by the name the IM profile gives it. */
-    private static View row(RecyclerView list, String nickname) {
+    static View row(RecyclerView list, String nickname) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView name = row.findViewById(R.id.user_item_msg_tv_nickname);
