@@ -23,15 +23,12 @@ final class Im {
 
     /** A server notice (JSON with its imMessageType) from the IM account {@code from} to the user. */
     static void sendNotice(JsonObject user, String from, JsonObject notice) {
-        TIMCustomElem elem = new TIMCustomElem();
-        elem.setData(notice.toString().getBytes(StandardCharsets.UTF_8));
-        send(user, from, elem);
+        send(user, from, custom(notice));
     }
 
     /** A server notice (JSON with its imMessageType) from the IM account {@code from} to a chat group (a room's). */
     static void sendGroupNotice(String groupId, String from, JsonObject notice) {
-        TIMCustomElem elem = new TIMCustomElem();
-        elem.setData(notice.toString().getBytes(StandardCharsets.UTF_8));
+        TIMElem elem = custom(notice);
         new Handler(Looper.getMainLooper()).post(() -> TIMManager.getInstance().receiveMessage(TIMConversationType.Group, groupId, from, elem));
     }
 
@@ -40,6 +37,12 @@ final class Im {
         TIMTextElem elem = new TIMTextElem();
         elem.setText(text);
         send(user, from, elem);
+    }
+
+    private static TIMElem custom(JsonObject notice) {
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(notice.toString().getBytes(StandardCharsets.UTF_8));
+        return elem;
     }
 
     private static void send(JsonObject user, String from, TIMElem elem) {

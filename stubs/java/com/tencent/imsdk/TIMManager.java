@@ -155,14 +155,7 @@ public class TIMManager {
         if (type == TIMConversationType.Group && !current().groups.contains(peer)) {
             return null;
         }
-        TIMMessage msg = new TIMMessage();
-        for (TIMElem elem : elems) {
-            msg.addElement(elem);
-        }
-        TIMConversation conversation = getConversation(type, peer);
-        msg.attach(conversation, sender, ++seq);
-        msg.setRead(false);
-        conversation.addMessage(msg);
+        TIMMessage msg = storeUnread(getConversation(type, peer), sender, elems);
         deliver(msg);
         return msg;
     }
@@ -176,11 +169,15 @@ public class TIMManager {
         if (status == STATUS_LOGINED && identifier.equals(loginUser)) {
             return receiveMessage(TIMConversationType.C2C, sender, sender, elems);
         }
+        return storeUnread(conversationOf(of(identifier), TIMConversationType.C2C, sender), sender, elems);
+    }
+
+    /** A message from the sender, with the elements, kept unread in the conversation. */
+    private TIMMessage storeUnread(TIMConversation conversation, String sender, TIMElem... elems) {
         TIMMessage msg = new TIMMessage();
         for (TIMElem elem : elems) {
             msg.addElement(elem);
         }
-        TIMConversation conversation = conversationOf(of(identifier), TIMConversationType.C2C, sender);
         msg.attach(conversation, sender, ++seq);
         msg.setRead(false);
         conversation.addMessage(msg);

@@ -62,14 +62,7 @@ public class CardIndexActivityTest {
         CardIndexActivity album = Robolectric.buildActivity(CardIndexActivity.class, started).setup().get();
 
         CardInfoFragment season = (CardInfoFragment) album.getSupportFragmentManager().findFragmentByTag("" + R.id.card_index_rb_21);
-        CardListFragment pieces = backend.waitFor(() -> {
-            for (Fragment page : season.getChildFragmentManager().getFragments()) {
-                if (page instanceof CardListFragment && ((CardListFragment) page).getListAdapter().getData().size() > 0) {
-                    return (CardListFragment) page;
-                }
-            }
-            return null;
-        });
+        CardListFragment pieces = backend.waitFor(() -> pieces(season));
         List<CardInfo.PieceListDTO> list = pieces.getListAdapter().getData();
         assertEquals(2, list.size());
         assertEquals("3/3", list.get(0).getTotalProgress());
@@ -146,14 +139,7 @@ public class CardIndexActivityTest {
         TestUser.logIn();
         CardIndexActivity album = Robolectric.buildActivity(CardIndexActivity.class).setup().get();
         CardInfoFragment season = (CardInfoFragment) album.getSupportFragmentManager().findFragmentByTag("" + R.id.card_index_rb_21);
-        CardListFragment pieces = backend.waitFor(() -> {
-            for (Fragment page : season.getChildFragmentManager().getFragments()) {
-                if (page instanceof CardListFragment && ((CardListFragment) page).getListAdapter().getData().size() > 0) {
-                    return (CardListFragment) page;
-                }
-            }
-            return null;
-        });
+        CardListFragment pieces = backend.waitFor(() -> pieces(season));
         ViewPager pages = season.getView().findViewById(R.id.view_page_card);
         // a swipe from the season page to the album's list
         pages.setCurrentItem(1, false);
@@ -168,5 +154,15 @@ public class CardIndexActivityTest {
             return album.findViewById(R.id.adapter_card_child_iv_card);
         });
         Finger.assertOnScreen(card);
+    }
+
+    /** The season's list of pieces once it holds them, or null. */
+    private static CardListFragment pieces(CardInfoFragment season) {
+        for (Fragment page : season.getChildFragmentManager().getFragments()) {
+            if (page instanceof CardListFragment && ((CardListFragment) page).getListAdapter().getData().size() > 0) {
+                return (CardListFragment) page;
+            }
+        }
+        return null;
     }
 }
