@@ -145,10 +145,29 @@ final class AnchorImEndpoints {
         backend.on("/live_stream/contribute_week_announce", r -> ranking(state, r, startOfToday(state) - 6 * DAY_MS));
         backend.on("/live_stream/contribute_all_announce", r -> ranking(state, r, Long.MIN_VALUE));
 
-        // UserSig of the logged-in user's own IM account; no one gets the signature of another account.
+        // ImIdentifier of a guest's IM account (the app sends userId 0): a tourist account the
+        // stand-in makes and keeps ("tourists"), which the app saves and signs in with to join a
+        // room's chat. A logged-in user has an account of their own.
+        backend.on("/imServer/touristImIdentifier", r -> {
+            if (r.userOrGuest() != null) {
+                return Reply.fail(Reply.REFUSED, "a user signs in with their own IM account");
+            }
+            JsonObject tourist = new JsonObject();
+            String imIdentifier = "TOURIST" + (state.list("tourists").size() + 1);
+            tourist.addProperty("imIdentifier", imIdentifier);
+            tourist.addProperty("userSig", "sig-" + imIdentifier);
+            state.list("tourists").add(tourist);
+            JsonObject id = new JsonObject();
+            id.addProperty("imIdentifier", imIdentifier);
+            return Reply.ok(id);
+        });
+
+        // UserSig of the logged-in user's own IM account, or for a guest of a tourist account the
+        // stand-in made; no one gets the signature of another account.
         backend.on("/imServer/getUserSig", r -> {
-            JsonObject msg = State.userMsg(r.user());
-            if (!r.required("imIdentifier").equals(msg.get("imIdentifier").getAsString())) {
+            JsonObject user = r.userOrGuest();
+            JsonObject msg = user != null ? State.userMsg(user) : state.find("tourists", "imIdentifier", r.required("imIdentifier"));
+            if (msg == null || !r.required("imIdentifier").equals(msg.get("imIdentifier").getAsString())) {
                 return Reply.fail(Reply.REFUSED, "not your IM account");
             }
             JsonObject sig = new JsonObject();

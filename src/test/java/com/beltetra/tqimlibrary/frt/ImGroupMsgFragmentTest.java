@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config;
 /**
  * J58, chat in a live room: in the room opened from the Home feed the user types a line into the
  * input bar and sends it, then a second one; both go to the room's IM group and show in the
- * room's chat list.
+ * room's chat list. J04/J40 as a guest: the chat signs in with a tourist IM account, joins the
+ * room's group and shows another user's line.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -102,5 +103,26 @@ public class ImGroupMsgFragmentTest {
         TIMMessage sent = TIMManager.getInstance().getConversation(TIMConversationType.Group, GROUP).getLastMsg();
         assertTrue(new String(((TIMCustomElem) sent.getElement(0)).getData()).contains("Second line two"));
         assertEquals("", ((TextView) room.findViewById(R.id.tq_im_frt_group_input_et_comment)).getText().toString());
+    }
+
+    @Test
+    public void aGuestsChatJoinsTheRoomWithATouristAccountAndShowsAnotherUsersLine() {
+        rooms = new GameRooms(backend);
+        UserLiveActivity room = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        ImGroupMsgFragment chat = backend.waitFor(() -> LiveScreens.find(room.getSupportFragmentManager(), ImGroupMsgFragment.class));
+        // the backend makes the guest a tourist IM account and signs it; the chat signs in with it
+        String tourist = backend.waitFor(() -> backend.state().list("tourists").size() == 0 ? null
+                : backend.state().list("tourists").get(0).getAsJsonObject().get("imIdentifier").getAsString());
+        backend.waitFor(() -> tourist.equals(TIMManager.getInstance().getLoginUser()) ? true : null);
+        RecyclerView list = chat.getView().findViewById(R.id.tq_im_frt_group_msg_rv);
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.tq_im_item_im_group_msg_notice_tv_content);
+        });
+
+        TIMCustomElem line = new TIMCustomElem();
+        line.setData("{\"imMessageType\":4,\"content\":\"Hi from Chloe\",\"statementUserMsg\":{\"userId\":10003,\"nickName\":\"Chloe\"}}".getBytes());
+        assertTrue(TIMManager.getInstance().receiveMessage(TIMConversationType.Group, GROUP, "IMFORDF10003", line) != null);
+        Finger.assertOnScreen(backend.waitFor(() -> shown(list, "Chloe: Hi from Chloe")));
     }
 }
