@@ -723,6 +723,19 @@ final class ActivityScreensEndpoints {
         });
     }
 
+    /** The golden pig (the senior opening) is sold once the pig is knocked open, until bought. */
+    static boolean goldenPigOnSale(State state, JsonObject user) {
+        JsonObject pig = piggy(state, user);
+        return pig.get("isOpenNormal").getAsInt() == 1 && pig.get("isOpenSenior").getAsInt() == 0;
+    }
+
+    /** A paid golden pig: the pig's coins go to the balance and its senior opening is used. */
+    static void openGoldenPig(State state, JsonObject user) {
+        JsonObject pig = piggy(state, user);
+        UserEndpoints.addCoins(state, user, pig.get("num").getAsInt(), "Golden pig");
+        pig.addProperty("isOpenSenior", 1);
+    }
+
     // ---------------------------------------------------------------- user card (J92)
 
     /** Fields of a user's userMsg record that the card (NobilityUserMsgBean) shows as they are. */

@@ -1,7 +1,8 @@
-// Part of the backend stand-in (see Backend): coin recharge and the festival pack through Google
-// Play orders (J17, J83, J86), and coin packs paid with electricity (J18). The stand-in cannot ask
-// Google about a purchase: a purchase token counts as paid only once a test has registered it with
-// State.list("purchases"), so every order stays unpaid otherwise.
+// Part of the backend stand-in (see Backend): coin recharge, the festival pack, the golden pig and
+// the luxury wheel's spins through Google Play orders (J17, J83, J86, J90, J76), and coin packs paid
+// with electricity (J18). The stand-in cannot ask Google about a purchase: a purchase token counts
+// as paid only once a test has registered it with State.list("purchases"), so every order stays
+// unpaid otherwise.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -28,8 +29,14 @@ final class PayEndpoints {
     static final int FESTIVAL = 6;
     /** payCommodityType of unlocking a pay-locked game (its secondType) for the user. */
     static final int UNLOCK = 5;
+    /** payCommodityType of opening the golden pig and of the welfare centre's luxury wheel spins. */
+    static final int PIGGY_BANK = 7;
+    static final int LUXURY_BONUS = 8;
     /** The festival pack's id at Google Play and in the orders (the app buys "festival"). */
     static final String FESTIVAL_PRODUCT = "festival";
+    /** The Google Play ids the app buys the golden pig and the luxury spins with. */
+    static final String PIGGY_PRODUCT = "piggybank";
+    static final String BONUS_PRODUCT = "bonus";
 
     static final String CREATED = "created";
     static final String BOUGHT = "bought";
@@ -64,8 +71,9 @@ final class PayEndpoints {
         // GameBannerBean list: the banners over the coin packs.
         backend.on("/merchandise/recharge_carousel_info", r -> Reply.list(state.list("rechargeCarousels").deepCopy()));
 
-        // GoogleOrderNum: a new order for what payCommodityType names - a coin pack (commodityId)
-        // or the festival pack while the user has purchases of it left. Refused with 1256 and the
+        // GoogleOrderNum: a new order for what payCommodityType names - a coin pack (commodityId),
+        // the festival pack while the user has purchases of it left, the golden pig once the pig
+        // is knocked open and not yet bought, or the luxury wheel's spins. Refused with 1256 and the
         // order's orderSn/rechargeId while an order of the user is bought but not yet checked.
         backend.on("/pay/google_pay", r -> {
             JsonObject user = r.user();
@@ -96,6 +104,15 @@ final class PayEndpoints {
             } else if (type == UNLOCK) {
                 commodityId = r.required("secondType");
                 googleProductId = r.required("commodityId");
+            } else if (type == PIGGY_BANK) {
+                if (!ActivityScreensEndpoints.goldenPigOnSale(state, user)) {
+                    return Reply.fail(PURCHASE_REFUSED, "the golden pig is not for sale now");
+                }
+                commodityId = PIGGY_PRODUCT;
+                googleProductId = PIGGY_PRODUCT;
+            } else if (type == LUXURY_BONUS) {
+                commodityId = BONUS_PRODUCT;
+                googleProductId = BONUS_PRODUCT;
             } else {
                 return Reply.fail(Reply.REFUSED, "nothing of pay type " + type + " is on sale");
             }
@@ -126,7 +143,8 @@ final class PayEndpoints {
 
         // Checks a Google purchase for an order: only a registered purchase token pays it. A coin
         // pack's coins then go to the balance; the festival pack counts as bought and its coins
-        // go to the balance, and its reward comes back as festivalMsg. GooglePayCheckBean.
+        // go to the balance, and its reward comes back as festivalMsg; the golden pig is opened
+        // and its coins go to the balance; luxury spins are added. GooglePayCheckBean.
         backend.on("/pay/google_check", r -> {
             JsonObject user = r.user();
             JsonObject order = ownOrder(state, r);
@@ -151,6 +169,10 @@ final class PayEndpoints {
                 check.add("festivalMsg", reward);
             } else if (order.has("groupBooking")) {
                 ActivityScreensEndpoints.joinGroupBuy(state, user, order.getAsJsonObject("groupBooking"));
+            } else if (order.get("payCommodityType").getAsInt() == PIGGY_BANK) {
+                ActivityScreensEndpoints.openGoldenPig(state, user);
+            } else if (order.get("payCommodityType").getAsInt() == LUXURY_BONUS) {
+                WelfareEndpoints.addLuxurySpins(state, user);
             } else if (order.get("payCommodityType").getAsInt() == UNLOCK) {
                 if (!user.has("unlockedGames")) {
                     user.add("unlockedGames", new JsonArray());

@@ -14,6 +14,8 @@ final class WelfareEndpoints {
 
     /** awardType of the daily login bonus (the app's AwardType.LOGIN_BONUS). */
     static final int LOGIN_BONUS = 1;
+    /** awardType of a paid luxury wheel spin (AwardType.LUXURY_WHEEL_BOUNS). */
+    static final int LUXURY_WHEEL = 3;
     /** awardType of the welfare centre's ad bonus (AwardType.ADVERTIS_BONUS). */
     static final int ADVERTIS_BONUS = 4;
     /** advertisementType of an ad watched for a machine under repair / to double the check-in. */
@@ -21,6 +23,12 @@ final class WelfareEndpoints {
     static final int AD_CHECK_IN = 2;
 
     private WelfareEndpoints() {
+    }
+
+    /** A paid luxury bonus: the user gets the seed's number of luxury wheel spins. */
+    static void addLuxurySpins(State state, JsonObject user) {
+        int spins = user.has("luxurySpins") ? user.get("luxurySpins").getAsInt() : 0;
+        user.addProperty("luxurySpins", spins + state.object("welfare").getAsJsonObject("luxuryWheel").get("spins").getAsInt());
     }
 
     static void register(Backend backend) {
@@ -48,10 +56,28 @@ final class WelfareEndpoints {
         });
 
         // Claims an award; the login bonus once a day: the next day of the streak (a week, then
-        // it starts over), its coins going to the balance. AwardBean of what was given.
+        // it starts over), its coins going to the balance; a bought luxury spin: the wheel's
+        // values in turn. AwardBean of what was given.
         backend.on("/peripheral/welfare_receive_award", r -> {
             JsonObject user = r.user();
             int type = r.intParam("awardType", -1);
+            if (type == LUXURY_WHEEL) {
+                int spins = user.has("luxurySpins") ? user.get("luxurySpins").getAsInt() : 0;
+                if (spins <= 0) {
+                    return Reply.fail(Reply.REFUSED, "no luxury spins left");
+                }
+                user.addProperty("luxurySpins", spins - 1);
+                JsonArray wheel = state.object("welfare").getAsJsonObject("luxuryWheel").getAsJsonArray("wheelList");
+                int coins = wheel.get(spins % wheel.size()).getAsInt();
+                UserEndpoints.addCoins(state, user, coins, "Luxury wheel");
+                JsonObject award = Json.copy(state.object("welfare").getAsJsonObject("loginBonus"));
+                award.addProperty("title", "Luxury wheel");
+                award.addProperty("awardType", LUXURY_WHEEL);
+                award.addProperty("coinNum", coins);
+                award.add("awardList", JsonParser.parseString("[{\"awardId\":1,\"awardImgUrl\":\"{host}img/coin.png\",\"awardNum\":\""
+                        + coins + "\",\"commodityType\":1}]"));
+                return Reply.ok(award);
+            }
             if (type == ADVERTIS_BONUS) {
                 watchedAd(state, user, ADVERTIS_BONUS);
                 int coins = ads(state).get("welfareAward").getAsInt();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.billingclient.api.BillingClient;
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.dialog.user.PigRechargeInfoFragment;
 import com.beltetra.userlibrary.TestUser;
@@ -36,7 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J90, the piggy bank: the Me tab's pig button opens PigDialog with the user's pig from the server;
  * a full pig is knocked open through the server, whose coins go to the balance and show over the
- * pig. A pig that is not full cannot be knocked.
+ * pig. A pig that is not full cannot be knocked. The knocked pig's golden pig is bought through
+ * Google Play: once the purchase is checked its coins go to the balance and it is open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PigDialogTest {
@@ -59,6 +61,7 @@ public class PigDialogTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
+        BillingClient.resetTestPurchases();
         TestUser.logOut();
     }
 
@@ -123,6 +126,26 @@ public class PigDialogTest {
 
         assertFalse(backend.backend().calls().contains(KNOCK));
         assertEquals(0, pig().get("isOpenNormal").getAsInt());
+    }
+
+    @Test
+    public void aPaidGoldenPigGivesItsCoinsAndIsOpen() {
+        pig().addProperty("isOpenNormal", 1);
+        // Google Play takes the payment of the golden pig, and the purchase is one Google confirms
+        BillingClient.setTestPurchase("piggybank", "GPA.3300-0007", "tok-pig-1");
+        backend.state().list("purchases").add("tok-pig-1");
+        int coins = backend.state().user(10001).get("coins").getAsInt();
+        View page = openPig();
+        View pay = page.findViewById(R.id.dialog_pig_recharge_info_btn_pay);
+
+        Finger.tap(pay);
+
+        backend.waitFor(() -> pay.getVisibility() == View.INVISIBLE ? true : null);
+        JsonObject order = backend.state().list("orders").get(0).getAsJsonObject();
+        assertEquals(7, order.get("payCommodityType").getAsInt());
+        assertEquals("paid", order.get("state").getAsString());
+        assertEquals(coins + 1000, backend.state().user(10001).get("coins").getAsInt());
+        assertEquals(1, pig().get("isOpenSenior").getAsInt());
     }
 
     private static Rect bounds(View view) {

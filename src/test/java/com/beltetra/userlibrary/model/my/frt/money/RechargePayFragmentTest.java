@@ -20,6 +20,7 @@ import com.beltetra.baselibrary.dialog.AppFestivalDialog;
 import com.beltetra.baselibrary.dialog.InviteRewardsDialog;
 import com.beltetra.baselibrary.dialog.pay.PayErrorDialog;
 import com.beltetra.baselibrary.dialog.recharge.NewRechargeDialog;
+import com.beltetra.baselibrary.event.WheelPayEvent;
 import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.baselibrary.view.group.buy.ShowFestivalEvent;
 import com.beltetra.userlibrary.TestUser;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  * server's order, the Google purchase, its report and check; the pack's coins then reach the balance,
  * the reward shows and the pack is sold out for the user. A pack the server no longer sells is refused
  * with the server's word and no order. J17 and J18, the recharge page and paying with electricity.
+ * J76, the welfare centre's luxury bonus bought through the same page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargePayFragmentTest {
@@ -141,6 +143,23 @@ public class RechargePayFragmentTest {
         backend.waitFor(() -> !dialog.isAdded() ? true : null);
         assertEquals(0, backend.state().list("orders").size());
         assertFalse(calls().contains("POST /pay/google_buy_success"));
+    }
+
+    /** The luxury wheel asks the page to buy its bonus: once paid, the user has the spins to play. */
+    @Test
+    public void aPaidLuxuryBonusGivesItsSpins() {
+        BillingClient.setTestPurchase("bonus", "GPA.3300-0008", "tok-bonus-1");
+        backend.state().list("purchases").add("tok-bonus-1");
+        openFestival();
+
+        // what the luxury wheel's button posts once its spins are used up
+        EventBus.getDefault().post(new WheelPayEvent());
+
+        backend.waitFor(() -> user().has("luxurySpins") ? true : null);
+        JsonObject order = backend.state().list("orders").get(0).getAsJsonObject();
+        assertEquals(8, order.get("payCommodityType").getAsInt());
+        assertEquals("paid", order.get("state").getAsString());
+        assertEquals(3, user().get("luxurySpins").getAsInt());
     }
 
     /**
