@@ -67,7 +67,9 @@ final class AnchorImEndpoints {
             live.addProperty("onAir", false);
             JsonObject record = new JsonObject();
             record.add("userId", live.get("anchorUserId"));
-            record.add("productId", live.get("productId"));
+            if (live.get("anchorWay").getAsInt() == 1) {
+                record.add("productId", live.get("productId"));
+            }
             record.add("startTime", live.get("openTime"));
             record.addProperty("endTime", state.now());
             record.add("imgUrl", live.get("coverImgUrl"));
@@ -109,7 +111,8 @@ final class AnchorImEndpoints {
             int pkUserId = r.intParam("pkUserId", 0);
             JsonObject other = state.find("lives", "anchorUserId", pkUserId);
             if (!onAir(own) || pkUserId == State.userId(inviter) || other == null || !onAir(other)
-                    || !other.has("connectMicroOpen") || other.get("connectMicroOpen").getAsInt() != 1) {
+                    || !other.has("connectMicroOpen") || other.get("connectMicroOpen").getAsInt() != 1
+                    || Json.contains(pkBlacklist(other), State.userId(inviter))) {
                 return Reply.fail(Reply.REFUSED, "the anchor takes no PK invitation now");
             }
             other.addProperty("pkInviteFrom", State.userId(inviter));
@@ -131,10 +134,62 @@ final class AnchorImEndpoints {
                 return Reply.fail(Reply.REFUSED, "not in a PK");
             }
             JsonObject partner = state.user(own.remove("pkWith").getAsInt());
-            state.find("lives", "anchorUserId", State.userId(partner)).remove("pkWith");
+            JsonObject partnerLive = state.find("lives", "anchorUserId", State.userId(partner));
+            partnerLive.remove("pkWith");
+            own.remove("pkStart");
+            partnerLive.remove("pkStart");
             JsonObject ended = new JsonObject();
             ended.addProperty("imMessageType", 33);
             Im.sendNotice(user, State.userMsg(partner).get("imIdentifier").getAsString(), ended);
+            return Reply.ok();
+        });
+
+        // GroupInteractiveImMsg of an anchor's running PK (the panel the anchor opens while in it):
+        // the anchor, the partner and the partner's stream, the PK's length and start, as startPk
+        // told them; an anchor in no PK is refused.
+        backend.on("/live_stream/anchor_connect_micro_msg", r -> {
+            JsonObject viewer = r.user();
+            JsonObject live = state.find("lives", "anchorUserId", r.required("anchorUserId"));
+            if (live == null || !live.has("pkWith")) {
+                return Reply.fail(Reply.REFUSED, "the anchor is in no PK");
+            }
+            JsonObject pk = pkMsg(backend, state.user(live.get("anchorUserId").getAsInt()),
+                    state.user(live.get("pkWith").getAsInt()), viewer, live.get("pkStart").getAsLong());
+            pk.addProperty("state", 1);
+            pk.addProperty("nowTime", state.now());
+            return Reply.ok(pk);
+        });
+
+        // The PK settings' blacklist (UserMsgBean page): the anchors whose invitations the anchor
+        // takes none of, kept on the anchor's room ("pkBlacklist"); black_deal adds one (isBlack 1)
+        // or takes one off (0).
+        backend.on("/live_stream/anchor_connect_micro_black_list", r -> {
+            JsonObject user = r.user();
+            List<JsonObject> anchors = new ArrayList<>();
+            for (JsonElement id : pkBlacklist(anchorRoom(state, user))) {
+                anchors.add(SocialScreensEndpoints.userMsgFor(state, state.user(id.getAsInt()), user));
+            }
+            return Reply.list(Json.page(anchors, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
+        });
+        backend.on("/live_stream/anchor_connect_micro_black_deal", r -> {
+            JsonObject own = anchorRoom(state, r.user());
+            int black = r.intParam("blackUserId", 0);
+            int isBlack = r.intParam("isBlack", -1);
+            if (state.find("lives", "anchorUserId", black) == null || black == State.userId(r.user())
+                    || isBlack != 0 && isBlack != 1) {
+                return Reply.fail(Reply.REFUSED, "no such anchor, or isBlack is not 0 or 1");
+            }
+            JsonArray list = pkBlacklist(own);
+            JsonArray kept = new JsonArray();
+            for (JsonElement id : list) {
+                if (id.getAsInt() != black) {
+                    kept.add(id);
+                }
+            }
+            if (isBlack == 1) {
+                kept.add(black);
+            }
+            own.add("pkBlacklist", kept);
             return Reply.ok();
         });
 
@@ -301,15 +356,11 @@ final class AnchorImEndpoints {
     private static void startPk(Backend backend, JsonObject inviter, JsonObject partner, JsonObject partnerLive, JsonObject ownLive) {
         State state = backend.state();
         String partnerIm = State.userMsg(partner).get("imIdentifier").getAsString();
-        JsonObject pk = new JsonObject();
-        pk.add("userMsg", SocialScreensEndpoints.userMsgFor(state, inviter, inviter));
-        pk.add("battleUserMsg", SocialScreensEndpoints.userMsgFor(state, partner, inviter));
-        pk.addProperty("liveUrl", "{host}live/play/" + partnerIm + ".flv");
-        pk.addProperty("pkTime", PK_SECONDS);
-        pk.addProperty("connectTime", state.now());
         ownLive.addProperty("pkWith", State.userId(partner));
         partnerLive.addProperty("pkWith", State.userId(inviter));
-        JsonObject agreed = JsonParser.parseString(pk.toString().replace("{host}", backend.url())).getAsJsonObject();
+        ownLive.addProperty("pkStart", state.now());
+        partnerLive.addProperty("pkStart", state.now());
+        JsonObject agreed = pkMsg(backend, inviter, partner, inviter, state.now());
         JsonObject connected = agreed.deepCopy();
         agreed.addProperty("imMessageType", 29);
         connected.addProperty("imMessageType", 28);
@@ -318,6 +369,21 @@ final class AnchorImEndpoints {
             Im.sendNotice(inviter, partnerIm, agreed);
             Im.sendGroupNotice(ownLive.get("imGroupId").getAsString(), partnerIm, connected);
         }, PK_ANSWER_MS);
+    }
+
+    /** A PK of an anchor against a partner (whose stream plays beside), as the viewer sees the two. */
+    private static JsonObject pkMsg(Backend backend, JsonObject anchor, JsonObject partner, JsonObject viewer, long start) {
+        JsonObject pk = new JsonObject();
+        pk.add("userMsg", SocialScreensEndpoints.userMsgFor(backend.state(), anchor, viewer));
+        pk.add("battleUserMsg", SocialScreensEndpoints.userMsgFor(backend.state(), partner, viewer));
+        pk.addProperty("liveUrl", "{host}live/play/" + State.userMsg(partner).get("imIdentifier").getAsString() + ".flv");
+        pk.addProperty("pkTime", PK_SECONDS);
+        pk.addProperty("connectTime", start);
+        return JsonParser.parseString(pk.toString().replace("{host}", backend.url())).getAsJsonObject();
+    }
+
+    private static JsonArray pkBlacklist(JsonObject live) {
+        return live.has("pkBlacklist") ? live.getAsJsonArray("pkBlacklist") : new JsonArray();
     }
 
     private static Reply openLive(State state, JsonObject live, int anchorWay) {

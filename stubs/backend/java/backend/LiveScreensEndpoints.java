@@ -138,7 +138,7 @@ final class LiveScreensEndpoints {
         // of the stand-in's "anchorTypes" list.
         backend.on("/room_msg/anchor_type", r -> Reply.list(state.list("anchorTypes").deepCopy()));
 
-        // An anchor's live records (J50) are kept in "liveRecords" {userId, productId, startTime,
+        // An anchor's live records (J50) are kept in "liveRecords" {userId, productId (a machine live only), startTime,
         // endTime, imgUrl}. LiveRecord: the latest live of the logged-in anchor (null when none).
         backend.on("/live_stream/recreation_stream_data", r -> {
             List<JsonObject> records = liveRecords(state, State.userId(r.user()));
@@ -151,12 +151,16 @@ final class LiveScreensEndpoints {
             return Reply.ok(latest);
         });
 
-        // GameLiveRecord page of the logged-in anchor, newest first: the machine and the live's times.
+        // GameLiveRecord page of the logged-in anchor, newest first: the machine (a phone live has
+        // none: only its cover) and the live's times.
         backend.on("/live_stream/product_stream_data", r -> {
             List<JsonObject> page = new ArrayList<>();
             for (JsonObject record : liveRecords(state, State.userId(r.user()))) {
                 JsonObject item = new JsonObject();
-                item.add("productMsg", HomeEndpoints.productRoom(state, record.get("productId").getAsString()));
+                JsonObject cover = new JsonObject();
+                cover.add("imgUrl", record.get("imgUrl"));
+                item.add("productMsg", record.has("productId")
+                        ? HomeEndpoints.productRoom(state, record.get("productId").getAsString()) : cover);
                 item.add("startTime", record.get("startTime"));
                 item.add("endTime", record.get("endTime"));
                 page.add(item);

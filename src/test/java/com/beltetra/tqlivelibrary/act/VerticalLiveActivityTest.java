@@ -163,6 +163,8 @@ public class VerticalLiveActivityTest {
         JsonObject record = records.get(records.size() - 1).getAsJsonObject();
         assertEquals(AnchorUser.USER_ID, record.get("userId").getAsInt());
         assertEquals(live.get("openTime").getAsLong(), record.get("startTime").getAsLong());
+        // a phone live: no machine
+        assertFalse(record.has("productId"));
         assertTrue(record.get("endTime").getAsLong() >= record.get("startTime").getAsLong());
     }
 
@@ -203,6 +205,22 @@ public class VerticalLiveActivityTest {
         Finger.assertOnScreen(other);
         Fragment partner = backend.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_tq_play));
         assertEquals(backend.backend().url() + "live/play/IMFORDF10003.flv", partner.getArguments().getString("url"));
+
+        // the PK button now opens the PK's panel (Ben against Chloe); Out, confirmed, ends the PK
+        // for both and takes the board off
+        Finger.tap(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+        View panel = activity.getWindow().getDecorView();
+        TextView right = Finger.waitShown(() -> panel.findViewById(R.id.dialog_pk_interactive_info_right_user_info))
+                .findViewById(R.id.view_interactive_user_info_tv_name);
+        backend.waitFor(() -> "Chloe".contentEquals(right.getText()) ? true : null);
+        Finger.tap(Finger.waitShown(() -> panel.findViewById(R.id.dialog_pk_interactive_info_btn_out)));
+        Finger.tap(Finger.waitShown(() -> panel.findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok)));
+        JsonObject benLive = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
+        backend.waitFor(() -> benLive.has("pkWith") || chloe.has("pkWith") ? null : true);
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return board.isShown() ? null : true;
+        });
     }
 
     private static <T extends Fragment> T find(VerticalLiveActivity activity, Class<T> type) {
