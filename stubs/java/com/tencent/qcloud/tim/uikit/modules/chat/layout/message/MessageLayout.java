@@ -4,6 +4,7 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -140,7 +141,8 @@ public class MessageLayout extends RecyclerView {
                         .apply(RequestOptions.bitmapTransform(new RoundedCorners(Math.max(1, avatarRadius))))
                         .into(holder.avatar);
             } else {
-                holder.avatar.setImageDrawable(null);
+                // an account without a picture (the system one) gets a plain grey square
+                holder.avatar.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
             }
             bindContent(holder, info);
             if (info.isSelf()) {
@@ -158,6 +160,8 @@ public class MessageLayout extends RecyclerView {
             if (elem instanceof TIMTextElem) {
                 TextView text = new TextView(context);
                 text.setText(((TIMTextElem) elem).getText());
+                // a long line wraps at three fifths of the screen, so each message keeps to its side
+                text.setMaxWidth(getResources().getDisplayMetrics().widthPixels * 3 / 5);
                 holder.bubble.addView(text);
             } else if (elem instanceof TIMImageElem) {
                 ImageView image = new ImageView(context);
