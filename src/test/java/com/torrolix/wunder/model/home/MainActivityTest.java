@@ -66,7 +66,7 @@ import org.robolectric.annotation.Config;
  * J01/J02/J04: the app starts from its manifest on MainActivity, whose home tab lists the rooms of
  * the backend stand-in, and each bottom tab shows its page. J03: a logged-in user's start-up chain
  * of popups on Home, each closed by its button, hands on to the next up to the zongzi box. J93: a
- * newly registered account gets the welcome popup.
+ * newly registered account gets the welcome popup; a newer version's popup opens the store page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -183,6 +183,12 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, confirm.getVisibility());
         TextView title = activity.getWindow().getDecorView().findViewById(R.id.tv_beta_upgrade_title);
         assertEquals(activity.getString(R.string.str_update_title, "2.0.1"), title.getText().toString());
+        // Update opens the notice's store page in the store app
+        Finger.tap(confirm);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.woned.daylong", store.getDataString());
+        assertEquals("com.android.vending", store.getPackage());
     }
 
     @Test
