@@ -33,8 +33,9 @@ final class NobleEndpoints {
             return Reply.list(list);
         });
 
-        backend.on("/peripheral/nobility_permission_list", r ->
-                Reply.list(tier(state, r.required("nobilityId")).getAsJsonArray("permissions").deepCopy()));
+        // the privileges of a tier; "0", the tier of a user who holds none, has none
+        backend.on("/peripheral/nobility_permission_list", r -> "0".equals(r.required("nobilityId")) ? Reply.list(new JsonArray())
+                : Reply.list(tier(state, r.required("nobilityId")).getAsJsonArray("permissions").deepCopy()));
 
         // RechargeBean: the electricity the user pays for the tier and months (renewal price when
         // the user holds the tier).
@@ -74,7 +75,6 @@ final class NobleEndpoints {
         JsonObject vip = nobleInfo(tier);
         vip.addProperty("endTime", start + month * MONTH_MS);
         user.add("vip", vip);
-        user.add("vipPermissions", tier.getAsJsonArray("permissions").deepCopy());
         State.userMsg(user).add("nobleInfo", vip.deepCopy());
         State.userMsg(user).add("nobilityMsg", vip.deepCopy());
         return Reply.ok();

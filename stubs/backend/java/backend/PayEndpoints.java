@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 /**
  * An order ("orders": orderSn, userId, payCommodityType, commodityId, googleProductId, state) is
@@ -50,8 +49,7 @@ final class PayEndpoints {
             JsonObject user = r.userOrGuest();
             JsonObject info = new JsonObject();
             info.addProperty("balance", user == null ? "0" : user.get("coins").getAsString());
-            info.add("userVipMsg", user == null || Json.isNull(user, "vip")
-                    ? JsonParser.parseString("{\"experience\":0,\"level\":0,\"maxExperience\":100}") : user.get("vip").deepCopy());
+            info.add("userVipMsg", UserEndpoints.vipMsg(user));
             JsonObject store = r.param("storeId") == null ? null : state.find("stores", "storeId", r.param("storeId"));
             JsonObject tasks = store == null || Json.isNull(store, "tasks") ? new JsonObject() : store.getAsJsonObject("tasks");
             JsonObject task = new JsonObject();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.imsdk.TIMFriendshipManager;
 
 final class UserEndpoints {
@@ -202,12 +203,12 @@ final class UserEndpoints {
             return Reply.ok(balance);
         });
 
-        // MyNobleInfo: the user's VIP record (none unless the seed gives one).
+        // VipDetail / MyNobleInfo: the user's VIP record (see vipMsg) and the VIP table (a row of
+        // each level's benefits).
         backend.on("/peripheral/vip_detail_msg", r -> {
-            JsonObject user = r.user();
             JsonObject info = new JsonObject();
-            info.add("userVipMsg", Json.isNull(user, "vip") ? JsonNull.INSTANCE : user.get("vip").deepCopy());
-            info.add("permissionList", Json.isNull(user, "vipPermissions") ? new JsonArray() : user.get("vipPermissions").deepCopy());
+            info.add("userVipMsg", vipMsg(r.user()));
+            info.add("permissionList", state.list("vipPermissions").deepCopy());
             return Reply.ok(info);
         });
 
@@ -258,6 +259,16 @@ final class UserEndpoints {
             }
             return Reply.fail(Reply.REFUSED, "no reward of type " + type + " to collect");
         });
+    }
+
+    /**
+     * The user's VIP record (level, experience, the next level's experience; a noble also its tier).
+     * A user without one (or a guest) is at level 0, toward level 1, and of no noble tier ("0").
+     */
+    static JsonObject vipMsg(JsonObject user) {
+        return user == null || Json.isNull(user, "vip")
+                ? JsonParser.parseString("{\"nobilityId\":\"0\",\"experience\":0,\"level\":0,\"maxExperience\":100}").getAsJsonObject()
+                : user.getAsJsonObject("vip").deepCopy();
     }
 
     /** What userMsg.password carries for an account with a password. */

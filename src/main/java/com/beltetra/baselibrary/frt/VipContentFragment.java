@@ -118,6 +118,10 @@ public class VipContentFragment extends BaseFragment {
             llVipContentBG.addView(linearLayoutItemBG);
         }
         //设置选中的等级
+        // A user at level 0 (no VIP level yet) has no row to select: child 0 is the title.
+        if (data.getUserVipMsg().getLevel() == 0) {
+            return;
+        }
         View viewBG = llVipContentBG.getChildAt(data.getUserVipMsg().getLevel());
         // The tag was set as an int vipId and autoboxed, so it casts back to Integer here.
         viewBG.setBackgroundResource(NobleType.getNobleTypeByIndex((Integer) viewBG.getTag()).getRightTabBj(true));

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
 import com.beltetra.baselibrary.dialog.vip.VipDialogFragment;
+import com.beltetra.baselibrary.view.vip.VipTitleView;
 import com.beltetra.syslibrary.act.SettingActivity;
 import com.beltetra.userlibrary.TestUser;
 import com.beltetra.userlibrary.model.my.act.MyWalletActivity;
-import com.google.gson.JsonParser;
 import com.torrolix.wunder.ARouterTestContext;
 import com.torrolix.wunder.model.home.MainActivity;
 import com.woned.daylong.Finger;
@@ -90,13 +90,16 @@ public class UserMyFragmentTest {
         assertEquals(MyWalletActivity.class.getName(), started().getComponent().getClassName());
         Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_user_setting));
         assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
-        // "My vip" of a VIP 2 user: the VIP details arrive and their page opens
-        backend.state().user(10001).add("vip", JsonParser.parseString("{\"level\":2,\"experience\":30,\"maxExperience\":100}"));
-        backend.state().user(10001).add("vipPermissions", JsonParser.parseString("[{\"vipId\":1,\"permissionMsg\":[{\"name\":\"Sign-in bonus\",\"num\":\"1.1\",\"permissionType\":1}]},"
-                + "{\"vipId\":2,\"permissionMsg\":[{\"name\":\"Sign-in bonus\",\"num\":\"1.2\",\"permissionType\":1}]}]"));
+        // "My vip" of a user without a VIP record: the page opens at level 0, on the way to level 1
         Finger.tap(activity.findViewById(R.id.user_frt_my_user_entry_my_vip));
-        backend.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof VipDialogFragment) ? true : null);
+        VipTitleView title = Finger.waitShown(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof VipDialogFragment && f.getView() != null)
+                .map(f -> (VipTitleView) f.getView().findViewById(R.id.vip_title)).findFirst().orElse(null));
+        boolean atLevel0 = false;
+        for (int i = 0; i < title.getChildCount(); i++) {
+            atLevel0 |= title.getChildAt(i) instanceof TextView && "0/100".contentEquals(((TextView) title.getChildAt(i)).getText());
+        }
+        assertTrue("the VIP page shows level 0's progress", atLevel0);
     }
 
     @Test
