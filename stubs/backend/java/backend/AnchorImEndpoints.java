@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -180,16 +181,11 @@ final class AnchorImEndpoints {
                 return Reply.fail(Reply.REFUSED, "no such anchor, or isBlack is not 0 or 1");
             }
             JsonArray list = pkBlacklist(own);
-            JsonArray kept = new JsonArray();
-            for (JsonElement id : list) {
-                if (id.getAsInt() != black) {
-                    kept.add(id);
-                }
-            }
+            list.remove(new JsonPrimitive(black));
             if (isBlack == 1) {
-                kept.add(black);
+                list.add(black);
             }
-            own.add("pkBlacklist", kept);
+            own.add("pkBlacklist", list);
             return Reply.ok();
         });
 
