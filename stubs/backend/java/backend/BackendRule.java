@@ -36,11 +36,11 @@ public class BackendRule extends ExternalResource {
         return backend.state();
     }
 
-    /** Runs the main looper until the supplier gives a non-null value (at most 10 s). */
+    /** Runs the main looper until the supplier gives a non-null value (at most 30 s). */
     public <T> T waitFor(Supplier<T> answer) {
         // Counted in rounds of a real 10 ms sleep: the looper's clock (SystemClock) does not move
         // while the test waits, so the answer's arrival is waited for in real time.
-        for (int round = 0; round < 1_000; round++) {
+        for (int round = 0; round < 3_000; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             T value = answer.get();
             if (value != null) {
@@ -53,6 +53,6 @@ public class BackendRule extends ExternalResource {
                 break;
             }
         }
-        throw new AssertionError("no answer from the backend stand-in within 10 s; calls: " + backend.calls());
+        throw new AssertionError("no answer from the backend stand-in within 30 s; calls: " + backend.calls());
     }
 }

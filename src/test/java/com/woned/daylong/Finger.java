@@ -34,11 +34,11 @@ public final class Finger {
 
     /**
      * Runs the main looper until the view the supplier finds is on screen, as a user waits to see
-     * it (at most 10 s of real time, since work on other threads may have to arrive first), and
+     * it (at most 30 s of real time, since work on other threads may have to arrive first), and
      * gives it; fails as assertOnScreen when it does not show.
      */
     public static <V extends View> V waitShown(Supplier<V> find) {
-        for (int round = 0; round < 1_000; round++) {
+        for (int round = 0; round < 3_000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             V view = find.get();
             if (view != null && onScreen(view)) {

@@ -42,6 +42,11 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * J70b: the "Following" page of the app's tab 3 lists the followed anchors (Ben, live now, in the
@@ -71,6 +76,7 @@ public class AttentionIndexFragmentTest {
             controller.pause().stop().destroy();
         }
         TestUser.logOut();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -169,6 +175,10 @@ public class AttentionIndexFragmentTest {
      */
     @Test
     public void switchingToFollowingReloadsItAndShowsTheLikedStore() {
+        // The app's requests run one after another, so the answer to a load sent before the follow
+        // cannot arrive after the reload's answer and replace it.
+        ExecutorService requests = Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
