@@ -158,7 +158,7 @@ final class LiveScreensEndpoints {
             for (JsonObject record : liveRecords(state, State.userId(r.user()))) {
                 JsonObject item = new JsonObject();
                 JsonObject cover = new JsonObject();
-                cover.add("imgUrl", record.get("imgUrl"));
+                cover.add("logoUrl", record.get("imgUrl"));
                 item.add("productMsg", record.has("productId")
                         ? HomeEndpoints.productRoom(state, record.get("productId").getAsString()) : cover);
                 item.add("startTime", record.get("startTime"));

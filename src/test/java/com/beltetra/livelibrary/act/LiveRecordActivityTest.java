@@ -1,6 +1,7 @@
 package com.beltetra.livelibrary.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J50, my live records: the header shows when the anchor was last live, the list the machines the
- * anchor streamed from, newest first, as the server keeps them.
+ * anchor streamed from (a phone live: its cover), newest first, as the server keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRecordActivityTest {
@@ -53,6 +54,8 @@ public class LiveRecordActivityTest {
     public void listsTheAnchorsLivesNewestFirst() {
         // the seed's records of Ben (10002): machine 101, then 102; and one of another user
         record(10001, "401", 1700200000000L);
+        // and a later phone live of Ben's: no machine, only the live's cover
+        record(10002, null, 1700300000000L);
         LiveScreens.logInAnchor();
 
         // opened from the anchor centre's "live record" entry, with the anchor's info
@@ -68,9 +71,11 @@ public class LiveRecordActivityTest {
         LiveRecordListFragment list = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), LiveRecordListFragment.class));
         List<GameLiveRecord> rows = backend.waitFor(() -> LiveScreens.rows(list));
 
-        assertEquals(2, rows.size());
-        assertEquals("102", rows.get(0).getProductMsg().getProductId());
-        assertEquals("101", rows.get(1).getProductMsg().getProductId());
+        assertEquals(3, rows.size());
+        assertNull(rows.get(0).getProductMsg().getProductId());
+        assertEquals(backend.backend().url() + "img/live_10002.png", rows.get(0).getProductMsg().getImgUrl());
+        assertEquals("102", rows.get(1).getProductMsg().getProductId());
+        assertEquals("101", rows.get(2).getProductMsg().getProductId());
         TextView lastLive = controller.get().findViewById(R.id.live_act_live_record_tv_time);
         backend.waitFor(() -> lastLive.getText().length() > 0 ? true : null);
         Finger.waitShown(() -> lastLive);
@@ -79,7 +84,9 @@ public class LiveRecordActivityTest {
     private void record(int userId, String productId, long startTime) {
         JsonObject record = new JsonObject();
         record.addProperty("userId", userId);
-        record.addProperty("productId", productId);
+        if (productId != null) {
+            record.addProperty("productId", productId);
+        }
         record.addProperty("startTime", startTime);
         record.addProperty("endTime", startTime + 3_600_000L);
         record.addProperty("imgUrl", "{host}img/live_" + userId + ".png");
