@@ -437,9 +437,9 @@ final class ActivityScreensEndpoints {
     // ---------------------------------------------------------------- welfare centre (J76)
 
     private static void registerWelfare(Backend backend, State state) {
-        // RewardsInfoBean: the welfare centre's entries. The daily login bonus is the one this
-        // stand-in grants (/peripheral/welfare_receive_award, WelfareEndpoints): its coins for the
-        // next day of the streak, and the seconds until it can be collected again.
+        // RewardsInfoBean: the welfare centre's entries (claimed at /peripheral/welfare_receive_award,
+        // WelfareEndpoints). The daily login bonus: its coins for the next day of the streak, and the
+        // seconds until it can be collected again; the instant bonus, the ad bonus and the big turntable.
         backend.on("/peripheral/welfare_window_msg", r -> {
             JsonObject user = r.user();
             JsonObject signIn = user.getAsJsonObject("signIn");
@@ -465,14 +465,16 @@ final class ActivityScreensEndpoints {
             signMsg.add("signList", signList);
             JsonObject info = new JsonObject();
             info.add("signMsg", signMsg);
+            info.add("instantMsg", WelfareEndpoints.instantMsg(state, user));
             // The ad bonus: the ads left today, each worth welfareAward coins.
             int adsLeft = WelfareEndpoints.adsLeft(state, user, WelfareEndpoints.ADVERTIS_BONUS);
             JsonObject advertisMsg = new JsonObject();
-            advertisMsg.addProperty("sequence", 1);
+            advertisMsg.addProperty("sequence", 2);
             advertisMsg.addProperty("leftTime", adsLeft);
             advertisMsg.addProperty("awardCoin", WelfareEndpoints.ads(state).get("welfareAward").getAsInt());
             advertisMsg.addProperty("nextTime", adsLeft > 0 ? 0 : state.secondsToMidnight());
             info.add("advertisMsg", advertisMsg);
+            info.add("wheelMsg", WelfareEndpoints.wheelMsg(state, user));
             return Reply.ok(info);
         });
     }

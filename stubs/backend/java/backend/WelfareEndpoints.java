@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend): the start-up rewards and notices chain on Home (J03)
-// and the daily sign-in (J25), and the zongzi boxes (J82); the rewards of watched ads: a machine's
-// repair compensation (J87), the doubled check-in (J25) and the welfare ad bonus (J76); a PK win
-// shown off (J84).
+// and the daily sign-in (J25), and the zongzi boxes (J82); the welfare centre's instant bonus and
+// big turntable (J76); the rewards of watched ads: a machine's repair compensation (J87), the
+// doubled check-in (J25) and the welfare ad bonus (J76); a PK win shown off (J84).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -14,10 +14,14 @@ final class WelfareEndpoints {
 
     /** awardType of the daily login bonus (the app's AwardType.LOGIN_BONUS). */
     static final int LOGIN_BONUS = 1;
+    /** awardType of the big turntable's free spin, once a day (AwardType.FREE_WHEEL_BONUS). */
+    static final int FREE_WHEEL = 2;
     /** awardType of a paid luxury wheel spin (AwardType.LUXURY_WHEEL_BOUNS). */
     static final int LUXURY_WHEEL = 3;
     /** awardType of the welfare centre's ad bonus (AwardType.ADVERTIS_BONUS). */
     static final int ADVERTIS_BONUS = 4;
+    /** awardType of the instant bonus, due again everySeconds after it is collected (AwardType.INSTANT_BONUS). */
+    static final int INSTANT_BONUS = 5;
     /** advertisementType of an ad watched for a machine under repair / to double the check-in. */
     static final int AD_PRODUCT_REPAIR = 1;
     static final int AD_CHECK_IN = 2;
@@ -29,6 +33,40 @@ final class WelfareEndpoints {
     static void addLuxurySpins(State state, JsonObject user) {
         int spins = user.has("luxurySpins") ? user.get("luxurySpins").getAsInt() : 0;
         user.addProperty("luxurySpins", spins + state.object("welfare").getAsJsonObject("luxuryWheel").get("spins").getAsInt());
+    }
+
+    /** The welfare centre's instant bonus (InstantMsgDTO): its coins and the seconds until it is due (0: now). */
+    static JsonObject instantMsg(State state, JsonObject user) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("sequence", 1);
+        msg.addProperty("awardCoin", state.object("welfare").getAsJsonObject("instantBonus").get("coinNum").getAsInt());
+        msg.addProperty("nextTime", instantWait(state, user));
+        return msg;
+    }
+
+    /**
+     * The welfare centre's big turntable (WheelMsgDTO): the free wheel's values (its top value is the
+     * entry's coins), due once a day; the luxury wheel's values and the user's luxury spins. isPay 0:
+     * once the spins are used up the wheel offers more for sale (pay type 8).
+     */
+    static JsonObject wheelMsg(State state, JsonObject user) {
+        JsonArray free = state.object("welfare").getAsJsonObject("freeWheel").getAsJsonArray("wheelList");
+        int top = 0;
+        for (int i = 0; i < free.size(); i++) {
+            top = Math.max(top, free.get(i).getAsInt());
+        }
+        JsonObject msg = new JsonObject();
+        msg.addProperty("sequence", 3);
+        msg.addProperty("awardCoin", top);
+        msg.addProperty("nextTime", spunToday(state, user) ? state.secondsToMidnight() : 0);
+        msg.add("freeWheel", free.deepCopy());
+        JsonObject luxury = new JsonObject();
+        luxury.addProperty("leftTime", user.has("luxurySpins") ? user.get("luxurySpins").getAsInt() : 0);
+        luxury.addProperty("isPay", 0);
+        luxury.addProperty("nextTime", 0);
+        luxury.add("wheelList", state.object("welfare").getAsJsonObject("luxuryWheel").get("wheelList").deepCopy());
+        msg.add("luxuryWheel", luxury);
+        return msg;
     }
 
     static void register(Backend backend) {
@@ -56,8 +94,9 @@ final class WelfareEndpoints {
         });
 
         // Claims an award; the login bonus once a day: the next day of the streak (a week, then
-        // it starts over), its coins going to the balance; a bought luxury spin: the wheel's
-        // values in turn. AwardBean of what was given.
+        // it starts over), its coins going to the balance; the free wheel once a day and a bought
+        // luxury spin: the wheel's values in turn; the instant bonus when due; the ad bonus. Each
+        // credited to the balance. AwardBean of what was given (a wheel stops on its coin).
         backend.on("/peripheral/welfare_receive_award", r -> {
             JsonObject user = r.user();
             int type = r.intParam("awardType", -1);
@@ -70,25 +109,37 @@ final class WelfareEndpoints {
                 JsonArray wheel = state.object("welfare").getAsJsonObject("luxuryWheel").getAsJsonArray("wheelList");
                 int coins = wheel.get(spins % wheel.size()).getAsInt();
                 UserEndpoints.addCoins(state, user, coins, "Luxury wheel");
-                JsonObject award = Json.copy(state.object("welfare").getAsJsonObject("loginBonus"));
-                award.addProperty("title", "Luxury wheel");
-                award.addProperty("awardType", LUXURY_WHEEL);
-                award.addProperty("coinNum", coins);
-                award.add("awardList", JsonParser.parseString("[{\"awardId\":1,\"awardImgUrl\":\"{host}img/coin.png\",\"awardNum\":\""
-                        + coins + "\",\"commodityType\":1}]"));
-                return Reply.ok(award);
+                return Reply.ok(coinAward(state, "Luxury wheel", LUXURY_WHEEL, coins));
+            }
+            if (type == FREE_WHEEL) {
+                if (spunToday(state, user)) {
+                    return Reply.fail(Reply.REFUSED, "today's free spin is used");
+                }
+                JsonObject spun = user.has("freeWheel") ? user.getAsJsonObject("freeWheel") : new JsonObject();
+                int spins = spun.has("spins") ? spun.get("spins").getAsInt() : 0;
+                spun.addProperty("spins", spins + 1);
+                spun.addProperty("lastDay", state.today().toString());
+                user.add("freeWheel", spun);
+                JsonArray wheel = state.object("welfare").getAsJsonObject("freeWheel").getAsJsonArray("wheelList");
+                int coins = wheel.get(spins % wheel.size()).getAsInt();
+                UserEndpoints.addCoins(state, user, coins, "Free wheel");
+                return Reply.ok(coinAward(state, "Free wheel", FREE_WHEEL, coins));
+            }
+            if (type == INSTANT_BONUS) {
+                if (instantWait(state, user) > 0) {
+                    return Reply.fail(Reply.REFUSED, "the instant bonus is not due yet");
+                }
+                user.addProperty("instantBonusAt", state.now());
+                int coins = state.object("welfare").getAsJsonObject("instantBonus").get("coinNum").getAsInt();
+                UserEndpoints.addCoins(state, user, coins, "Instant bonus");
+                return Reply.ok(coinAward(state, "Instant bonus", INSTANT_BONUS, coins));
             }
             if (type == ADVERTIS_BONUS) {
                 watchedAd(state, user, ADVERTIS_BONUS);
                 int coins = ads(state).get("welfareAward").getAsInt();
                 UserEndpoints.addCoins(state, user, coins, "Ad bonus");
-                JsonObject award = Json.copy(state.object("welfare").getAsJsonObject("loginBonus"));
-                award.addProperty("title", "Ad bonus");
+                JsonObject award = coinAward(state, "Ad bonus", ADVERTIS_BONUS, coins);
                 award.addProperty("id", adsWatched(state, user, ADVERTIS_BONUS));
-                award.addProperty("awardType", ADVERTIS_BONUS);
-                award.addProperty("coinNum", coins);
-                award.add("awardList", JsonParser.parseString("[{\"awardId\":1,\"awardImgUrl\":\"{host}img/coin.png\",\"awardNum\":\""
-                        + coins + "\",\"commodityType\":1}]"));
                 return Reply.ok(award);
             }
             if (type != LOGIN_BONUS) {
@@ -229,6 +280,34 @@ final class WelfareEndpoints {
             award.addProperty("num", 0);
             return Reply.ok(award);
         });
+    }
+
+    /**
+     * An AwardBean of coins in the look of the login bonus; its coin row's oriAwardNum is the value
+     * a wheel stops on (AwardBean.getCoin).
+     */
+    private static JsonObject coinAward(State state, String title, int type, int coins) {
+        JsonObject award = Json.copy(state.object("welfare").getAsJsonObject("loginBonus"));
+        award.addProperty("title", title);
+        award.addProperty("awardType", type);
+        award.addProperty("coinNum", coins);
+        award.add("awardList", JsonParser.parseString("[{\"awardId\":1,\"awardImgUrl\":\"{host}img/coin.png\",\"awardNum\":\""
+                + coins + "\",\"oriAwardNum\":" + coins + ",\"commodityType\":1}]"));
+        return award;
+    }
+
+    /** Seconds until the user's instant bonus is due: everySeconds after the last one, on the stand-in's clock. */
+    private static long instantWait(State state, JsonObject user) {
+        if (!user.has("instantBonusAt")) {
+            return 0;
+        }
+        long due = user.get("instantBonusAt").getAsLong() + state.object("welfare").getAsJsonObject("instantBonus").get("everySeconds").getAsLong() * 1000;
+        return Math.max(0, (due - state.now() + 999) / 1000);
+    }
+
+    /** Whether the user has had today's free wheel spin. */
+    private static boolean spunToday(State state, JsonObject user) {
+        return user.has("freeWheel") && state.today().toString().equals(user.getAsJsonObject("freeWheel").get("lastDay").getAsString());
     }
 
     static JsonObject ads(State state) {

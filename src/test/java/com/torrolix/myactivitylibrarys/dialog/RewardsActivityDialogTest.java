@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,12 +16,21 @@ import androidx.fragment.app.Fragment;
 
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.dialog.RewardsFragmentDialog;
+import com.beltetra.baselibrary.view.wheel.BigTurntableNumLayoutView;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.torrolix.myactivitylibrarys.R;
 import com.torrolix.myactivitylibrarys.act.rewards.RewardsActivityFragment;
+import com.torrolix.myactivitylibrarys.frt.bigburntable.BigTurntableFragment;
 import com.torrolix.myactivitylibrarys.view.rewards.AdRewardsItemView;
 import com.torrolix.myactivitylibrarys.view.rewards.CheckInRewardsItemView;
-import com.woned.daylong.Finger;
+import com.torrolix.myactivitylibrarys.view.rewards.NowRewardsItemView;
+import com.torrolix.myactivitylibrarys.view.rewards.WheelRewardsItemView;
+
+import java.time.Clock;
+import java.time.Duration;
 
 import backend.BackendRule;
 import com.woned.daylong.Finger;
@@ -34,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J76, the welfare centre (Home grid item 10): RewardsActivityDialog shows the reward entries the
  * server offers; the daily login bonus is collected from its row, and the back button closes the
- * centre.
+ * centre. The instant bonus, and the big turntable: its free spin, its luxury spins and their purchase.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsActivityDialogTest {
@@ -57,8 +68,8 @@ public class RewardsActivityDialogTest {
         RewardsActivityFragment page = find(dialog.getChildFragmentManager().getFragments(), RewardsActivityFragment.class);
         LinearLayout items = page.getView().findViewById(R.id.frt_rewards_activity_layout_items);
         CheckInRewardsItemView signIn = backend.waitFor(() -> items.getChildCount() > 0 ? (CheckInRewardsItemView) items.getChildAt(0) : null);
-        // the login bonus and the ad bonus
-        assertEquals(2, items.getChildCount());
+        // the login bonus, the instant bonus, the ad bonus and the big turntable
+        assertEquals(4, items.getChildCount());
         assertEquals("10", ((TextView) signIn.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
         Button collect = signIn.findViewById(R.id.rewards_act_item_btn);
         assertTrue(collect.isEnabled());
@@ -113,6 +124,156 @@ public class RewardsActivityDialogTest {
         Finger.tap(ad.findViewById(R.id.rewards_act_item_btn));
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 1230 ? true : null);
         backend.waitFor(() -> findOrNull(screen.getSupportFragmentManager().getFragments(), RewardsFragmentDialog.class));
+    }
+
+    /** J76: the instant bonus is collected once; then its row counts down to the next one. */
+    @Test
+    public void theInstantBonusIsCollectedOnceThenCountsDown() {
+        TestUser.logIn();
+        backend.state().setClock(Clock.fixed(Clock.systemDefaultZone().instant(), Clock.systemDefaultZone().getZone()));
+        LinearLayout items = openWelfareCentre();
+        NowRewardsItemView instant = backend.waitFor(() -> row(items, NowRewardsItemView.class));
+        assertEquals("5", ((TextView) instant.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
+
+        Finger.tap(instant.findViewById(R.id.rewards_act_item_btn));
+        backend.waitFor(() -> coins() == 1205 ? true : null);
+        collectReward();
+        // the centre loads again: the bonus is due in 30 minutes
+        Button next = backend.waitFor(() -> {
+            NowRewardsItemView row = row(items, NowRewardsItemView.class);
+            return row != null && row != instant ? (Button) row.findViewById(R.id.rewards_act_item_btn) : null;
+        });
+        assertEquals("00:30:00", next.getText().toString());
+        assertFalse(next.isEnabled());
+        assertEquals(1205, coins());
+    }
+
+    /**
+     * J76: the big turntable opens from its row and its free spin stops on one of the free wheel's
+     * values, the one credited; then the row counts down to tomorrow's spin.
+     */
+    @Test
+    public void theWheelsFreeSpinStopsOnTheCreditedValueOnceADay() {
+        TestUser.logIn();
+        // the user's fourth free spin (the first three on other days)
+        backend.state().user(10001).add("freeWheel", JsonParser.parseString("{\"spins\":3,\"lastDay\":\"\"}"));
+        LinearLayout items = openWelfareCentre();
+        WheelRewardsItemView wheel = backend.waitFor(() -> row(items, WheelRewardsItemView.class));
+        View ordinary = spinTheFreeWheel(wheel).getView().findViewById(R.id.big_ordinary);
+
+        int won = coins() - 1200;
+        assertTrue(backend.state().object("welfare").getAsJsonObject("freeWheel").getAsJsonArray("wheelList").contains(new JsonPrimitive(won)));
+        assertStoppedOn(ordinary, won);
+        collectReward();
+        Button next = backend.waitFor(() -> {
+            WheelRewardsItemView row = row(items, WheelRewardsItemView.class);
+            return row != null && row != wheel ? (Button) row.findViewById(R.id.rewards_act_item_btn) : null;
+        });
+        assertFalse(next.isEnabled());
+        assertEquals(1200 + won, coins());
+    }
+
+    /**
+     * J76: after the free spin the luxury wheel comes in; with a luxury spin (as the operator gives
+     * one) its button spins it to the credited value; with none left the button orders more spins
+     * (pay type 8), which Google Play (the stand-in) leaves unpaid.
+     */
+    @Test
+    public void theLuxuryWheelSpinsItsSpinsThenOrdersMore() {
+        TestUser.logIn();
+        backend.state().user(10001).addProperty("luxurySpins", 1);
+        LinearLayout items = openWelfareCentre();
+        View page = spinTheFreeWheel(backend.waitFor(() -> row(items, WheelRewardsItemView.class))).getView();
+        int coins = coins();
+        collectReward();
+
+        View button = page.findViewById(R.id.big_iv_btn);
+        backend.waitFor(() -> {
+            later(100);
+            return button.isShown() && page.findViewById(R.id.big_back).isShown() ? true : null;
+        });
+        Finger.tap(button);
+        backend.waitFor(() -> coins() > coins ? true : null);
+        assertEquals(0, backend.state().user(10001).get("luxurySpins").getAsInt());
+        waitForReward();
+        assertStoppedOn(page.findViewById(R.id.big_super), coins() - coins);
+        collectReward();
+
+        backend.waitFor(() -> {
+            later(100);
+            return button.isShown() ? true : null;
+        });
+        Finger.tap(button);
+        JsonObject order = backend.waitFor(() -> backend.state().list("orders").size() > 0 ? backend.state().list("orders").get(0).getAsJsonObject() : null);
+        assertEquals(8, order.get("payCommodityType").getAsInt());
+        assertEquals("created", order.get("state").getAsString());
+    }
+
+    private WebViewActivity screen;
+
+    private LinearLayout openWelfareCentre() {
+        screen = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        RewardsActivityDialog.showDialog(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardsActivityDialog dialog = find(screen.getSupportFragmentManager().getFragments(), RewardsActivityDialog.class);
+        RewardsActivityFragment page = find(dialog.getChildFragmentManager().getFragments(), RewardsActivityFragment.class);
+        return page.getView().findViewById(R.id.frt_rewards_activity_layout_items);
+    }
+
+    /** Taps the wheel's row: the big turntable opens and its free spin runs until its reward shows. */
+    private BigTurntableFragment spinTheFreeWheel(WheelRewardsItemView wheel) {
+        Finger.tap(wheel.findViewById(R.id.rewards_act_item_btn));
+        BinTurntableDialog dialog = backend.waitFor(() -> findOrNull(screen.getSupportFragmentManager().getFragments(), BinTurntableDialog.class));
+        BigTurntableFragment turntable = backend.waitFor(() -> findOrNull(dialog.getChildFragmentManager().getFragments(), BigTurntableFragment.class));
+        waitForReward();
+        return turntable;
+    }
+
+    private RewardsFragmentDialog waitForReward() {
+        return backend.waitFor(() -> {
+            later(100);
+            return findOrNull(screen.getSupportFragmentManager().getFragments(), RewardsFragmentDialog.class);
+        });
+    }
+
+    /** Collect on the reward: its coins fly, it closes, and the centre loads again. */
+    private void collectReward() {
+        RewardsFragmentDialog reward = waitForReward();
+        Finger.tap(reward.requireDialog().findViewById(R.id.dialog_rewards_btn));
+        backend.waitFor(() -> {
+            later(100);
+            return reward.isAdded() ? null : true;
+        });
+    }
+
+    /** The wheel (turned by whole slots of 30 degrees) has the slot holding the value at its top. */
+    private static void assertStoppedOn(View wheel, int value) {
+        ViewGroup turning = wheel.findViewById(R.id.turntable_layout);
+        int slot = 0;
+        for (int i = 0; i < turning.getChildCount(); i++) {
+            if (turning.getChildAt(i) instanceof BigTurntableNumLayoutView) {
+                slot = Math.max(slot, ((BigTurntableNumLayoutView) turning.getChildAt(i)).getSelectNum(value));
+            }
+        }
+        assertTrue("no slot holds " + value, slot > 0);
+        assertEquals((slot - 1) * 30, Math.round(turning.getRotation()) % 360);
+    }
+
+    private static <V extends View> V row(LinearLayout items, Class<V> type) {
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (type.isInstance(items.getChildAt(i))) {
+                return type.cast(items.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    private int coins() {
+        return backend.state().user(10001).get("coins").getAsInt();
+    }
+
+    private static void later(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     static <T extends Fragment> T find(Iterable<Fragment> fragments, Class<T> type) {
