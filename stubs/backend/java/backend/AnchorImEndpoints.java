@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): what the anchor side of a live room and the IM
-// screens ask for - going live and ending it (J48, J50), the mic-connect switch and a PK's start
-// and end (J48b), the room's contribution rankings (J52), the PK partner lists, treasure boxes,
+// screens ask for - going live and ending it (J48, J50), the mic-connect switch and a PK between
+// two anchors: its invitation and answer, score, result, punishment and treasure, end and history
+// (J48b, J40), the room's contribution rankings (J52), the PK partner lists, treasure boxes,
 // today's gifts and the room title, and the IM signature and chat look-ups (J56-J58).
 package backend;
 
@@ -26,12 +27,23 @@ final class AnchorImEndpoints {
     private static final int PK_SECONDS = 300;
     /** How long an invited anchor takes to answer, in milliseconds. */
     private static final long PK_ANSWER_MS = 2000;
+    /** How long a PK's punishment, after its result, runs, in seconds. */
+    private static final int PUNISH_SECONDS = 60;
+    /** The coins a PK's treasure box gives each user who opens it. */
+    private static final int PK_TREASURE_COINS = 50;
+    /** A PK's result for one anchor (InteractiveResultEnum): by score, or for an early end by Out. */
+    private static final int WIN = 1;
+    private static final int DRAW = 2;
+    private static final int LOSE = 3;
+    private static final int LEFT = 4;
+    private static final int WAS_LEFT = 5;
 
     private AnchorImEndpoints() {
     }
 
     static void register(Backend backend) {
         State state = backend.state();
+        Timers timers = new Timers();
 
         // Opens the anchor's room: only a user with a room (an entry of "lives") is an anchor; the
         // room is on air until close_anchor. The endpoint tells the kind of live (anchorWay 2, a
@@ -102,17 +114,19 @@ final class AnchorImEndpoints {
             return Reply.ok();
         });
 
-        // A PK (mic-connect) invitation from an anchor on air to another anchor (pkUserId): the other
-        // anchor must be on air and take invitations; the invitation is kept on the invited room.
-        // The invited anchor's app is not the one running here (the inviter is the logged-in
-        // user), so the stand-in takes the invitation on their side and the PK starts.
+        // A PK (mic-connect) invitation from an anchor on air, in no PK, to another anchor (pkUserId)
+        // on air who takes invitations and is in no PK; the invitation is kept on the invited room
+        // ("pkInviteFrom"). An invited anchor whose own app is the one running here (signed in to the
+        // IM service) hears it (C2C_LIVE_INVITE, 25: the inviter, their stream, the PK's length) and
+        // answers it (anchor_receive/refuse_connect_micro); for any other the stand-in answers, and
+        // they accept a moment later (PK_ANSWER_MS), unless the invitation is withdrawn first.
         backend.on("/live_stream/anchor_connect_micro", r -> {
             JsonObject inviter = r.user();
             JsonObject own = anchorRoom(state, inviter);
             int pkUserId = r.intParam("pkUserId", 0);
             JsonObject other = state.find("lives", "anchorUserId", pkUserId);
-            if (!onAir(own) || pkUserId == State.userId(inviter) || other == null || !onAir(other)
-                    || !other.has("connectMicroOpen") || other.get("connectMicroOpen").getAsInt() != 1
+            if (!onAir(own) || own.has("pkWith") || pkUserId == State.userId(inviter) || other == null || !onAir(other)
+                    || other.has("pkWith") || !other.has("connectMicroOpen") || other.get("connectMicroOpen").getAsInt() != 1
                     || Json.contains(pkBlacklist(other), State.userId(inviter))) {
                 return Reply.fail(Reply.REFUSED, "the anchor takes no PK invitation now");
             }
@@ -122,43 +136,139 @@ final class AnchorImEndpoints {
                 recent.add(pkUserId);
             }
             own.add("pkRecent", recent);
-            startPk(backend, inviter, state.user(pkUserId), other, own);
+            JsonObject invited = state.user(pkUserId);
+            if (Im.signedIn(invited)) {
+                JsonObject invite = new JsonObject();
+                invite.addProperty("imMessageType", 25);
+                invite.add("userMsg", pkSide(inviter, "nickName", State.userMsg(inviter).get("nickName")));
+                invite.addProperty("liveUrl", backend.url() + "live/play/" + im(inviter) + ".flv");
+                invite.addProperty("pkTime", PK_SECONDS);
+                Im.sendNotice(invited, im(inviter), invite);
+            } else {
+                timers.after(PK_ANSWER_MS, own, () -> {
+                    synchronized (state) {
+                        if (invitedBy(other) == State.userId(inviter) && !own.has("pkWith")) {
+                            startPk(backend, timers, inviter, invited);
+                        }
+                    }
+                });
+            }
             return Reply.ok();
         });
 
-        // Leaving the PK: it ends for both anchors, and the anchor hears it (C2C_LIVE_END_INTERACTIVE,
-        // 33), which takes the partner's stream and the PK board off the live screen.
+        // The invited anchor takes the invitation of pkUserId: the PK starts for both.
+        backend.on("/live_stream/anchor_receive_connect_micro", r -> {
+            JsonObject user = r.user();
+            JsonObject own = anchorRoom(state, user);
+            JsonObject inviter = invitation(state, own, r);
+            JsonObject inviterLive = anchorRoom(state, inviter);
+            if (!onAir(own) || own.has("pkWith") || !onAir(inviterLive) || inviterLive.has("pkWith")) {
+                return Reply.fail(Reply.REFUSED, "the PK cannot start now");
+            }
+            startPk(backend, timers, inviter, user);
+            return Reply.ok();
+        });
+
+        // The invited anchor declines the invitation of pkUserId: it is dropped, and the inviter
+        // hears it (C2C_LIVE_REFUSE_INVITE, 27).
+        backend.on("/live_stream/anchor_refuse_connect_micro", r -> {
+            JsonObject user = r.user();
+            JsonObject own = anchorRoom(state, user);
+            JsonObject inviter = invitation(state, own, r);
+            own.remove("pkInviteFrom");
+            JsonObject refused = new JsonObject();
+            refused.addProperty("imMessageType", 27);
+            refused.add("userMsg", pkSide(user, "nickName", State.userMsg(user).get("nickName")));
+            Im.sendNotice(inviter, im(user), refused);
+            return Reply.ok();
+        });
+
+        // The inviter withdraws the invitation to pkUserId: it is dropped, the stand-in's answer
+        // for the invited anchor does not come, and an invited anchor whose app runs here hears it
+        // (C2C_LIVE_CANCEL_INVITE, 26).
+        backend.on("/live_stream/anchor_cancel_connect_micro", r -> {
+            JsonObject user = r.user();
+            JsonObject own = anchorRoom(state, user);
+            JsonObject other = state.find("lives", "anchorUserId", r.intParam("pkUserId", 0));
+            if (other == null || invitedBy(other) != State.userId(user)) {
+                return Reply.fail(Reply.REFUSED, "no invitation of yours waits there");
+            }
+            other.remove("pkInviteFrom");
+            timers.cancel(own);
+            JsonObject invited = state.user(other.get("anchorUserId").getAsInt());
+            if (Im.signedIn(invited)) {
+                JsonObject cancelled = new JsonObject();
+                cancelled.addProperty("imMessageType", 26);
+                cancelled.add("userMsg", pkSide(user, "nickName", State.userMsg(user).get("nickName")));
+                Im.sendNotice(invited, im(user), cancelled);
+            }
+            return Reply.ok();
+        });
+
+        // Leaving the PK (Out): it ends for both anchors at once, as endPk tells.
         backend.on("/live_stream/anchor_exit_connect_micro", r -> {
             JsonObject user = r.user();
             JsonObject own = anchorRoom(state, user);
             if (!own.has("pkWith")) {
                 return Reply.fail(Reply.REFUSED, "not in a PK");
             }
-            JsonObject partner = state.user(own.remove("pkWith").getAsInt());
-            JsonObject partnerLive = state.find("lives", "anchorUserId", State.userId(partner));
-            partnerLive.remove("pkWith");
-            own.remove("pkStart");
-            partnerLive.remove("pkStart");
-            JsonObject ended = new JsonObject();
-            ended.addProperty("imMessageType", 33);
-            Im.sendNotice(user, State.userMsg(partner).get("imIdentifier").getAsString(), ended);
+            endPk(state, timers, own);
             return Reply.ok();
         });
 
-        // GroupInteractiveImMsg of an anchor's running PK (the panel the anchor opens while in it):
-        // the anchor, the partner and the partner's stream, the PK's length and start, as startPk
-        // told them; an anchor in no PK is refused.
+        // GroupInteractiveImMsg of an anchor's running PK (the anchor's PK panel; a viewer entering
+        // the room during a PK): the anchor as userMsg and the partner, with their scores, the
+        // partner's stream, the PK's length and start; during the punishment (stage 1) each one's
+        // result (state), the punishment's length and start, and the treasure box while the viewer
+        // has not opened it. An anchor in no PK is refused.
         backend.on("/live_stream/anchor_connect_micro_msg", r -> {
-            JsonObject viewer = r.user();
+            JsonObject viewer = r.userOrGuest();
             JsonObject live = state.find("lives", "anchorUserId", r.required("anchorUserId"));
             if (live == null || !live.has("pkWith")) {
                 return Reply.fail(Reply.REFUSED, "the anchor is in no PK");
             }
+            JsonObject partnerLive = state.find("lives", "anchorUserId", live.get("pkWith").getAsInt());
             JsonObject pk = pkMsg(backend, state.user(live.get("anchorUserId").getAsInt()),
                     state.user(live.get("pkWith").getAsInt()), viewer, live.get("pkStart").getAsLong());
+            pk.getAsJsonObject("userMsg").addProperty("score", score(live));
+            pk.getAsJsonObject("battleUserMsg").addProperty("score", score(partnerLive));
             pk.addProperty("state", 1);
             pk.addProperty("nowTime", state.now());
+            if (live.has("pkResult")) {
+                pk.addProperty("stage", 1);
+                pk.getAsJsonObject("userMsg").add("state", live.get("pkResult"));
+                pk.getAsJsonObject("battleUserMsg").add("state", partnerLive.get("pkResult"));
+                pk.addProperty("pkTime", PUNISH_SECONDS);
+                pk.addProperty("punishmentTime", PUNISH_SECONDS);
+                pk.add("startPunishmentTime", live.get("pkPunishStart"));
+                boolean opened = viewer != null && Json.contains(live.getAsJsonArray("pkTreasureTakers"), State.userId(viewer));
+                pk.addProperty("treasureBox", opened ? 0 : 1);
+            }
             return Reply.ok(pk);
+        });
+
+        // The logged-in anchor's PK history (GroupInteractiveImMsg page, newest first): when each PK
+        // began (connectTime), the anchor (userMsg) and the partner, each with their state in it
+        // (1 win, 2 draw, 3 lose by score; 4 left it early, 5 was left by the partner).
+        backend.on("/live_stream/anchor_connect_micro_win_rate", r -> {
+            JsonObject user = r.user();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject pk : Json.objects(state.list("pkRecords"))) {
+                boolean first = pk.get("userId").getAsInt() == State.userId(user);
+                if (first || pk.get("battleUserId").getAsInt() == State.userId(user)) {
+                    JsonObject partner = state.user(pk.get(first ? "battleUserId" : "userId").getAsInt());
+                    JsonObject mine = SocialScreensEndpoints.userMsgFor(state, user, user);
+                    mine.add("state", pk.get(first ? "state" : "battleState"));
+                    JsonObject theirs = SocialScreensEndpoints.userMsgFor(state, partner, user);
+                    theirs.add("state", pk.get(first ? "battleState" : "state"));
+                    JsonObject row = new JsonObject();
+                    row.add("connectTime", pk.get("connectTime"));
+                    row.add("userMsg", mine);
+                    row.add("battleUserMsg", theirs);
+                    rows.add(0, row);
+                }
+            }
+            return Reply.list(Json.page(rows, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
 
         // The PK settings' blacklist (UserMsgBean page): the anchors whose invitations the anchor
@@ -274,19 +384,34 @@ final class AnchorImEndpoints {
         });
         backend.on("/live_stream/anchor_connect_micro_search", r -> pkPartners(state, r, r.required("searchMsg")));
 
-        // Scrambling a room's treasure box (GetTreasure, by the room's IM group) or the treasure of
-        // an anchor's PK (PkTreasure): the box ("treasureCoins" on the live) gives its coins once
-        // to each user; a room without one refuses.
+        // Scrambling a room's treasure box (GetTreasure, by the room's IM group): the box
+        // ("treasureCoins" on the live) gives its coins once to each user; a room without one
+        // refuses.
         backend.on("/room_msg/scramble_treasure_box", r -> {
             int coins = scrambleTreasure(state, r.user(), state.find("lives", "imGroupId", r.required("imGroupId")));
             JsonObject got = new JsonObject();
             got.addProperty("getCoin", coins);
             return Reply.ok(got);
         });
+
+        // PkTreasure: the treasure box of an anchor's PK, there while its punishment runs, gives
+        // each user its coins (PK_TREASURE_COINS) once: what it gave (imgUrl, name, num).
         backend.on("/live_stream/user_scramble_treasure_box", r -> {
-            int coins = scrambleTreasure(state, r.user(), state.find("lives", "anchorUserId", r.required("anchorUserId")));
+            JsonObject user = r.user();
+            JsonObject live = state.find("lives", "anchorUserId", r.required("anchorUserId"));
+            if (live == null || !live.has("pkResult")) {
+                return Reply.fail(Reply.REFUSED, "no treasure box here");
+            }
+            JsonArray takers = live.getAsJsonArray("pkTreasureTakers");
+            if (Json.contains(takers, State.userId(user))) {
+                return Reply.fail(Reply.REFUSED, "you already opened this treasure box");
+            }
+            takers.add(State.userId(user));
+            UserEndpoints.addCoins(state, user, PK_TREASURE_COINS, "PK treasure box");
             JsonObject got = new JsonObject();
-            got.addProperty("num", coins);
+            got.addProperty("imgUrl", "{host}img/coin.png");
+            got.addProperty("name", "Coins");
+            got.addProperty("num", PK_TREASURE_COINS);
             got.add("awardList", new JsonArray());
             return Reply.ok(got);
         });
@@ -338,12 +463,12 @@ final class AnchorImEndpoints {
         return Reply.list(Json.page(anchors, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
     }
 
-    /** An anchor as the PK lists show them: online while on air, connected while in a PK. */
+    /** An anchor as the PK lists show them: online while on air, connected (no invitation) while in a PK. */
     private static JsonObject pkPartner(State state, JsonObject viewer, JsonObject anchor) {
         JsonObject bean = SocialScreensEndpoints.userMsgFor(state, anchor, viewer);
         JsonObject live = state.find("lives", "anchorUserId", State.userId(anchor));
         bean.addProperty("isOnline", live != null && onAir(live) ? 1 : 0);
-        bean.addProperty("isConnect", 0);
+        bean.addProperty("isConnect", live != null && live.has("pkWith") ? 1 : 0);
         return bean;
     }
 
@@ -363,38 +488,200 @@ final class AnchorImEndpoints {
     }
 
     /**
-     * A PK that starts: the partner's answer comes a moment later (PK_ANSWER_MS, as from their app),
-     * when the inviter hears that the partner agreed (C2C_LIVE_AGREE_INVITE, 29: the partner and
-     * the stream to play beside the inviter's own), and the inviter's room group that the two are
-     * connected (INTERACTIVE_LIVE_SUC, 28: both anchors, for the PK board).
+     * A PK that starts (the invited anchor took the invitation): both rooms are in it from now
+     * (pkWith, pkStart, a pkScore of 0); each anchor hears that it is on (C2C_LIVE_AGREE_INVITE, 29:
+     * the partner and the stream to play beside their own) and each room's group that the two are
+     * connected (INTERACTIVE_LIVE_SUC, 28: both anchors, for the PK board). When its time
+     * (PK_SECONDS) is over, pkTimeOver gives the result.
      */
-    private static void startPk(Backend backend, JsonObject inviter, JsonObject partner, JsonObject partnerLive, JsonObject ownLive) {
+    private static void startPk(Backend backend, Timers timers, JsonObject inviter, JsonObject invited) {
         State state = backend.state();
-        String partnerIm = State.userMsg(partner).get("imIdentifier").getAsString();
-        ownLive.addProperty("pkWith", State.userId(partner));
-        partnerLive.addProperty("pkWith", State.userId(inviter));
-        ownLive.addProperty("pkStart", state.now());
-        partnerLive.addProperty("pkStart", state.now());
-        JsonObject agreed = pkMsg(backend, inviter, partner, inviter, state.now());
-        JsonObject connected = agreed.deepCopy();
-        agreed.addProperty("imMessageType", 29);
-        connected.addProperty("imMessageType", 28);
-        connected.addProperty("state", 1);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            Im.sendNotice(inviter, partnerIm, agreed);
-            Im.sendGroupNotice(ownLive.get("imGroupId").getAsString(), partnerIm, connected);
-        }, PK_ANSWER_MS);
+        JsonObject inviterLive = anchorRoom(state, inviter);
+        anchorRoom(state, invited).remove("pkInviteFrom");
+        long now = state.now();
+        for (JsonObject[] pair : new JsonObject[][] {{inviter, invited}, {invited, inviter}}) {
+            JsonObject live = anchorRoom(state, pair[0]);
+            live.addProperty("pkWith", State.userId(pair[1]));
+            live.addProperty("pkStart", now);
+            live.addProperty("pkScore", 0);
+            JsonObject agreed = pkMsg(backend, pair[0], pair[1], pair[0], now);
+            JsonObject connected = agreed.deepCopy();
+            agreed.addProperty("imMessageType", 29);
+            connected.addProperty("imMessageType", 28);
+            connected.addProperty("state", 1);
+            Im.sendNotice(pair[0], im(pair[1]), agreed);
+            Im.sendGroupNotice(live.get("imGroupId").getAsString(), im(pair[1]), connected);
+        }
+        timers.after(PK_SECONDS * 1000L, inviterLive, () -> {
+            synchronized (state) {
+                if (inviterLive.has("pkWith")) {
+                    pkTimeOver(state, timers, inviterLive);
+                }
+            }
+        });
     }
 
-    /** A PK of an anchor against a partner (whose stream plays beside), as the viewer sees the two. */
+    /**
+     * The end of a PK's time: the anchor whose gifts came to more coins wins (the same: a draw).
+     * Both rooms' groups hear the result (INTERACTIVE_LIVE_RESULT, 32), the punishment's length
+     * and start (INTERACTIVE_LIVE_PUNISH_TIME, 31) and that a treasure box is there
+     * (INTERACTIVE_LIVE_TREASURE, 34; user_scramble_treasure_box opens it); when the punishment
+     * (PUNISH_SECONDS) is over, the PK ends.
+     */
+    private static void pkTimeOver(State state, Timers timers, JsonObject inviterLive) {
+        JsonObject partnerLive = state.find("lives", "anchorUserId", inviterLive.get("pkWith").getAsInt());
+        int inviterScore = score(inviterLive);
+        int partnerScore = score(partnerLive);
+        inviterLive.addProperty("pkResult", inviterScore > partnerScore ? WIN : inviterScore == partnerScore ? DRAW : LOSE);
+        partnerLive.addProperty("pkResult", partnerScore > inviterScore ? WIN : inviterScore == partnerScore ? DRAW : LOSE);
+        long now = state.now();
+        for (JsonObject[] pair : new JsonObject[][] {{inviterLive, partnerLive}, {partnerLive, inviterLive}}) {
+            pair[0].addProperty("pkPunishStart", now);
+            pair[0].add("pkTreasureTakers", new JsonArray());
+            // in a room's group the partner is userMsg and the room's anchor battleUserMsg: the app
+            // reads a result as getMy(true), the anchor's own side for an anchor and battleUserMsg
+            // for a viewer, whose board has the room's anchor on its own side
+            JsonObject result = new JsonObject();
+            result.addProperty("imMessageType", 32);
+            result.add("userMsg", pkSide(anchorOf(state, pair[1]), "state", pair[1].get("pkResult")));
+            result.add("battleUserMsg", pkSide(anchorOf(state, pair[0]), "state", pair[0].get("pkResult")));
+            JsonObject punish = new JsonObject();
+            punish.addProperty("imMessageType", 31);
+            punish.addProperty("pkTime", PUNISH_SECONDS);
+            punish.addProperty("startPunishmentTime", now);
+            JsonObject treasure = new JsonObject();
+            treasure.addProperty("imMessageType", 34);
+            String group = pair[0].get("imGroupId").getAsString();
+            String from = im(anchorOf(state, pair[1]));
+            Im.sendGroupNotice(group, from, result);
+            Im.sendGroupNotice(group, from, punish);
+            Im.sendGroupNotice(group, from, treasure);
+        }
+        timers.after(PUNISH_SECONDS * 1000L, inviterLive, () -> {
+            synchronized (state) {
+                if (inviterLive.has("pkResult")) {
+                    endPk(state, timers, inviterLive);
+                }
+            }
+        });
+    }
+
+    /**
+     * A PK ends, when its punishment is over or by an anchor's Out (live: the leaver's room): its timers stop,
+     * it goes to the PK history ("pkRecords") with each anchor's state in it (the result by score;
+     * before one, LEFT for the leaver and WAS_LEFT for the partner), both rooms are out of it, and
+     * both rooms' groups hear it (C2C_LIVE_END_INTERACTIVE, 33, which takes the partner's stream
+     * and the PK board off the anchor's screen and the viewers').
+     */
+    private static void endPk(State state, Timers timers, JsonObject live) {
+        JsonObject partnerLive = state.find("lives", "anchorUserId", live.get("pkWith").getAsInt());
+        timers.cancel(live);
+        timers.cancel(partnerLive);
+        boolean result = live.has("pkResult");
+        JsonObject record = new JsonObject();
+        record.add("connectTime", live.get("pkStart"));
+        record.add("userId", live.get("anchorUserId"));
+        record.addProperty("state", result ? live.get("pkResult").getAsInt() : LEFT);
+        record.add("battleUserId", partnerLive.get("anchorUserId"));
+        record.addProperty("battleState", result ? partnerLive.get("pkResult").getAsInt() : WAS_LEFT);
+        state.list("pkRecords").add(record);
+        for (JsonObject[] pair : new JsonObject[][] {{live, partnerLive}, {partnerLive, live}}) {
+            for (String field : new String[] {"pkWith", "pkStart", "pkScore", "pkResult", "pkPunishStart", "pkTreasureTakers"}) {
+                pair[0].remove(field);
+            }
+            JsonObject ended = new JsonObject();
+            ended.addProperty("imMessageType", 33);
+            Im.sendGroupNotice(pair[0].get("imGroupId").getAsString(), im(anchorOf(state, pair[1])), ended);
+        }
+    }
+
+    /**
+     * A gift's coins to an anchor in a PK whose time runs (no result yet) count for that anchor's
+     * PK score (pkScore); both rooms' groups hear the two scores (INTERACTIVE_LIVE_SCORE, 30), in
+     * each room's group that room's anchor as userMsg (the own side of a viewer's board) and the
+     * partner as battleUserMsg. Called by /room_msg/present_gift.
+     */
+    static void pkGift(State state, JsonObject receiver, int coins) {
+        JsonObject live = state.find("lives", "anchorUserId", State.userId(receiver));
+        if (live == null || !live.has("pkWith") || live.has("pkResult")) {
+            return;
+        }
+        live.addProperty("pkScore", score(live) + coins);
+        JsonObject partnerLive = state.find("lives", "anchorUserId", live.get("pkWith").getAsInt());
+        for (JsonObject[] pair : new JsonObject[][] {{live, partnerLive}, {partnerLive, live}}) {
+            JsonObject scores = new JsonObject();
+            scores.addProperty("imMessageType", 30);
+            scores.add("userMsg", pkSide(anchorOf(state, pair[0]), "score", new JsonPrimitive(score(pair[0]))));
+            scores.add("battleUserMsg", pkSide(anchorOf(state, pair[1]), "score", new JsonPrimitive(score(pair[1]))));
+            Im.sendGroupNotice(pair[0].get("imGroupId").getAsString(), im(anchorOf(state, pair[1])), scores);
+        }
+    }
+
+    /** A PK (of an anchor against a partner, whose stream plays beside) as the viewer sees the two. */
     private static JsonObject pkMsg(Backend backend, JsonObject anchor, JsonObject partner, JsonObject viewer, long start) {
         JsonObject pk = new JsonObject();
         pk.add("userMsg", SocialScreensEndpoints.userMsgFor(backend.state(), anchor, viewer));
         pk.add("battleUserMsg", SocialScreensEndpoints.userMsgFor(backend.state(), partner, viewer));
-        pk.addProperty("liveUrl", "{host}live/play/" + State.userMsg(partner).get("imIdentifier").getAsString() + ".flv");
+        pk.addProperty("liveUrl", "{host}live/play/" + im(partner) + ".flv");
         pk.addProperty("pkTime", PK_SECONDS);
         pk.addProperty("connectTime", start);
         return JsonParser.parseString(pk.toString().replace("{host}", backend.url())).getAsJsonObject();
+    }
+
+    /** One side of a PK notice: the anchor's userId and one more field (a score, a result, a name). */
+    private static JsonObject pkSide(JsonObject anchor, String field, JsonElement value) {
+        JsonObject side = new JsonObject();
+        side.addProperty("userId", State.userId(anchor));
+        side.add(field, value);
+        return side;
+    }
+
+    /** The inviter (pkUserId) whose invitation waits on the room; refused when none does. */
+    private static JsonObject invitation(State state, JsonObject live, Request r) {
+        int inviter = r.intParam("pkUserId", 0);
+        if (invitedBy(live) != inviter) {
+            throw Reply.refuse(Reply.REFUSED, "no invitation from " + inviter);
+        }
+        return state.user(inviter);
+    }
+
+    /** Who invited the room's anchor to a PK (pkInviteFrom), or 0. */
+    private static int invitedBy(JsonObject live) {
+        return live.has("pkInviteFrom") ? live.get("pkInviteFrom").getAsInt() : 0;
+    }
+
+    private static int score(JsonObject live) {
+        return live.has("pkScore") ? live.get("pkScore").getAsInt() : 0;
+    }
+
+    private static JsonObject anchorOf(State state, JsonObject live) {
+        return state.user(live.get("anchorUserId").getAsInt());
+    }
+
+    private static String im(JsonObject user) {
+        return State.userMsg(user).get("imIdentifier").getAsString();
+    }
+
+    /**
+     * The PK's timers (the stand-in's answer for an invited anchor, a PK's end of time and of
+     * punishment), on the main looper as the app's own; each kept under the inviter's room, so a
+     * withdrawn invitation or an early end drops them.
+     */
+    private static final class Timers {
+        private Handler handler;
+
+        void after(long millis, JsonObject room, Runnable run) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            handler.postDelayed(run, room, millis);
+        }
+
+        void cancel(JsonObject room) {
+            if (handler != null) {
+                handler.removeCallbacksAndMessages(room);
+            }
+        }
     }
 
     private static JsonArray pkBlacklist(JsonObject live) {

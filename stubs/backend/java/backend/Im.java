@@ -32,6 +32,14 @@ final class Im {
         new Handler(Looper.getMainLooper()).post(() -> TIMManager.getInstance().receiveMessage(TIMConversationType.Group, groupId, from, elem));
     }
 
+    /**
+     * Whether the user's own app is the one signed in to the IM service here, so that they hear
+     * a notice at once and answer it themselves (the stand-in answers for any other user).
+     */
+    static boolean signedIn(JsonObject user) {
+        return State.userMsg(user).get("imIdentifier").getAsString().equals(TIMManager.getInstance().getLoginUser());
+    }
+
     /** A text message from the IM account {@code from} to the user. */
     static void sendText(JsonObject user, String from, String text) {
         TIMTextElem elem = new TIMTextElem();

@@ -79,6 +79,7 @@ final class RoomEndpoints {
             contribution.add("giftId", gift.get("giftId"));
             contribution.addProperty("num", num);
             state.list("contributions").add(contribution);
+            AnchorImEndpoints.pkGift(state, receiver, price);
             return Reply.ok();
         });
 

@@ -178,6 +178,8 @@ final class UserEndpoints {
             anchorMsg.addProperty("viewNum", live != null ? live.get("viewers").getAsInt() : 0);
             anchorMsg.addProperty("title", live != null ? live.get("title").getAsString() : "");
             anchorMsg.addProperty("imGroupId", live != null ? live.get("imGroupId").getAsString() : "");
+            // a live in a PK: the room shows its PK board (anchor_connect_micro_msg)
+            anchorMsg.addProperty("isPkIng", live != null && live.has("pkWith") ? 1 : 0);
             // only a machine live (anchorWay 1, a game live) carries its machine; a live gives the
             // address its stream plays from
             if (live != null && live.has("anchorWay") && live.get("anchorWay").getAsInt() == 1) {

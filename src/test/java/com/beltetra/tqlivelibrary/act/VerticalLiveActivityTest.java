@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,8 @@ import com.beltetra.baselibrary.event.live.OpenInteractiveEven;
 import com.beltetra.baselibrary.event.live.PkActionEvent;
 import com.beltetra.tqlivelibrary.AnchorUser;
 import com.beltetra.tqlivelibrary.R;
+import com.beltetra.tqlivelibrary.dialog.InteractiveLogListContent;
+import com.beltetra.tqlivelibrary.dialog.InteractiveLogListDialog;
 import com.beltetra.tqlivelibrary.dialog.pk.InviteInteractionFragmentDialog;
 import com.beltetra.tqlivelibrary.dialog.pk.inviteInteractiveLiveInfo;
 import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
@@ -32,11 +35,15 @@ import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
 import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
 import com.tencent.rtmp.TXLivePusher;
 import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -61,9 +68,11 @@ import org.robolectric.annotation.Config;
  * once camera and microphone are allowed; "start live" with a title opens the anchor's room
  * (open_anchor) and the pusher pushes to the URL the backend gives; closing the live ends it at
  * the backend (close_anchor) and shows the summary.
- * J48b, PK with another anchor, as far as the live screen takes it: the PK dialog lists the other
- * anchors on air and invites one; the anchor turns PK invitations on at the backend; an invitation
- * to an anchor who takes none is refused and the screen tells its PK views (PkActionEvent 7).
+ * J48b, PK with another anchor: the PK dialog lists the other anchors on air and invites one; the
+ * anchor turns PK invitations on at the backend; an invitation to an anchor who takes none is
+ * refused and the screen tells its PK views (PkActionEvent 7); one withdrawn before the answer
+ * starts no PK. A PK's score, its result by score when its time is over, its treasure box and its
+ * end by itself into the PK history; an invitation from another anchor, taken and declined.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -208,10 +217,16 @@ public class VerticalLiveActivityTest {
 
         // the PK button now opens the PK's panel (Ben against Chloe); Out, confirmed, ends the PK
         // for both and takes the board off
-        Finger.tap(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
         View panel = activity.getWindow().getDecorView();
-        TextView right = Finger.waitShown(() -> panel.findViewById(R.id.dialog_pk_interactive_info_right_user_info))
-                .findViewById(R.id.view_interactive_user_info_tv_name);
+        TextView right = backend.waitFor(() -> {
+            View info = panel.findViewById(R.id.dialog_pk_interactive_info_right_user_info);
+            if (info != null && info.isShown()) {
+                return info;
+            }
+            // the button takes one tap a second (real time): a finger taps again
+            Finger.tap(activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
+            return null;
+        }).findViewById(R.id.view_interactive_user_info_tv_name);
         backend.waitFor(() -> "Chloe".contentEquals(right.getText()) ? true : null);
         Finger.tap(Finger.waitShown(() -> panel.findViewById(R.id.dialog_pk_interactive_info_btn_out)));
         Finger.tap(Finger.waitShown(() -> panel.findViewById(com.beltetra.baselibrary.R.id.dialog_room_management_btn_ok)));
@@ -221,6 +236,93 @@ public class VerticalLiveActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return board.isShown() ? null : true;
         });
+    }
+
+    @Test
+    public void aPkIsDecidedByScoreWhenItsTimeIsOverThenEndsByItselfIntoThePkHistory() {
+        VerticalLiveActivity activity = open();
+        startLive(activity, "PK night");
+        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
+        backend.waitFor(() -> live.has("onAir") ? true : null);
+        backend.waitFor(() -> "IMFORDF10002".equals(TIMManager.getInstance().getLoginUser()) ? true : null);
+        // Ben invites Chloe (as the PK dialog's Invite does); she takes it 2 s later
+        EventBus.getDefault().post(new InteractiveEvent("10003", InteractionType.CONNECT_MICRO));
+        View board = activity.findViewById(R.id.push_live_pk_layout);
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return board.isShown() ? true : null;
+        });
+        // a viewer's Rose (10 coins) to Chloe, from the viewer's app: Chloe's side of Ben's board
+        backend.callAs(10001, "/room_msg/present_gift", "giftId", "1", "num", "1", "receiveUserId", "10003");
+        TextView chloe = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_other_tv_count);
+        backend.waitFor(() -> chloe.getText().toString().trim().equals("10") ? true : null);
+
+        // the PK's time is over: Ben lost by score, the punishment runs with a treasure box
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
+        ImageView ben = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_iv_pk_my);
+        backend.waitFor(() -> ben.isShown() ? true : null);
+        assertEquals(activity.getDrawable(com.beltetra.baselibrary.R.drawable.ic_icon_pk_lose).getConstantState(),
+                ben.getDrawable().getConstantState());
+        Finger.waitShown(() -> board.findViewById(com.beltetra.baselibrary.R.id.view_treasure_iv_init));
+        // then the PK ends by itself
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        backend.waitFor(() -> board.isShown() ? null : true);
+        assertFalse(live.has("pkWith"));
+
+        // the PK panel's "PK history" lists it: Chloe, and Ben lost
+        EventBus.getDefault().post(new PkActionEvent(4));
+        InteractiveLogListDialog history = backend.waitFor(() -> find(activity, InteractiveLogListDialog.class));
+        InteractiveLogListContent list = backend.waitFor(() -> find(history, InteractiveLogListContent.class));
+        View row = Finger.waitShown(() -> {
+            RecyclerView.ViewHolder holder = list.getRecyclerView().findViewHolderForAdapterPosition(0);
+            return holder == null ? null : holder.itemView;
+        });
+        assertEquals("Chloe", ((TextView) row.findViewById(R.id.adapter_interactive_log_item_user_tv_name)).getText().toString());
+        assertEquals("Lose", ((TextView) row.findViewById(R.id.adapter_interactive_log_item_user_tv_status)).getText().toString());
+    }
+
+    @Test
+    public void anInvitationFromAnotherAnchorIsTakenAndAnotherDeclined() {
+        VerticalLiveActivity activity = open();
+        startLive(activity, "PK night");
+        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
+        backend.waitFor(() -> live.has("onAir") ? true : null);
+        EventBus.getDefault().post(new OpenInteractiveEven(true));
+        backend.waitFor(() -> live.has("connectMicroOpen") ? true : null);
+        // the live is signed in to the IM service (for its room's chat), where Ben's app hears notices
+        backend.waitFor(() -> "IMFORDF10002".equals(TIMManager.getInstance().getLoginUser()) ? true : null);
+
+        // Chloe invites Ben from her app: Ben's live asks him, and his Agree starts the PK for both
+        backend.callAs(10003, "/live_stream/anchor_connect_micro", "pkUserId", "10002");
+        View screen = activity.getWindow().getDecorView();
+        Finger.tap(Finger.waitShown(() -> screen.findViewById(com.beltetra.baselibrary.R.id.dialog_live_invite_user_btn_agree)));
+        View board = activity.findViewById(R.id.push_live_pk_layout);
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return board.isShown() ? true : null;
+        });
+        Fragment partner = backend.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_tq_play));
+        assertEquals(backend.backend().url() + "live/play/IMFORDF10003.flv", partner.getArguments().getString("url"));
+        JsonObject chloe = backend.state().find("lives", "anchorUserId", 10003);
+        assertEquals(AnchorUser.USER_ID, chloe.get("pkWith").getAsInt());
+
+        // Chloe leaves it, invites Ben again and he declines: no PK, and Chloe's app hears it
+        backend.callAs(10003, "/live_stream/anchor_exit_connect_micro");
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return board.isShown() ? null : true;
+        });
+        backend.callAs(10003, "/live_stream/anchor_connect_micro", "pkUserId", "10002");
+        Finger.tap(Finger.waitShown(() -> screen.findViewById(com.beltetra.baselibrary.R.id.dialog_live_invite_user_btn_refuse)));
+        backend.waitFor(() -> live.has("pkInviteFrom") ? null : true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(live.has("pkWith"));
+        // Chloe's app signs in: the refusal waits in her conversation with Ben
+        TIMManager.getInstance().login("IMFORDF10003", "sig-IMFORDF10003", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TIMCustomElem refused = (TIMCustomElem) TIMManager.getInstance()
+                .getConversation(TIMConversationType.C2C, "IMFORDF10002").getLastMsg().getElement(0);
+        assertTrue(new String(refused.getData(), StandardCharsets.UTF_8).contains("\"imMessageType\":27"));
     }
 
     private static <T extends Fragment> T find(VerticalLiveActivity activity, Class<T> type) {
@@ -280,6 +382,12 @@ public class VerticalLiveActivityTest {
             backend.waitFor(() -> other.has("pkInviteFrom") ? true : null);
             assertEquals(AnchorUser.USER_ID, other.get("pkInviteFrom").getAsInt());
             assertFalse(pkActions.contains(7));
+
+            // Ben withdraws it (Back on the waiting sheet posts this) before she answers: no PK
+            EventBus.getDefault().post(new InteractiveEvent("10001", InteractionType.CANCEL_CONNECT_MICRO));
+            backend.waitFor(() -> other.has("pkInviteFrom") ? null : true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertFalse(live.has("pkWith"));
         } finally {
             EventBus.getDefault().unregister(this);
         }

@@ -1,6 +1,7 @@
 package com.beltetra.livelibrary.live.user.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.beltetra.baselibrary.bean.gift.GiftBean;
@@ -22,13 +24,20 @@ import com.beltetra.livelibrary.live.GameRooms;
 import com.beltetra.tqlivelibrary.frt.ContributionVersionListFragment;
 import com.beltetra.tqplaylibrary.frt.TqLivePlayFragment;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMGroupManager;
+import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;
 import com.tencent.rtmp.TXLivePlayer;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -49,12 +58,15 @@ import org.robolectric.annotation.Config;
  * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
  * viewer follows from there; J92, a user's card reports them with the report sheet. J40b and
  * J52, a gift in the room: the input bar's gift button opens the gift panel, sending a gift takes
- * its price from the user's coins, and the room's ranking then lists the giver.
+ * its price from the user's coins, and the room's ranking then lists the giver. J40 PK view: a
+ * viewer entering during the anchor's PK sees its board, her gift scores for the anchor, and the
+ * winner's treasure box gives her coins once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserLiveActivityTest {
     private static final String ROOM = "@grp_anchor_10002";
+    private static final String CHLOE_ROOM = "@grp_anchor_10003";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -117,6 +129,69 @@ public class UserLiveActivityTest {
     public void aGiftFromTheInputBarTakesItsPriceAndRanksTheGiver() {
         TestUser.logIn();
         UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        giveRose(activity);
+
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count)));
+        ContributionVersionListFragment today = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), ContributionVersionListFragment.class));
+        @SuppressWarnings("unchecked")
+        List<NobilityUserMsgBean> ranks = backend.waitFor(() -> today.getListAdapter().getData().isEmpty()
+                ? null : (List<NobilityUserMsgBean>) today.getListAdapter().getData());
+        assertEquals("Aiko", ranks.get(0).getNickName());
+        assertEquals("10", ranks.get(0).getContribute());
+    }
+
+    @Test
+    public void aViewerSeesARunningPkHerGiftScoresAndTheWinnersTreasureGivesCoinsOnce() {
+        // Ben on air invites Chloe from his own app (a second user's calls); she takes it 2 s later
+        backend.callAs(10002, "/live_stream/open_anchor", "title", "PK night");
+        backend.callAs(10002, "/live_stream/anchor_connect_micro", "pkUserId", "10003");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestUser.logIn();
+        UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        // Aiko enters during the PK: the board shows, Ben (the room's anchor) on her side
+        View board = Finger.waitShown(() -> activity.findViewById(R.id.push_live_pk_layout));
+        TextView ben = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_my_tv_count);
+        TextView chloe = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_other_tv_count);
+        backend.waitFor(() -> members(ROOM) == 1L ? true : null);
+        TIMGroupManager.getInstance().applyJoinGroup(CHLOE_ROOM, "", null);
+
+        // her Rose (10 coins) to Ben scores for him on her board and in Chloe's room, where Chloe
+        // is the room's own side
+        giveRose(activity);
+        backend.waitFor(() -> ben.getText().toString().trim().equals("10") ? true : null);
+        assertEquals("0", chloe.getText().toString().trim());
+        JsonObject scores = lastNotice(CHLOE_ROOM);
+        assertEquals(30, scores.get("imMessageType").getAsInt());
+        assertEquals(10003, scores.getAsJsonObject("userMsg").get("userId").getAsInt());
+        assertEquals(0, scores.getAsJsonObject("userMsg").get("score").getAsInt());
+        assertEquals(10, scores.getAsJsonObject("battleUserMsg").get("score").getAsInt());
+
+        // the PK's time runs out: Ben wins by score, the punishment runs and a treasure box shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
+        ImageView benResult = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_iv_pk_my);
+        backend.waitFor(() -> benResult.isShown() ? true : null);
+        assertEquals(activity.getDrawable(com.beltetra.baselibrary.R.drawable.ic_icon_pk_win).getConstantState(),
+                benResult.getDrawable().getConstantState());
+        TextView time = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_tv_time);
+        assertTrue(time.getText().toString(), time.getText().toString().startsWith("PK ends in"));
+        View box = Finger.waitShown(() -> board.findViewById(com.beltetra.baselibrary.R.id.view_treasure_iv_init));
+        int coins = rooms.coins(10001);
+        Finger.tap(box);
+        TextView got = Finger.waitShown(() -> activity.getWindow().getDecorView()
+                .findViewById(com.beltetra.baselibrary.R.id.dialog_live_interactive_end_tv_num));
+        assertEquals("x50", got.getText().toString());
+        assertEquals(coins + 50, rooms.coins(10001));
+        // the box is open: nothing more to take from it
+        assertFalse(box.isShown());
+
+        // the punishment is over: the PK ends by itself and the board goes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        backend.waitFor(() -> board.isShown() ? null : true);
+        assertFalse(backend.state().find("lives", "anchorUserId", 10002).has("pkWith"));
+    }
+
+    /** A Rose (10 coins) to the room's anchor from the input bar's gift panel. */
+    private void giveRose(UserLiveActivity activity) {
         // entering the room collects the day's login bonus (coins) first
         backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/welfare_receive_award") ? true : null);
 
@@ -136,14 +211,14 @@ public class UserLiveActivityTest {
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);
         panel.dismiss();
+    }
 
-        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count)));
-        ContributionVersionListFragment today = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), ContributionVersionListFragment.class));
-        @SuppressWarnings("unchecked")
-        List<NobilityUserMsgBean> ranks = backend.waitFor(() -> today.getListAdapter().getData().isEmpty()
-                ? null : (List<NobilityUserMsgBean>) today.getListAdapter().getData());
-        assertEquals("Aiko", ranks.get(0).getNickName());
-        assertEquals("10", ranks.get(0).getContribute());
+    /** The latest server notice in a chat group the app's IM user is in. */
+    private static JsonObject lastNotice(String group) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TIMCustomElem elem = (TIMCustomElem) TIMManager.getInstance().getConversation(TIMConversationType.Group, group)
+                .getLastMsg().getElement(0);
+        return JsonParser.parseString(new String(elem.getData(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** The members of a chat group the IM service knows (the logged-in user when joined), or null. */
