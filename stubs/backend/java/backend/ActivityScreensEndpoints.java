@@ -144,6 +144,15 @@ final class ActivityScreensEndpoints {
                 other.getAsJsonArray("newCards").add(cardId);
             }
             other.getAsJsonArray("history").add(log(state, cardId, LOG_FROM_FRIEND, user));
+            // The receiver is told (GIVE_CARD_NOTICE) until the notice's button collects it.
+            JsonObject sent = new JsonObject();
+            sent.addProperty("userId", State.userId(user));
+            sent.addProperty("cardId", cardId);
+            cardNotices(other).add(sent);
+            JsonObject notice = giveCardNotice(state, receiver);
+            notice.addProperty("imMessageType", GIVE_CARD_NOTICE);
+            // The IM text is not an HTTP reply: its addresses are filled in here.
+            Im.sendNotice(receiver, "admin", JsonParser.parseString(notice.toString().replace("{host}", backend.url())).getAsJsonObject());
             return Reply.ok();
         });
 
@@ -192,8 +201,60 @@ final class ActivityScreensEndpoints {
             return Reply.ok(out);
         });
 
-        // GiveAwayCardBean of cards friends sent since the last look ({} when none).
-        backend.on("/peripheral/give_card_notice_push_msg", r -> Reply.ok(new JsonObject()));
+        // OpenFunInfo: opens one fun card. Nine cards are turned: FUN_PAIRS pairs, which merge,
+        // and singles; each merge pays FUN_MERGE_COIN coins (awardList, one entry a merge, as the
+        // app waits for that many merges before the reward). The nine cards go to the album as new.
+        backend.on("/peripheral/open_fun_card", r -> {
+            JsonObject user = r.user();
+            JsonObject holding = holding(state, user);
+            int funCards = holding.get("funCardNum").getAsInt();
+            if (funCards <= 0) {
+                return Reply.fail(Reply.REFUSED, "no fun card to open");
+            }
+            List<JsonObject> cards = allCards(state);
+            int next = holding.has("nextFunCard") ? holding.get("nextFunCard").getAsInt() : 0;
+            holding.addProperty("nextFunCard", next + FUN_LAYOUT.length - FUN_PAIRS);
+            JsonArray iconList = new JsonArray();
+            for (int slot : FUN_LAYOUT) {
+                JsonObject card = cards.get((next + slot) % cards.size());
+                int cardId = card.get("cardId").getAsInt();
+                addCard(holding, cardId, 1);
+                if (!Json.contains(holding.getAsJsonArray("newCards"), cardId)) {
+                    holding.getAsJsonArray("newCards").add(cardId);
+                }
+                holding.getAsJsonArray("history").add(log(state, cardId, LOG_FUN_CARD, null));
+                JsonObject icon = new JsonObject();
+                icon.addProperty("cardId", cardId);
+                icon.add("cardImg", card.get("imgUrl"));
+                icon.addProperty("cardSvga", "{host}svga/card_" + cardId + ".svga");
+                iconList.add(icon);
+            }
+            JsonArray awardList = new JsonArray();
+            for (int i = 0; i < FUN_PAIRS; i++) {
+                JsonObject coin = new JsonObject();
+                coin.addProperty("awardId", 1);
+                coin.addProperty("awardImgUrl", "{host}img/coin.png");
+                coin.addProperty("awardNum", String.valueOf(FUN_MERGE_COIN));
+                coin.addProperty("commodityType", 1);
+                awardList.add(coin);
+            }
+            holding.addProperty("funCardNum", funCards - 1);
+            UserEndpoints.addCoins(state, user, FUN_PAIRS * FUN_MERGE_COIN, "Fun card");
+            JsonObject bonus = state.object("welfare").getAsJsonObject("loginBonus");
+            JsonObject pushMsg = new JsonObject();
+            pushMsg.addProperty("title", "{host}img/fun_card_reward_title.png");
+            pushMsg.add("backImgUrl", bonus.get("backImgUrl"));
+            pushMsg.add("button", bonus.get("button"));
+            pushMsg.add("pressButton", bonus.get("pressButton"));
+            JsonObject info = new JsonObject();
+            info.add("iconList", iconList);
+            info.add("awardList", awardList);
+            info.add("pushMsg", pushMsg);
+            return Reply.ok(info);
+        });
+
+        // GiveAwayCardBean of the cards friends sent that the user has not collected ({} when none).
+        backend.on("/peripheral/give_card_notice_push_msg", r -> Reply.ok(giveCardNotice(state, r.user())));
 
         // ComposeConditionBean: a compose takes COMPOSE_COST_NUM cards.
         backend.on("/collect_card/collect_card_mix_condition", r -> {
@@ -307,6 +368,66 @@ final class ActivityScreensEndpoints {
 
     static final int LOG_PACK = 1;
     static final int LOG_FROM_FRIEND = 2;
+    static final int LOG_FUN_CARD = 3;
+
+    /** The IM notice of a card a friend sent (ImMessageType.GIVE_CARD_NOTICE). */
+    static final int GIVE_CARD_NOTICE = 57;
+    /** The awardPushType with which the card notice's button collects it (/peripheral/award_push_read). */
+    static final int CARD_NOTICE_PUSH_TYPE = 6;
+
+    /** The nine cards of a fun card: slots of distinct cards; slots 0 and 1 come twice (the pairs). */
+    private static final int[] FUN_LAYOUT = {0, 2, 1, 3, 0, 4, 5, 1, 6};
+    private static final int FUN_PAIRS = 2;
+    static final int FUN_MERGE_COIN = 50;
+
+    /** The cards friends sent the user that no notice has been collected for ({userId, cardId}). */
+    private static JsonArray cardNotices(JsonObject holding) {
+        if (!holding.has("cardNotices")) {
+            holding.add("cardNotices", new JsonArray());
+        }
+        return holding.getAsJsonArray("cardNotices");
+    }
+
+    /** GiveAwayCardBean of the user's uncollected sent cards: the last card, its senders ({} when none). */
+    private static JsonObject giveCardNotice(State state, JsonObject user) {
+        JsonArray sent = cardNotices(holding(state, user));
+        JsonObject bean = new JsonObject();
+        if (sent.size() == 0) {
+            return bean;
+        }
+        JsonObject bonus = state.object("welfare").getAsJsonObject("loginBonus");
+        JsonObject last = sent.get(sent.size() - 1).getAsJsonObject();
+        bean.addProperty("title", "{host}img/card_give_title.png");
+        bean.add("awardImgUrl", card(state, last.get("cardId").getAsInt()).get("imgUrl"));
+        bean.addProperty("backImg", "{host}img/card_give_light.png");
+        bean.add("button", bonus.get("button"));
+        bean.add("pressButton", bonus.get("pressButton"));
+        JsonArray userList = new JsonArray();
+        List<Integer> senders = new ArrayList<>();
+        for (JsonObject one : Json.objects(sent)) {
+            int senderId = one.get("userId").getAsInt();
+            if (!senders.contains(senderId)) {
+                senders.add(senderId);
+                JsonObject msg = State.userMsg(state.user(senderId));
+                JsonObject sender = new JsonObject();
+                sender.addProperty("userId", senderId);
+                sender.add("nickName", msg.get("nickName"));
+                sender.add("imgUrl", msg.get("headImgUrl"));
+                userList.add(sender);
+            }
+        }
+        bean.add("userList", userList);
+        return bean;
+    }
+
+    /**
+     * The card notice's button (award_push_read type CARD_NOTICE_PUSH_TYPE): every sent card is told
+     * (a second notice shown for an earlier send closes as well).
+     */
+    static Reply collectCardNotices(State state, JsonObject user) {
+        holding(state, user).add("cardNotices", new JsonArray());
+        return Reply.ok();
+    }
 
     private static JsonObject log(State state, int cardId, int getType, JsonObject fromUser) {
         JsonObject log = new JsonObject();
@@ -831,7 +952,7 @@ final class ActivityScreensEndpoints {
                     + "{\"cardId\":" + (cardId + 1) + ",\"nickName\":\"" + later[i][2] + "\",\"imgUrl\":\"{host}img/card_" + (cardId + 1) + ".png\",\"starNum\":2},"
                     + "{\"cardId\":" + (cardId + 2) + ",\"nickName\":\"" + later[i][3] + "\",\"imgUrl\":\"{host}img/card_" + (cardId + 2) + ".png\",\"starNum\":3}]}]}"));
         }
-        // Aiko (10001) has piece 1 complete with spares of cards 1 and 2, card 4 new, 2 packs.
+        // Aiko (10001) has piece 1 complete with spares of cards 1 and 2, card 4 new, 2 packs, a fun card.
         state.list("cardHoldings").add(JsonParser.parseString("{\"userId\":10001,\"packsackNum\":2,\"funCardNum\":1,"
                 + "\"nextPackCard\":4,\"cards\":{\"1\":3,\"2\":2,\"3\":1,\"4\":1},\"newCards\":[4],\"history\":[]}"));
 

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see Backend): the messages the server sends to a user through the
 // IM service, whose stand-in is the app's in-process com.tencent.imsdk.TIMManager. A message reaches
-// the app at once when its logged-in IM user is the addressee, and waits in that user's
-// conversation otherwise; a message to a chat group reaches the app when its user is in the group.
+// the app at once when its logged-in IM user is the addressee, and otherwise waits in that user's
+// conversation and reaches the app at their next IM login; a message to a chat group reaches the
+// app when its user is in the group.
 package backend;
 
 import android.os.Handler;

@@ -245,10 +245,14 @@ final class UserEndpoints {
             return Reply.ok(user.getAsJsonObject("awardPush").deepCopy());
         });
 
-        // Collects a pushed reward of the given type: its coins go to the balance.
+        // Collects a pushed reward of the given type: its coins go to the balance (type 6: the
+        // notice of cards friends sent, see ActivityScreensEndpoints).
         backend.on("/peripheral/award_push_read", r -> {
             JsonObject user = r.user();
             int type = r.intParam("awardPushType", -1);
+            if (type == ActivityScreensEndpoints.CARD_NOTICE_PUSH_TYPE) {
+                return ActivityScreensEndpoints.collectCardNotices(state, user);
+            }
             for (String field : new String[]{"awardPush", "cardAward", "roomRankAward"}) {
                 JsonObject award = Json.isNull(user, field) ? null : user.getAsJsonObject(field);
                 if (award != null && award.has("id") && award.get("id").getAsInt() == type) {

@@ -1,8 +1,8 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk, TIM* API): login state, conversations and message
 // delivery, all in memory (the real SDK is native code talking to the IM cloud). Callbacks are posted to the
 // main thread. A message the user sends goes to its send callback and into the conversation; messages from
-// other users only come through receiveMessage (the test entry point), which hands them to the registered
-// TIMMessageListeners.
+// other users only come through receiveMessage (the test entry point) and receiveMessageFor (the app's
+// server), which hand them to the registered TIMMessageListeners (an offline one after the next login).
 package com.tencent.imsdk;
 
 import android.content.Context;
@@ -27,6 +27,9 @@ public class TIMManager {
     static final int ERR_NOT_GROUP_MEMBER = 10007;
     static final int ERR_ALREADY_GROUP_MEMBER = 10013;
     static final int ERR_INVALID_GROUP_ID = 10015;
+
+    /** How long after a login the messages that came while the user was away reach the app. */
+    static final long OFFLINE_SYNC_MILLIS = 1000;
 
     private static final TIMManager instance = new TIMManager();
 
@@ -92,8 +95,30 @@ public class TIMManager {
                 if (cb != null) {
                     cb.onSuccess();
                 }
+                deliverOffline(identifier);
             }
         });
+    }
+
+    /**
+     * After a login the IM service syncs the messages that came while the user was away: OFFLINE_SYNC_MILLIS
+     * later (the round trip of the sync; the login screen has closed by then) each reaches the
+     * TIMMessageListeners once, as a new message would.
+     */
+    private void deliverOffline(final String identifier) {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (status != STATUS_LOGINED || !identifier.equals(loginUser)) {
+                    return;
+                }
+                List<TIMMessage> waiting = new ArrayList<>(of(identifier).offline);
+                of(identifier).offline.clear();
+                for (TIMMessage msg : waiting) {
+                    deliver(msg);
+                }
+            }
+        }, OFFLINE_SYNC_MILLIS);
     }
 
     public void logout(final TIMCallBack cb) {
@@ -162,14 +187,17 @@ public class TIMManager {
 
     /**
      * A message the app's server sends to one user through the IM service: kept unread in that user's
-     * C2C conversation with the sender (an offline message while another user, or nobody, is logged in),
-     * and handed to the listeners when that user is the one logged in. Call on the main thread.
+     * C2C conversation with the sender, and handed to the listeners when that user is the one logged in,
+     * else at their next login (an offline message while another user, or nobody, is logged in). Call on
+     * the main thread.
      */
     public TIMMessage receiveMessageFor(String identifier, String sender, TIMElem... elems) {
         if (status == STATUS_LOGINED && identifier.equals(loginUser)) {
             return receiveMessage(TIMConversationType.C2C, sender, sender, elems);
         }
-        return storeUnread(conversationOf(of(identifier), TIMConversationType.C2C, sender), sender, elems);
+        TIMMessage msg = storeUnread(conversationOf(of(identifier), TIMConversationType.C2C, sender), sender, elems);
+        of(identifier).offline.add(msg);
+        return msg;
     }
 
     /** A message from the sender, with the elements, kept unread in the conversation. */

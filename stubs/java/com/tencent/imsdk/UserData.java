@@ -1,5 +1,6 @@
 // Part of the Tencent IM SDK stand-in (com.tencent.imsdk): what the IM service would keep for one user
-// (conversations, joined groups, friends, black list, friend requests), in memory.
+// (conversations, joined groups, friends, black list, friend requests, messages not yet synced to the
+// app), in memory.
 package com.tencent.imsdk;
 
 import com.tencent.imsdk.friendship.TIMFriendPendencyInfo;
@@ -17,4 +18,6 @@ class UserData {
     final Set<String> friends = new LinkedHashSet<>();
     final Set<String> blackList = new LinkedHashSet<>();
     final List<TIMFriendPendencyInfo> pendencies = new ArrayList<>();
+    /** Messages that arrived while the user was not logged in, handed to the app at the next login. */
+    final List<TIMMessage> offline = new ArrayList<>();
 }

@@ -5,16 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.beltetra.baselibrary.api.CardApi;
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.bean.card.CardChildInfo;
 import com.beltetra.baselibrary.bean.user.SearchFriendBean;
+import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.dialog.card.CardGiveAwayDialog;
+import com.beltetra.baselibrary.http.RetrofitFactory;
+import com.beltetra.baselibrary.model.model.LoginModel;
+import com.beltetra.baselibrary.view.GiveAwayCardUserView;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.Gson;
+import com.tencent.imsdk.TIMManager;
 import com.torrolix.myactivitylibrarys.R;
 import com.torrolix.myactivitylibrarys.frt.CardFriendListFragment;
 
@@ -28,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -41,6 +51,7 @@ public class CardFriendListDialogTest {
 
     @After
     public void tearDown() {
+        TIMManager.getInstance().logout(null);
         TestUser.logOut();
     }
 
@@ -77,6 +88,51 @@ public class CardFriendListDialogTest {
         assertEquals(1, backend.state().find("cardHoldings", "userId", 10002).getAsJsonObject("cards").get("1").getAsInt());
         friends.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * J75, the receiver: Chika, who logs in after Aiko sent her a card, is shown the card notice
+     * (IM 57, kept for her while she was away) with the card and Aiko; its button collects it.
+     */
+    @Test
+    public void theReceiverIsToldOfASentCard() {
+        TestUser.logIn();
+        RetrofitFactory.getInstance().createApi(CardApi.class).SendCard(10004, 1).blockingFirst();
+        TestUser.logOut();
+        LoginModel login = LoginModel.newInstance();
+        UserCache.getInstance().setUserToken(login.loginPhone("08000000004", "chika333").blockingFirst().getData());
+        UserCache.getInstance().setUser(login.getUserInfo().blockingFirst().getData());
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        TIMManager.getInstance().login("IMFORDF10004", "sig-IMFORDF10004", null);
+
+        // the messages of her time away reach the app a moment after the login
+        CardGiveAwayDialog notice = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return shownIn(screen.getWindow().getDecorView(), CardGiveAwayDialog.class);
+        });
+        GiveAwayCardUserView senders = notice.findViewById(R.id.dialog_card_give_away_layout_user);
+        assertEquals(1, senders.getChildCount());
+        View button = notice.findViewById(R.id.dialog_card_give_away_ibt);
+        Finger.assertOnScreen(notice.findViewById(R.id.dialog_card_give_away_iv_card));
+        Finger.tap(button);
+        backend.waitFor(() -> shownIn(screen.getWindow().getDecorView(), CardGiveAwayDialog.class) == null ? true : null);
+        assertEquals("[]", backend.state().find("cardHoldings", "userId", 10004).get("cardNotices").toString());
+    }
+
+    /** The first view of the type in the tree, or null. */
+    private static <T extends View> T shownIn(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = shownIn(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

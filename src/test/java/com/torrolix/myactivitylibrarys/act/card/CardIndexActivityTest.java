@@ -10,14 +10,19 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.base.WebViewActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.beltetra.baselibrary.bean.card.CardInfo;
+import com.beltetra.baselibrary.dialog.FunCardRewardsFragmentDialog;
 import com.beltetra.baselibrary.dialog.card.CardReceiveInfoDialog;
+import com.beltetra.baselibrary.dialog.card.FunCardDialog;
+import com.beltetra.baselibrary.view.card.CardOpenFunButton;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
 import com.torrolix.myactivitylibrarys.R;
 import com.torrolix.myactivitylibrarys.frt.CardListFragment;
 import com.torrolix.myactivitylibrarys.frt.card.CardInfoFragment;
@@ -98,6 +103,66 @@ public class CardIndexActivityTest {
         // the pack opens, then its cards spread out
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Finger.assertOnScreen(shown.getRootView().findViewById(R.id.dialog_receive_iv_card_1));
+    }
+
+    /**
+     * J75: the free fun card: Skip turns the nine cards, the two pairs merge, the reward of the two
+     * merges shows; the card is used up, the coins credited and the cards in the album; Collect closes
+     * both windows.
+     */
+    @Test
+    public void opensAFreeFunCard() {
+        TestUser.logIn();
+        CardIndexActivity album = Robolectric.buildActivity(CardIndexActivity.class).setup().get();
+        View free = Finger.waitShown(() -> {
+            View button = album.findViewById(R.id.card_open_free_btn);
+            return ((CardOpenFunButton) button).getNum() == 1 ? button : null;
+        });
+
+        Finger.tap(free);
+        shadowOf(Looper.getMainLooper()).idle();
+        FunCardDialog cards = find(album, FunCardDialog.class);
+        Finger.tap(cards.getDialog().findViewById(R.id.fun_card_btn_skip));
+        backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/open_fun_card") ? true : null);
+        // the cards turn, the pairs merge, then the reward
+        FunCardRewardsFragmentDialog reward = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return findOrNull(album, FunCardRewardsFragmentDialog.class);
+        });
+        RecyclerView awards = reward.getDialog().findViewById(R.id.dialog_recharge_gift_rv);
+        assertEquals(2, awards.getAdapter().getItemCount());
+        JsonObject holding = backend.state().find("cardHoldings", "userId", 10001);
+        assertEquals(0, holding.get("funCardNum").getAsInt());
+        assertEquals(1300, backend.state().user(10001).get("coins").getAsInt());
+        // cards 1 to 7: 1 and 2 twice (the pairs), on top of the seed's 3, 2, 1, 1
+        assertEquals(5, holding.getAsJsonObject("cards").get("1").getAsInt());
+        assertEquals(1, holding.getAsJsonObject("cards").get("7").getAsInt());
+        assertTrue(holding.getAsJsonArray("newCards").toString().contains("7"));
+        backend.waitFor(() -> ((CardOpenFunButton) free).getNum() == 0 ? true : null);
+
+        Finger.tap(reward.getDialog().findViewById(R.id.dialog_rewards_btn));
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return findOrNull(album, FunCardRewardsFragmentDialog.class) == null
+                    && findOrNull(album, FunCardDialog.class) == null ? true : null;
+        });
+    }
+
+    private static <T extends Fragment> T find(CardIndexActivity album, Class<T> type) {
+        T found = findOrNull(album, type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " shown");
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T findOrNull(CardIndexActivity album, Class<T> type) {
+        for (Fragment f : album.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     /** J75: another season picked in the album's tabs shows that season's pieces. */
