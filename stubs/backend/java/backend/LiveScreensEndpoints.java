@@ -1,7 +1,9 @@
 // Part of the backend stand-in (see Backend): what the live rooms and machine rooms ask for besides
-// starting a game (J40, J41-J45, J45c), and the anchor's own screens (J49-J51) and the slots list (J72).
+// starting a game (J40, J41-J45, J45c) - with a room's report, horn line, mute and kick (J40, J58) -
+// the anchor's live cover (J48), the anchor's own screens (J49-J51) and the slots list (J72).
 package backend;
 
+import com.beltetra.baselibrary.app.BaseApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -9,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class LiveScreensEndpoints {
+
+    /** How long a mute in a room's chat lasts. */
+    private static final long MUTE_MS = 24L * 60 * 60 * 1000;
 
     private LiveScreensEndpoints() {
     }
@@ -100,6 +105,101 @@ final class LiveScreensEndpoints {
             JsonObject count = new JsonObject();
             count.addProperty("trumpetNum", user.has("trumpetNum") ? user.get("trumpetNum").getAsInt() : 0);
             return Reply.ok(count);
+        });
+
+        // A report on a room (its "Report this room" sheet), kept in the list "roomReports"
+        // {imGroupId, userId, reason, time}.
+        backend.on("/room_msg/inform_room", r -> {
+            JsonObject user = r.user();
+            String imGroupId = r.required("imGroupId");
+            if (room(state, imGroupId) == null) {
+                return Reply.fail(Reply.REFUSED, "no room " + imGroupId);
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("imGroupId", imGroupId);
+            report.addProperty("userId", State.userId(user));
+            report.addProperty("reason", r.required("reason"));
+            report.addProperty("time", state.now());
+            state.list("roomReports").add(report);
+            return Reply.ok();
+        });
+
+        // A horn line from a room: it takes one of the user's horns (refused when none is left)
+        // and runs over every room as a barrage: the server announces it (ALL_SERVER_TRUMPET, 5)
+        // to the all-server group that every room's screen listens to, with its sender
+        // (trumpentUserMsg) and the room it came from (anchorMsg).
+        backend.on("/room_msg/send_trumpet", r -> {
+            JsonObject user = r.user();
+            String imGroupId = r.required("imGroupId");
+            String content = r.required("content");
+            JsonObject room = room(state, imGroupId);
+            if (room == null) {
+                return Reply.fail(Reply.REFUSED, "no room " + imGroupId);
+            }
+            int horns = user.has("trumpetNum") ? user.get("trumpetNum").getAsInt() : 0;
+            if (horns <= 0) {
+                return Reply.fail(Reply.REFUSED, "You have no horn left");
+            }
+            user.addProperty("trumpetNum", horns - 1);
+            JsonObject from = new JsonObject();
+            from.addProperty("imGroupId", imGroupId);
+            from.addProperty("roomCode", "");
+            if (room.has("anchorUserId")) {
+                JsonObject anchor = State.userMsg(state.user(room.get("anchorUserId").getAsInt()));
+                from.addProperty("anchorUserId", room.get("anchorUserId").getAsString());
+                from.add("nickName", anchor.get("nickName"));
+                from.add("imgUrl", anchor.get("headImgUrl"));
+            } else {
+                from.add("nickName", room.get("nickName"));
+                from.add("imgUrl", room.get("logoUrl"));
+            }
+            JsonObject horn = new JsonObject();
+            horn.addProperty("imMessageType", 5);
+            horn.addProperty("content", content);
+            horn.add("trumpentUserMsg", roomUser(user));
+            horn.add("anchorMsg", from);
+            Im.sendGroupNotice(BaseApplication.getAllGid(), SocialScreensEndpoints.SYSTEM_IM, horn);
+            return Reply.ok();
+        });
+
+        // A live's cover, set by its anchor from the live settings (the uploaded picture's
+        // address): kept as the live's "coverImgUrl", which the room lists show and the live's
+        // record keeps.
+        backend.on("/live_stream/add_cover_url", r -> {
+            JsonObject live = state.find("lives", "anchorUserId", State.userId(r.user()));
+            if (live == null) {
+                return Reply.fail(Reply.REFUSED, "not an anchor");
+            }
+            live.addProperty("coverImgUrl", r.required("imgUrl"));
+            return Reply.ok();
+        });
+
+        // Muting a user in a live room's chat, by the room's anchor or one of its room managers
+        // (the anchor's "roomManagers"): a row of "mutes" for MUTE_MS, which is_forbid_statement
+        // then answers to that user in that room.
+        backend.on("/room_msg/forbid_statement", r -> {
+            String imGroupId = r.required("imGroupId");
+            JsonObject muted = moderated(state, r, imGroupId, r.required("forbidUserId"));
+            JsonObject mute = new JsonObject();
+            mute.addProperty("imGroupId", imGroupId);
+            mute.addProperty("userId", State.userId(muted));
+            mute.addProperty("endTime", state.now() + MUTE_MS);
+            state.list("mutes").add(mute);
+            return Reply.ok();
+        });
+
+        // Putting a user out of a live room, by the same moderators: the room's group hears it
+        // (OUT_ROOM, 11, with the user), and the app of that user closes the room.
+        backend.on("/room_msg/kick_out", r -> {
+            String imGroupId = r.required("imGroupId");
+            JsonObject out = moderated(state, r, imGroupId, r.required("outUserId"));
+            JsonObject userMsg = new JsonObject();
+            userMsg.addProperty("userId", State.userId(out));
+            JsonObject notice = new JsonObject();
+            notice.addProperty("imMessageType", 11);
+            notice.add("userMsg", userMsg);
+            Im.sendGroupNotice(imGroupId, SocialScreensEndpoints.SYSTEM_IM, notice);
+            return Reply.ok();
         });
 
         // JoinNoticeBean: the text a room's chat shows first after joining (app setting
@@ -206,6 +306,34 @@ final class LiveScreensEndpoints {
 
         // The slot games (J72): SlotsBean {slotsType, unlockType, unlockLevel, imgUrl} of the "slots" list.
         backend.on("/slots/slots_window_msg", r -> Reply.list(state.list("slots").deepCopy()));
+    }
+
+    /** The room of an IM group: an anchor's live (entry of "lives") or a machine (of "products"), or null. */
+    private static JsonObject room(State state, String imGroupId) {
+        JsonObject live = state.find("lives", "imGroupId", imGroupId);
+        return live != null ? live : state.find("products", "imGroupId", imGroupId);
+    }
+
+    /**
+     * The user a moderator acts on in a live room: the logged-in user must be the room's anchor or
+     * one of its room managers; the anchor cannot be acted on.
+     */
+    private static JsonObject moderated(State state, Request r, String imGroupId, String userId) {
+        JsonObject moderator = r.user();
+        JsonObject live = state.find("lives", "imGroupId", imGroupId);
+        if (live == null) {
+            throw Reply.refuse(Reply.REFUSED, "no live room " + imGroupId);
+        }
+        JsonObject anchor = state.user(live.get("anchorUserId").getAsInt());
+        boolean manager = !Json.isNull(anchor, "roomManagers") && Json.contains(anchor.getAsJsonArray("roomManagers"), State.userId(moderator));
+        if (moderator != anchor && !manager) {
+            throw Reply.refuse(Reply.REFUSED, "only the anchor or a room manager can do this");
+        }
+        JsonObject user = UserEndpoints.otherUser(state, userId);
+        if (user == anchor || user == moderator) {
+            throw Reply.refuse(Reply.REFUSED, "this user cannot be put out or muted here");
+        }
+        return user;
     }
 
     /** The live records of a user, newest first. */

@@ -34,7 +34,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -221,7 +223,7 @@ public class MatisseActivity extends Activity {
     private String cropToFile(String path) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
+        decode(path, bounds);
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             return null;
         }
@@ -230,7 +232,7 @@ public class MatisseActivity extends Activity {
         while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > MAX_CROP_SIDE) {
             options.inSampleSize *= 2;
         }
-        Bitmap source = BitmapFactory.decodeFile(path, options);
+        Bitmap source = decode(path, options);
         if (source == null) {
             return null;
         }
@@ -254,6 +256,19 @@ public class MatisseActivity extends Activity {
             return null;
         }
         return file.getAbsolutePath();
+    }
+
+    /**
+     * A picture file decoded from a buffered stream: the same as BitmapFactory.decodeFile, which on
+     * this host (Robolectric's native graphics) reads the file's descriptor by reflection, which
+     * Java 17 refuses without --add-opens java.base/java.io.
+     */
+    private static Bitmap decode(String path, BitmapFactory.Options options) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private void startCapture() {
@@ -374,7 +389,8 @@ public class MatisseActivity extends Activity {
             FrameLayout cell = (FrameLayout) holder.itemView;
             ImageView image = (ImageView) cell.getChildAt(0);
             TextView mark = (TextView) cell.getChildAt(1);
-            Glide.with(image).load(picture.uri).into(image);
+            // from the media store; when its descriptor cannot be read (this host: see decode), from the file
+            Glide.with(image).load(picture.uri).error(Glide.with(image).load(new File(picture.path))).into(image);
             int index = selected.indexOf(picture);
             mark.setVisibility(index >= 0 ? View.VISIBLE : View.GONE);
             mark.setText(String.valueOf(index + 1));

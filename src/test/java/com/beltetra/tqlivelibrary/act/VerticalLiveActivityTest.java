@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +26,9 @@ import com.beltetra.baselibrary.dialog.frtdialog.gift.SendGiftLogListDialog;
 import com.beltetra.baselibrary.enums.InteractionType;
 import com.beltetra.baselibrary.event.live.OpenInteractiveEven;
 import com.beltetra.baselibrary.event.live.PkActionEvent;
+import com.beltetra.livelibrary.LiveScreens;
+import com.beltetra.tqimlibrary.frt.ImGroupMsgFragment;
+import com.beltetra.tqimlibrary.mobel.model.LiveImGroupModel;
 import com.beltetra.tqlivelibrary.AnchorUser;
 import com.beltetra.tqlivelibrary.R;
 import com.beltetra.tqlivelibrary.dialog.pk.InviteInteractionFragmentDialog;
@@ -30,13 +36,20 @@ import com.beltetra.tqlivelibrary.dialog.pk.inviteInteractiveLiveInfo;
 import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
 import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
 import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
+import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lxj.matisse.ui.MatisseActivity;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
 import com.tencent.rtmp.TXLivePusher;
 import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.DevicePictures;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -55,12 +68,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J48, go live as an anchor: the push screen loads the anchor's info, the camera preview starts
  * once camera and microphone are allowed; "start live" with a title opens the anchor's room
- * (open_anchor) and the pusher pushes to the URL the backend gives; closing the live ends it at
- * the backend (close_anchor) and shows the summary.
+ * (open_anchor) and the pusher pushes to the URL the backend gives; a cover picked from the phone's
+ * photos becomes the live's (add_cover_url); closing the live ends it at the backend (close_anchor),
+ * shows the summary and keeps the live, with its cover, in the records. J58, the room's chat: a tap
+ * on another user's line lets the anchor mute them (forbid_statement) or put them out (kick_out).
  * J48b, PK with another anchor, as far as the live screen takes it: the PK dialog lists the other
  * anchors on air and invites one; the anchor turns PK invitations on at the backend; an invitation
  * to an anchor who takes none is refused and the screen tells its PK views (PkActionEvent 7).
@@ -123,10 +139,26 @@ public class VerticalLiveActivityTest {
         TXLivePusher pusher = pusher(pushFragment);
         assertFalse(pusher.isPushing());
 
+        // J48: the cover, a photo of the phone picked in the album, is uploaded and becomes the live's
+        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
+        String seedCover = live.get("coverImgUrl").getAsString();
+        DevicePictures.add();
+        Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_setting_btn_cover));
+        Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_select_img_album)));
+        ShadowActivity.IntentForResult album = backend.waitFor(() -> shadowOf(activity).getNextStartedActivityForResult());
+        MatisseActivity picker = Robolectric.buildActivity(MatisseActivity.class, album.intent).setup().get();
+        // the picker: a bar (title, Done) over the grid of the phone's photos
+        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView photos = (RecyclerView) grid.getChildAt(1);
+        Finger.tap(Finger.waitShown(() -> photos.getLayoutManager().findViewByPosition(0)));
+        ViewGroup bar = (ViewGroup) grid.getChildAt(0);
+        Finger.tap(bar.getChildAt(bar.getChildCount() - 1));
+        shadowOf(activity).receiveResult(album.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        backend.waitFor(() -> seedCover.equals(live.get("coverImgUrl").getAsString()) ? null : true);
+
         startLive(activity, "Night run");
         backend.waitFor(() -> pusher.isPushing() ? true : null);
 
-        JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
         assertEquals("Night run", live.get("title").getAsString());
         assertTrue(live.get("onAir").getAsBoolean());
         // a phone live (open_anchor), not a machine live: viewers get the stream, not a machine
@@ -163,8 +195,9 @@ public class VerticalLiveActivityTest {
         JsonObject record = records.get(records.size() - 1).getAsJsonObject();
         assertEquals(AnchorUser.USER_ID, record.get("userId").getAsInt());
         assertEquals(live.get("openTime").getAsLong(), record.get("startTime").getAsLong());
-        // a phone live: no machine
+        // a phone live: no machine; its cover is the one picked
         assertFalse(record.has("productId"));
+        assertEquals(live.get("coverImgUrl"), record.get("imgUrl"));
         assertTrue(record.get("endTime").getAsLong() >= record.get("startTime").getAsLong());
     }
 
@@ -221,6 +254,79 @@ public class VerticalLiveActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return board.isShown() ? null : true;
         });
+    }
+
+    @Test
+    public void aViewersChatLineLetsTheAnchorMuteOrPutOutItsSender() {
+        VerticalLiveActivity activity = open();
+        startLive(activity, "Chat night");
+        View decor = activity.getWindow().getDecorView();
+
+        // Aiko's line reaches the room's group; Ben taps its words and mutes her
+        String aikos = chatFrom(activity, 10001, "Aiko", "hello Ben");
+        tapWords(Finger.waitShown(() -> chatLine(activity, aikos)));
+        Finger.tap(Finger.waitShown(() -> decor.findViewById(com.beltetra.baselibrary.R.id.dialog_anchor_authority_btn_shut_up)));
+        JsonArray mutes = backend.state().list("mutes");
+        backend.waitFor(() -> mutes.size() > 0 ? true : null);
+        assertEquals(10001, mutes.get(0).getAsJsonObject().get("userId").getAsInt());
+        assertEquals(AnchorUser.IM_GROUP, mutes.get(0).getAsJsonObject().get("imGroupId").getAsString());
+
+        // Chika's line: Ben puts her out of the room
+        backend.waitFor(() -> decor.findViewById(com.beltetra.baselibrary.R.id.dialog_anchor_authority_btn_shut_up) == null ? true : null);
+        String chikas = chatFrom(activity, 10004, "Chika", "hi all");
+        tapWords(Finger.waitShown(() -> chatLine(activity, chikas)));
+        Finger.tap(Finger.waitShown(() -> decor.findViewById(com.beltetra.baselibrary.R.id.dialog_anchor_authority_btn_out_room)));
+        backend.waitFor(() -> backend.backend().calls().contains("POST /room_msg/kick_out") ? true : null);
+
+        // Aiko's app now hears from the server that she is muted in this room
+        TestUser.logIn();
+        assertTrue(LiveImGroupModel.newInstance().isForbidStatement(AnchorUser.IM_GROUP).blockingFirst().getData().getIsForbid());
+    }
+
+    /**
+     * A chat line of another user as the room's IM group delivers it to the room: the line's words
+     * and its sender (statementUserMsg, which the server adds to a chat line for the room).
+     */
+    private String chatFrom(VerticalLiveActivity activity, int userId, String nickName, String words) {
+        JsonObject sender = new JsonObject();
+        sender.addProperty("userId", userId);
+        sender.addProperty("nickName", nickName);
+        sender.addProperty("level", "3");
+        JsonObject line = new JsonObject();
+        line.addProperty("imMessageType", 4);
+        line.addProperty("content", words);
+        line.add("statementUserMsg", sender);
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(line.toString().getBytes(StandardCharsets.UTF_8));
+        // once the room's chat has joined its group (it then shows the room's notice first)
+        backend.waitFor(() -> chat(activity) != null && chat(activity).getAdapter().getItemCount() > 0 ? true : null);
+        TIMManager.getInstance().receiveMessage(TIMConversationType.Group, AnchorUser.IM_GROUP, "IMFORDF" + userId, elem);
+        return words;
+    }
+
+    /** The room chat's list, or null. */
+    private static RecyclerView chat(VerticalLiveActivity activity) {
+        ImGroupMsgFragment room = LiveScreens.find(activity.getSupportFragmentManager(), ImGroupMsgFragment.class);
+        return room == null || room.getView() == null ? null : room.getView().findViewById(R.id.tq_im_frt_group_msg_rv);
+    }
+
+    /** The room chat's row whose text holds the words, or null (the chat adds its rows a moment after they come). */
+    private static TextView chatLine(VerticalLiveActivity activity, String words) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView chat = chat(activity);
+        for (int i = 0; chat != null && i < chat.getChildCount(); i++) {
+            TextView text = chat.getChildAt(i).findViewById(R.id.tq_im_item_im_group_msg_tv_content);
+            if (text != null && text.getText().toString().contains(words)) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** A finger on a chat line's words (its second link; the first is the sender's name). */
+    private static void tapWords(TextView line) {
+        Finger.assertOnScreen(line);
+        ((Spanned) line.getText()).getSpans(0, line.length(), ClickableSpan.class)[1].onClick(line);
     }
 
     private static <T extends Fragment> T find(VerticalLiveActivity activity, Class<T> type) {

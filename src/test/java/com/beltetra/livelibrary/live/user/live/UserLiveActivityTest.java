@@ -1,6 +1,7 @@
 package com.beltetra.livelibrary.live.user.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,18 +11,23 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.beltetra.baselibrary.app.BaseApplication;
 import com.beltetra.baselibrary.bean.gift.GiftBean;
 import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
 import com.beltetra.baselibrary.dialog.base.BaseUserInfoFragmentDialog;
 import com.beltetra.baselibrary.event.ShowUserInfoDialogEvent;
 import com.beltetra.baselibrary.frt.dialog.GiftFragmentDialog;
 import com.beltetra.baselibrary.frt.dialog.GiftListFragment;
+import com.beltetra.baselibrary.http.ApiException;
+import com.beltetra.baselibrary.model.model.LoginModel;
 import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.live.GameRooms;
+import com.beltetra.tqimlibrary.mobel.model.LiveImGroupModel;
 import com.beltetra.tqlivelibrary.frt.ContributionVersionListFragment;
 import com.beltetra.tqplaylibrary.frt.TqLivePlayFragment;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonArray;
 import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;
@@ -29,6 +35,11 @@ import com.tencent.rtmp.TXLivePlayer;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,13 +54,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J40, watching a live room from the Home feed: the tap opens the anchor's room, whose player plays
  * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
  * viewer follows from there; J92, a user's card reports them with the report sheet. J40b and
  * J52, a gift in the room: the input bar's gift button opens the gift panel, sending a gift takes
- * its price from the user's coins, and the room's ranking then lists the giver.
+ * its price from the user's coins, and the room's ranking then lists the giver. J58, a horn line
+ * takes one of the user's horns and runs over the room; J40, the room is reported from its More
+ * sheet; the anchor puts a viewer out and the viewer's room closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -144,6 +158,73 @@ public class UserLiveActivityTest {
                 ? null : (List<NobilityUserMsgBean>) today.getListAdapter().getData());
         assertEquals("Aiko", ranks.get(0).getNickName());
         assertEquals("10", ranks.get(0).getContribute());
+    }
+
+    @Test
+    public void aHornLineRunsOverTheRoomAndTheRoomIsReported() {
+        TestUser.logIn();
+        UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        // horn lines come through the all-server group, which the app's IM login after a phone
+        // login joins (TestUser's login skips it)
+        activity.loginIm();
+        backend.waitFor(() -> members(ROOM) == 1L && members(BaseApplication.getAllGid()) == 1L ? true : null);
+
+        // J58: Aiko has 3 horns (seed); her horn line takes one and runs over the room
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.tq_im_frt_group_input_ibt_horn)));
+        TextView horns = activity.findViewById(R.id.tq_im_frt_group_input_tv_horn_count2);
+        backend.waitFor(() -> "3".contentEquals(horns.getText()) ? true : null);
+        Finger.type(activity.findViewById(R.id.tq_im_frt_group_input_et_comment), "Hello everyone");
+        Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_send));
+        backend.waitFor(() -> "2".contentEquals(horns.getText()) ? true : null);
+        assertEquals(2, backend.state().user(10001).get("trumpetNum").getAsInt());
+        TextView line = Finger.waitShown(() -> {
+            // the room shows it a moment later, then it runs across
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return activity.getWindow().getDecorView().findViewById(R.id.dm_all_notice_tv_text);
+        });
+        assertEquals("Aiko: Hello everyone (room Ben)", line.getText().toString());
+
+        // with no horn left, the server refuses the line and the app says why
+        backend.state().user(10001).addProperty("trumpetNum", 0);
+        Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_horn));
+        Finger.type(activity.findViewById(R.id.tq_im_frt_group_input_et_comment), "Again");
+        Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_send));
+        backend.waitFor(() -> "You have no horn left".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+
+        // J40: More -> Report this room -> a reason -> Report: the report is kept and the app thanks
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_btn_more_setting)));
+        View sheet = activity.getWindow().getDecorView();
+        Finger.tap(Finger.waitShown(() -> sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_cb_report)));
+        Finger.tap(Finger.waitShown(() -> sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_cb_5)));
+        Finger.tap(sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_report_btn));
+        JsonArray reports = backend.state().list("roomReports");
+        backend.waitFor(() -> reports.size() > 0 ? true : null);
+        assertEquals(ROOM, reports.get(0).getAsJsonObject().get("imGroupId").getAsString());
+        assertEquals(10001, reports.get(0).getAsJsonObject().get("userId").getAsInt());
+        backend.waitFor(() -> activity.getString(com.beltetra.baselibrary.R.string.str_you_report_post_suc)
+                .equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+    }
+
+    @Test
+    public void theAnchorPutsAViewerOutAndHerRoomCloses() throws Exception {
+        TestUser.logIn();
+        UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        backend.waitFor(() -> members(ROOM) == 1L ? true : null);
+
+        // a viewer, neither the anchor nor a room manager, cannot put anyone out
+        ApiException refused = assertThrows(ApiException.class,
+                () -> LiveImGroupModel.newInstance().postOutUserByRoomId(ROOM, "10004").blockingFirst());
+        assertEquals(1100, refused.getStatus());
+
+        // Ben puts Aiko out from his room (his app's call): the room's group hears it, her room closes
+        String ben = LoginModel.newInstance().loginPhone("08000000002", "anchor22").blockingFirst().getData().getAccessToken();
+        HttpURLConnection kick = (HttpURLConnection) new URL(backend.backend().url() + "room_msg/kick_out").openConnection();
+        kick.setRequestMethod("POST");
+        kick.setDoOutput(true);
+        kick.setRequestProperty("accessToken", ben);
+        kick.getOutputStream().write(("imGroupId=" + URLEncoder.encode(ROOM, "UTF-8") + "&outUserId=10001").getBytes(StandardCharsets.UTF_8));
+        assertTrue(new String(kick.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"status\":1"));
+        backend.waitFor(() -> activity.isFinishing() ? true : null);
     }
 
     /** The members of a chat group the IM service knows (the logged-in user when joined), or null. */
