@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -21,11 +22,16 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.AbstractMap;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +42,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -43,9 +50,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * "Starts the program" under Robolectric: the Application class and the launcher activity come from
- * AndroidManifest.xml, activities the app starts are started too, and commands drive the screen.
+ * AndroidManifest.xml, activities the app starts are started too (the one below goes to the background, and
+ * gets the result of one it started for a result when that one finishes), and commands drive the screen.
  * The backend stand-in (stubs/backend) is started first and the app's API and login hosts point at it;
- * the host's media player plays every data source for 1 s, as a device's decoder would.
+ * the host's media player plays every data source for 1 s, as a device's decoder would, and the device's
+ * gallery holds one photo (DevicePictures) for the picture pickers.
  *
  * Commands (from -Dapp.commands="a;b;c", a file -Dapp.script=FILE, or standard input with -Dapp.stdin=true):
  *   dump | click ID [N] | type ID TEXT | tab ID INDEX | back | wait MILLIS | shot NAME | quit
@@ -65,7 +74,13 @@ public class AppRunner {
     /** frames moving the looper clock this far in one command are an endless animation */
     private static final long RUNAWAY_MILLIS = 20000;
 
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** the activities that went to the background (stopped) under an opaque one */
+    private final Set<Activity> stopped = new HashSet<>();
+    /** an activity started for a result: the activity that asked for it, and the intent it asked with */
+    private final Map<Activity, Map.Entry<Activity, Intent>> callers = new HashMap<>();
     private final File outDir = new File("target/app-run");
     private Backend backend;
     private long framesMillis;
@@ -78,6 +93,7 @@ public class AppRunner {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         backend = Backend.start().pointApp();
         say("backend stand-in at " + backend.url());
+        say("a photo on the device: " + DevicePictures.add());
         Application app = RuntimeEnvironment.getApplication();
         say("application " + app.getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -158,36 +174,87 @@ public class AppRunner {
     }
 
     private void start(Intent intent) throws Exception {
+        start(intent, null);
+    }
+
+    private void start(Intent intent, Map.Entry<Activity, Intent> caller) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        // as on a phone: the screen below pauses, and goes to the background once an opaque one shows
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) paused(below::pause);
         paused(c::setup);
+        if (below != null && !translucent(c.get())) {
+            paused(below::stop);
+            stopped.add(below.get());
+        }
+        if (caller != null) callers.put(c.get(), caller);
         stack.push(c);
         say("started " + cls.getName());
         followStartedActivities();
     }
 
-    /** start what the top activity asked for, and drop finished activities */
+    /** start what the top activity asked for, hand results back, and drop finished activities */
     private void followStartedActivities() throws Exception {
         while (true) {
             idle();
             Intent next = null;
+            Map.Entry<Activity, Intent> caller = null;
             for (ActivityController<? extends Activity> c : stack) {
                 next = Shadows.shadowOf(c.get()).getNextStartedActivity();
-                if (next != null) break;
+                if (next != null) {
+                    ShadowActivity.IntentForResult asked;
+                    while ((asked = Shadows.shadowOf(c.get()).getNextStartedActivityForResult()) != null) {
+                        if (asked.requestCode >= 0 && asked.intent.filterEquals(next)) caller = new AbstractMap.SimpleEntry<>(c.get(), asked.intent);
+                    }
+                    break;
+                }
             }
             if (next == null) next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) break;
+            if (REQUEST_PERMISSIONS.equals(next.getAction()) && caller != null) { allow(next, caller); continue; }
             if (next.getComponent() == null) { say("(not started: " + next + ")"); continue; }
-            start(next);
+            start(next, caller);
         }
         while (stack.size() > 1 && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
-            paused(() -> { done.pause().stop().destroy(); stack.peek().restart().start().resume(); });
+            Map.Entry<Activity, Intent> caller = callers.remove(done.get());
+            paused(() -> {
+                done.pause().stop().destroy();
+                if (stopped.remove(stack.peek().get())) stack.peek().restart();
+                // a result comes just before the asking screen is resumed
+                ShadowActivity finished = Shadows.shadowOf(done.get());
+                if (caller != null) Shadows.shadowOf(caller.getKey()).receiveResult(caller.getValue(), finished.getResultCode(), finished.getResultIntent());
+                stack.peek().resume();
+            });
             say("back to " + stack.peek().get().getClass().getName());
         }
         // a finished activity under the top one (e.g. a splash screen) is destroyed too
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-            if (c != stack.peek() && c.get().isFinishing()) { stack.remove(c); paused(() -> c.pause().stop().destroy()); }
+            if (c != stack.peek() && c.get().isFinishing()) {
+                stack.remove(c);
+                callers.remove(c.get());
+                paused(() -> (stopped.remove(c.get()) ? c : c.stop()).destroy());
+            }
+        }
+    }
+
+    /** the system's permission dialog, answered as a user who taps Allow for each permission asked */
+    private void allow(Intent request, Map.Entry<Activity, Intent> caller) {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        Shadows.shadowOf(caller.getKey()).receiveResult(caller.getValue(), Activity.RESULT_OK, answer);
+        say("allowed " + String.join(", ", names));
+    }
+
+    private static boolean translucent(Activity activity) {
+        TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        try {
+            return theme.getBoolean(0, false);
+        } finally {
+            theme.recycle();
         }
     }
 

@@ -130,6 +130,7 @@ public class MatisseActivity extends Activity {
             bar.addView(camera);
         }
         doneButton = new Button(this);
+        doneButton.setId(id("matisse_done"));
         doneButton.setOnClickListener(v -> finishWithSelection());
         bar.addView(doneButton);
         root.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -141,6 +142,11 @@ public class MatisseActivity extends Activity {
         root.addView(grid, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
         updateDoneButton();
+    }
+
+    private int id(String name) {
+        int id = getResources().getIdentifier(name, "id", getPackageName());
+        return id != 0 ? id : View.generateViewId();
     }
 
     private void loadPictures(String[] mimeTypes) {
@@ -366,6 +372,7 @@ public class MatisseActivity extends Activity {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             int size = parent.getResources().getDisplayMetrics().widthPixels / 3;
             FrameLayout cell = new FrameLayout(parent.getContext());
+            cell.setId(id("matisse_picture"));
             cell.setLayoutParams(new RecyclerView.LayoutParams(size, size));
             ImageView image = new ImageView(parent.getContext());
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
