@@ -36,16 +36,16 @@ final class AnchorImEndpoints {
         // Opens the anchor's room: only a user with a room (an entry of "lives") is an anchor; the
         // room is on air until close_anchor. The endpoint tells the kind of live (anchorWay 2, a
         // phone live, with its title; anchorWay 1, a machine live, with its machine), not the
-        // anchorWay the app sends.
+        // anchorWay the app sends. The room's group hears the live open (RoomNotices.live).
         backend.on("/live_stream/open_anchor", r -> {
             JsonObject live = anchorRoom(state, r.user());
             live.addProperty("title", r.required("title"));
-            return openLive(state, live, 2);
+            return openLive(backend, live, 2);
         });
         backend.on("/live_stream/open_product_anchor", r -> {
             JsonObject live = anchorRoom(state, r.user());
             live.addProperty("productId", HomeEndpoints.product(state, r.required("productId")).get("productId").getAsInt());
-            return openLive(state, live, 1);
+            return openLive(backend, live, 1);
         });
 
         // LiveUrl: where the anchor's pusher sends the stream (a path of this stand-in).
@@ -59,7 +59,7 @@ final class AnchorImEndpoints {
 
         // OutLiveBean: ends the anchor's live; the summary counts the milliseconds on air and the
         // room's viewers. A room that is not on air cannot be closed. The live goes to the anchor's
-        // live records (J50).
+        // live records (J50), and the room's group hears it end (RoomNotices.live).
         backend.on("/live_stream/close_anchor", r -> {
             JsonObject live = anchorRoom(state, r.user());
             if (!onAir(live)) {
@@ -75,6 +75,7 @@ final class AnchorImEndpoints {
             record.addProperty("endTime", state.now());
             record.add("imgUrl", live.get("coverImgUrl"));
             state.list("liveRecords").add(record);
+            RoomNotices.live(backend, live, false);
             JsonObject out = new JsonObject();
             out.addProperty("time", (int) (state.now() - live.get("openTime").getAsLong()));
             out.addProperty("giftNum", 0);
@@ -401,10 +402,11 @@ final class AnchorImEndpoints {
         return live.has("pkBlacklist") ? live.getAsJsonArray("pkBlacklist") : new JsonArray();
     }
 
-    private static Reply openLive(State state, JsonObject live, int anchorWay) {
+    private static Reply openLive(Backend backend, JsonObject live, int anchorWay) {
         live.addProperty("anchorWay", anchorWay);
         live.addProperty("onAir", true);
-        live.addProperty("openTime", state.now());
+        live.addProperty("openTime", backend.state().now());
+        RoomNotices.live(backend, live, true);
         return Reply.ok();
     }
 

@@ -3,9 +3,19 @@ package backend;
 
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Shadows;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 /**
@@ -34,6 +44,38 @@ public class BackendRule extends ExternalResource {
 
     public State state() {
         return backend.state();
+    }
+
+    /**
+     * A call of another user's app (the one the test runs is the app of the logged-in user): a form
+     * POST of the name/value pairs to the path, signed in as that user; fails unless it succeeds.
+     */
+    public JsonObject callAs(int userId, String path, String... form) {
+        StringBuilder body = new StringBuilder();
+        try {
+            for (int i = 0; i + 1 < form.length; i += 2) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8"))
+                        .append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            HttpURLConnection http = (HttpURLConnection) new URL(backend.url() + path.substring(1)).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.setRequestProperty("accessToken", state().login(state().user(userId)).accessToken);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject reply;
+            try (InputStream in = http.getInputStream()) {
+                reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+            if (reply.get("status").getAsInt() != Reply.SUCCESS) {
+                throw new AssertionError(path + " refused: " + reply);
+            }
+            return reply;
+        } catch (IOException e) {
+            throw new AssertionError("cannot reach the backend stand-in: " + e, e);
+        }
     }
 
     /** Runs the main looper until the supplier gives a non-null value (at most 30 s). */

@@ -52,7 +52,8 @@ final class LiveScreensEndpoints {
 
         // CanJoinRoom of a room's IM group. A machine's room can be joined while the machine is in
         // service (productStatus 1); an anchor's room while the anchor is live (as HomeEndpoints
-        // answers it, whose handler this one replaces so that machine rooms are answered too).
+        // answers it, whose handler this one replaces so that machine rooms are answered too), and
+        // the anchor's room hears a logged-in user come in (RoomNotices.join).
         backend.on("/room_msg/can_join_anchor_room", r -> {
             String group = r.param("imGroupId");
             int productId = r.intParam("productId", 0);
@@ -73,6 +74,9 @@ final class LiveScreensEndpoints {
             answer.addProperty("isCanJoin", live != null ? 1 : 0);
             answer.addProperty("forbidType", live != null ? 0 : 1);
             answer.addProperty("forbidMsg", live != null ? "" : "The anchor is not live");
+            if (live != null && r.userOrGuest() != null) {
+                RoomNotices.join(backend, r.userOrGuest(), live);
+            }
             return Reply.ok(answer);
         });
 

@@ -51,12 +51,15 @@ final class NobleEndpoints {
             return Reply.ok(price);
         });
 
-        backend.on("/user/dredge_nobility", r -> buy(state, r, false));
-        backend.on("/user/renew_nobility", r -> buy(state, r, true));
+        // Opening or renewing a tier; bought from a room (imGroupId, or anchorUserId), that room
+        // hears of it (RoomNotices.noble).
+        backend.on("/user/dredge_nobility", r -> buy(backend, r, false));
+        backend.on("/user/renew_nobility", r -> buy(backend, r, true));
     }
 
     /** Opens (renew false) or renews a tier for the requested months, paid with electricity. */
-    private static Reply buy(State state, Request r, boolean renew) {
+    private static Reply buy(Backend backend, Request r, boolean renew) {
+        State state = backend.state();
         JsonObject user = r.user();
         JsonObject tier = tier(state, r.required("nobilityId"));
         int month = months(r);
@@ -77,6 +80,7 @@ final class NobleEndpoints {
         user.add("vip", vip);
         State.userMsg(user).add("nobleInfo", vip.deepCopy());
         State.userMsg(user).add("nobilityMsg", vip.deepCopy());
+        RoomNotices.noble(backend, user, r.param("imGroupId"), r.intParam("anchorUserId", 0), renew);
         return Reply.ok();
     }
 

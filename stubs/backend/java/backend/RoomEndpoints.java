@@ -49,7 +49,8 @@ final class RoomEndpoints {
         });
 
         // Sends num of a gift to a user: its price comes off the sender's coins, the receiver's
-        // flowers and popularity go up, and the gift waits in the receiver's unread gift notice.
+        // flowers and popularity go up, the gift waits in the receiver's unread gift notice, and
+        // the receiver's room hears of it (RoomNotices.gift).
         backend.on("/room_msg/present_gift", r -> {
             JsonObject sender = r.user();
             JsonObject gift = state.find("gifts", "giftId", r.required("giftId"));
@@ -79,6 +80,7 @@ final class RoomEndpoints {
             contribution.add("giftId", gift.get("giftId"));
             contribution.addProperty("num", num);
             state.list("contributions").add(contribution);
+            RoomNotices.gift(backend, sender, receiver, gift, num);
             return Reply.ok();
         });
 

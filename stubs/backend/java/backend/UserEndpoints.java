@@ -158,7 +158,7 @@ final class UserEndpoints {
             return Reply.ok(answer);
         });
 
-        // StreamerInfo of an anchor (J04, J92).
+        // StreamerInfo of an anchor (J04, J92), online while the anchor's room is live.
         backend.on("/user/anchor_msg", r -> {
             JsonObject viewer = r.userOrGuest();
             JsonObject anchor = otherUser(state, r.required("anchorUserId"));
@@ -173,7 +173,19 @@ final class UserEndpoints {
             anchorMsg.add("levelMsg", msg.get("levelMsg").deepCopy());
             anchorMsg.addProperty("fansNum", Integer.parseInt(msg.get("fansNum").getAsString()));
             anchorMsg.addProperty("isAttention", viewer != null && Json.contains(viewer.getAsJsonArray("attentionUsers"), State.userId(anchor)) ? 1 : 0);
-            anchorMsg.addProperty("isOnline", live != null ? 1 : 0);
+            // a room is live unless close_anchor ended it (a seed room without "onAir" is live);
+            // an ended one tells when its last live ended
+            boolean ended = live != null && live.has("onAir") && !live.get("onAir").getAsBoolean();
+            anchorMsg.addProperty("isOnline", live != null && !ended ? 1 : 0);
+            if (ended) {
+                long last = 0;
+                for (JsonObject record : Json.objects(state.list("liveRecords"))) {
+                    if (record.get("userId").getAsInt() == State.userId(anchor)) {
+                        last = Math.max(last, record.get("endTime").getAsLong());
+                    }
+                }
+                anchorMsg.addProperty("lastStreamTime", last);
+            }
             anchorMsg.addProperty("isProductAnchor", live != null ? 1 : 0);
             anchorMsg.addProperty("viewNum", live != null ? live.get("viewers").getAsInt() : 0);
             anchorMsg.addProperty("title", live != null ? live.get("title").getAsString() : "");

@@ -599,6 +599,7 @@ final class UserScreensEndpoints {
             return Reply.list(Json.page(managers, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
 
+        // A room manager added; the anchor's room hears of it (RoomNotices.manager).
         backend.on("/live_stream/add_anchor_manager", r -> {
             JsonObject user = r.user();
             JsonObject other = UserEndpoints.otherUser(state, r.required("addUserId"));
@@ -609,6 +610,7 @@ final class UserScreensEndpoints {
                 return Reply.fail(Reply.REFUSED, "this user is a room manager already");
             }
             managers(user).add(State.userId(other));
+            RoomNotices.manager(backend, user, other);
             return Reply.ok();
         });
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -30,8 +32,13 @@ import com.beltetra.tqlivelibrary.dialog.pk.inviteInteractiveLiveInfo;
 import com.beltetra.tqlivelibrary.frt.BaseLiveFragment;
 import com.beltetra.tqlivelibrary.frt.OutLiveFragment;
 import com.beltetra.tqlivelibrary.frt.pk.SearchAnchorListDialogFragment;
+import com.beltetra.userlibrary.act.noble.OpenNobleActivity;
+import com.beltetra.userlibrary.model.noble.NobleActivity;
+import com.beltetra.userlibrary.model.noble.frt.NobleInfoFragment;
 import com.google.gson.JsonArray;
+import com.beltetra.livelibrary.LiveScreens;
 import com.google.gson.JsonObject;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.rtmp.TXLivePusher;
 import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
@@ -60,7 +67,9 @@ import org.robolectric.annotation.Config;
  * J48, go live as an anchor: the push screen loads the anchor's info, the camera preview starts
  * once camera and microphone are allowed; "start live" with a title opens the anchor's room
  * (open_anchor) and the pusher pushes to the URL the backend gives; closing the live ends it at
- * the backend (close_anchor) and shows the summary.
+ * the backend (close_anchor) and shows the summary. J40b on the live: the chat lists who comes
+ * into the room and the gifts they send, and a gift's effect plays; J91, a nobility opened from
+ * the live (today's nobles' Open) shows in its chat.
  * J48b, PK with another anchor, as far as the live screen takes it: the PK dialog lists the other
  * anchors on air and invites one; the anchor turns PK invitations on at the backend; an invitation
  * to an anchor who takes none is refused and the screen tells its PK views (PkActionEvent 7).
@@ -158,6 +167,9 @@ public class VerticalLiveActivityTest {
                 instanceof OutLiveFragment);
         assertTrue(backend.backend().calls().contains("POST /live_stream/close_anchor"));
         Finger.assertOnScreen(activity.findViewById(R.id.frt_out_live_tv_open_live_time));
+        // the room's group hears the live end (OFF_LIVE), Ben's own screen among them: it stays
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
         // the ended live is in the anchor's live records, from its start to its end
         JsonArray records = backend.state().list("liveRecords");
         JsonObject record = records.get(records.size() - 1).getAsJsonObject();
@@ -166,6 +178,75 @@ public class VerticalLiveActivityTest {
         // a phone live: no machine
         assertFalse(record.has("productId"));
         assertTrue(record.get("endTime").getAsLong() >= record.get("startTime").getAsLong());
+    }
+
+    @Test
+    public void theLiveListsWhoComesInAndTheirGiftsAndPlaysAGiftsEffect() throws InterruptedException {
+        VerticalLiveActivity activity = open();
+        startLive(activity, "Night run");
+        // the live's chat is in the room's group
+        backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(AnchorUser.IM_GROUP)) ? true : null);
+
+        // Aiko, on her own phone, comes into Ben's room and sends a Rocket, a gift whose effect (a
+        // rocket, BarrageGiftType 4) plays over the live
+        backend.callAs(10001, "/room_msg/can_join_anchor_room", "imGroupId", AnchorUser.IM_GROUP, "productId", "0");
+        backend.callAs(10001, "/room_msg/present_gift", "giftId", "4", "num", "1", "receiveUserId", "10002", "serverSideType", "2");
+        // the effect stand-in plays 50 ms of the looper's clock, which one run of the looper may
+        // pass: the looper runs one task at a time until it plays
+        SVGAImageView effect = activity.findViewById(R.id.game_live_dm_frt_svga).findViewById(R.id.svga);
+        for (int round = 0; !effect.isAnimating(); round++) {
+            assertTrue("the gift's effect does not play", round < 3_000);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(1);
+        }
+        LiveScreens.chatLine(activity, "Aiko", activity.getString(com.beltetra.tqimlibrary.R.string.str_room_came_in));
+        LiveScreens.chatLine(activity, "Aiko", "x1");
+    }
+
+    @Test
+    public void aNobilityOpenedFromTheLiveShowsInItsChat() {
+        backend.state().user(AnchorUser.USER_ID).addProperty("electric", 500);
+        VerticalLiveActivity activity = open();
+        startLive(activity, "Night run");
+        backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(AnchorUser.IM_GROUP)) ? true : null);
+
+        // the title's noble count -> today's nobles' Open -> the tier list's Pay (Knight) -> pay
+        ARouterTestContext.useCurrentApplication();
+        Finger.tap(Finger.waitShown(() -> {
+            TextView nobles = activity.findViewById(R.id.live_push_frt_title_tv_vip_count);
+            return nobles.length() > 0 ? nobles : null;
+        }));
+        Fragment title = activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_title);
+        SendGiftLogListDialog nobles = backend.waitFor(() -> find(title, SendGiftLogListDialog.class));
+        Finger.tap(nobles.getView().findViewById(com.beltetra.baselibrary.R.id.btn_open_noble));
+        NobleActivity tiers = started(NobleActivity.class);
+        NobleInfoFragment knight = backend.waitFor(() -> {
+            for (Fragment f : tiers.getSupportFragmentManager().getFragments()) {
+                if (f instanceof NobleInfoFragment && f.getView() != null && f.getUserVisibleHint()) {
+                    return (NobleInfoFragment) f;
+                }
+            }
+            return null;
+        });
+        TextView tierPrice = knight.getView().findViewById(com.beltetra.userlibrary.R.id.user_frt_noble_info_tv_open_price);
+        backend.waitFor(() -> "300".contentEquals(tierPrice.getText()) ? true : null);
+        Finger.tap(knight.getView().findViewById(com.beltetra.userlibrary.R.id.user_frt_noble_info_btn_pay));
+        OpenNobleActivity pay = started(OpenNobleActivity.class);
+        TextView price = pay.findViewById(com.beltetra.userlibrary.R.id.user_item_recharge_tv_price);
+        TextView available = pay.findViewById(com.beltetra.userlibrary.R.id.user_item_recharge_tv_count);
+        backend.waitFor(() -> "300".contentEquals(price.getText()) && available.getText().toString().contains("500") ? true : null);
+        Finger.tap(pay.findViewById(com.beltetra.userlibrary.R.id.user_view_recharge_footer_cb));
+        Finger.tap(pay.findViewById(com.beltetra.userlibrary.R.id.user_act_open_nobel_btn_pay));
+        backend.waitFor(() -> pay.isFinishing() ? true : null);
+
+        LiveScreens.chatLine(activity, "Ben", activity.getString(com.beltetra.tqimlibrary.R.string.str_room_opened), "Knight");
+    }
+
+    /** The screen the app started last, set up as the app's start would. */
+    private <A extends Activity> A started(Class<A> screen) {
+        Intent next = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.beltetra.livelibrary.live.user.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.beltetra.baselibrary.bean.gift.GiftBean;
 import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
@@ -22,16 +25,11 @@ import com.beltetra.livelibrary.live.GameRooms;
 import com.beltetra.tqlivelibrary.frt.ContributionVersionListFragment;
 import com.beltetra.tqplaylibrary.frt.TqLivePlayFragment;
 import com.beltetra.userlibrary.TestUser;
-import com.tencent.imsdk.TIMGroupManager;
-import com.tencent.imsdk.TIMValueCallBack;
-import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;
 import com.tencent.rtmp.TXLivePlayer;
 import com.woned.daylong.Finger;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
 
@@ -43,13 +41,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J40, watching a live room from the Home feed: the tap opens the anchor's room, whose player plays
  * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
  * viewer follows from there; J92, a user's card reports them with the report sheet. J40b and
  * J52, a gift in the room: the input bar's gift button opens the gift panel, sending a gift takes
- * its price from the user's coins, and the room's ranking then lists the giver.
+ * its price from the user's coins, the room shows it (a banner and a chat line), and the room's
+ * ranking then lists the giver. What the room hears from others (another user's app being a call
+ * of the backend stand-in as that user): the anchor ends the live (J40), the viewer made a room
+ * manager (J46).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -86,7 +88,7 @@ public class UserLiveActivityTest {
         TXLivePlayer player = (TXLivePlayer) field.get(play);
         assertTrue(player.isPlaying());
         assertEquals(backend.backend().url() + "live/play/IMFORDF10002.flv", player.getPlayUrl());
-        backend.waitFor(() -> members(ROOM) == 1L ? true : null);
+        backend.waitFor(() -> LiveScreens.members(ROOM) == 1L ? true : null);
 
         Finger.waitShown(() -> activity.findViewById(R.id.user_live_ibt_back));
         Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count));
@@ -115,10 +117,7 @@ public class UserLiveActivityTest {
 
     @Test
     public void aGiftFromTheInputBarTakesItsPriceAndRanksTheGiver() {
-        TestUser.logIn();
-        UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
-        // entering the room collects the day's login bonus (coins) first
-        backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/welfare_receive_award") ? true : null);
+        UserLiveActivity activity = enterBensRoom();
 
         Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.tq_im_frt_group_input_ibt_gift)));
         GiftFragmentDialog panel = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), GiftFragmentDialog.class));
@@ -136,6 +135,18 @@ public class UserLiveActivityTest {
         // the rose costs 10 coins
         backend.waitFor(() -> rooms.coins(10001) == coins - 10 ? true : null);
         panel.dismiss();
+        // the room hears of it: a banner plays the gift (for 3 s of the looper's clock, which the
+        // waits move on, so it is known by the gift it shows) and the chat has a line
+        backend.waitFor(() -> {
+            for (int id : new int[]{R.id.join_layout_gift_1, R.id.join_layout_gift_2}) {
+                TextView gift = activity.findViewById(id).findViewById(R.id.join_gift_tv_gift_name);
+                if ("Rose".contentEquals(gift.getText())) {
+                    return true;
+                }
+            }
+            return null;
+        });
+        LiveScreens.chatLine(activity, "Aiko", "x1");
 
         Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count)));
         ContributionVersionListFragment today = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), ContributionVersionListFragment.class));
@@ -146,20 +157,41 @@ public class UserLiveActivityTest {
         assertEquals("10", ranks.get(0).getContribute());
     }
 
-    /** The members of a chat group the IM service knows (the logged-in user when joined), or null. */
-    private static Long members(String group) {
-        AtomicReference<Long> members = new AtomicReference<>();
-        TIMGroupManager.getInstance().getGroupInfo(Collections.singletonList(group), new TIMValueCallBack<List<TIMGroupDetailInfoResult>>() {
-            @Override
-            public void onError(int code, String desc) {
-            }
+    @Test
+    public void theViewerIsToldWhenTheAnchorEndsTheLive() {
+        UserLiveActivity activity = enterBensRoom();
+        backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), TqLivePlayFragment.class));
 
-            @Override
-            public void onSuccess(List<TIMGroupDetailInfoResult> result) {
-                members.set(result.get(0).getMemberNum());
-            }
+        // Ben, on his own phone, goes live and then ends it
+        backend.callAs(10002, "/live_stream/open_anchor", "title", "Late show", "anchorWay", "2");
+        backend.callAs(10002, "/live_stream/close_anchor", "userId", "10002");
+        TextView status = Finger.waitShown(() -> activity.findViewById(R.id.act_live_room_status_tv_title));
+        assertEquals(activity.getString(R.string.str_Anchor_is_away), status.getText().toString());
+        assertNull(LiveScreens.find(activity.getSupportFragmentManager(), TqLivePlayFragment.class));
+    }
+
+    @Test
+    public void aViewerMadeARoomManagerIsToldSo() {
+        UserLiveActivity activity = enterBensRoom();
+        assertFalse(activity.isManager());
+
+        // Ben, on his own phone, makes Aiko a manager of his room
+        backend.callAs(10002, "/live_stream/add_anchor_manager", "addUserId", "10001");
+        String told = activity.getString(com.beltetra.tqimlibrary.R.string.str_you_update_room_msg);
+        backend.waitFor(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            return toast != null && told.contentEquals(((TextView) toast.getView().findViewById(R.id.view_toast_tv_content)).getText()) ? true : null;
         });
-        shadowOf(Looper.getMainLooper()).idle();
-        return members.get();
+        assertTrue(activity.isManager());
+    }
+
+    /** Aiko in Ben's room, once in its chat group (so she hears what is sent to the room). */
+    private UserLiveActivity enterBensRoom() {
+        TestUser.logIn();
+        UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        // entering the room collects the day's login bonus (coins) first
+        backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/welfare_receive_award") ? true : null);
+        backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(ROOM)) ? true : null);
+        return activity;
     }
 }
