@@ -10,7 +10,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Shadows;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,6 +46,38 @@ public class BackendRule extends ExternalResource {
         return backend.state();
     }
 
+    /**
+     * A call of another user's app (the one the test runs is the app of the logged-in user): a form
+     * POST of the name/value pairs to the path, signed in as that user; fails unless it succeeds.
+     */
+    public JsonObject callAs(int userId, String path, String... form) {
+        StringBuilder body = new StringBuilder();
+        try {
+            for (int i = 0; i + 1 < form.length; i += 2) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8"))
+                        .append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            HttpURLConnection http = (HttpURLConnection) new URL(backend.url() + path.substring(1)).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.setRequestProperty("accessToken", state().login(state().user(userId)).accessToken);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject reply;
+            try (InputStream in = http.getInputStream()) {
+                reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+            if (reply.get("status").getAsInt() != Reply.SUCCESS) {
+                throw new AssertionError(path + " refused: " + reply);
+            }
+            return reply;
+        } catch (IOException e) {
+            throw new AssertionError("cannot reach the backend stand-in: " + e, e);
+        }
+    }
+
     /** Runs the main looper until the supplier gives a non-null value (at most 30 s). */
     public <T> T waitFor(Supplier<T> answer) {
         // Counted in rounds of a real 10 ms sleep: the looper's clock (SystemClock) does not move
@@ -64,32 +96,5 @@ public class BackendRule extends ExternalResource {
             }
         }
         throw new AssertionError("no answer from the backend stand-in within 30 s; calls: " + backend.calls());
-    }
-
-    /**
-     * A second user's call, as their own app would send it: a form POST of the fields (name,
-     * value, ...) to the path, with a session of that user; returns the reply's envelope.
-     */
-    public JsonObject callAs(int userId, String path, String... fields) {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i + 1 < fields.length; i += 2) {
-            form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8))
-                    .append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        }
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(backend.url() + path.substring(1)).openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            http.setRequestProperty("accessToken", state().login(state().user(userId)).accessToken);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError("cannot reach the backend stand-in: " + e);
-        }
     }
 }

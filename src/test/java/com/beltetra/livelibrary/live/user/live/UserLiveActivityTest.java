@@ -3,6 +3,7 @@ package com.beltetra.livelibrary.live.user.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.beltetra.baselibrary.app.BaseApplication;
 import com.beltetra.baselibrary.bean.gift.GiftBean;
@@ -49,7 +51,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
 
@@ -68,11 +69,13 @@ import org.robolectric.shadows.ShadowToast;
  * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
  * viewer follows from there; J92, a user's card reports them with the report sheet. J40b and
  * J52, a gift in the room: the input bar's gift button opens the gift panel, sending a gift takes
- * its price from the user's coins, and the room's ranking then lists the giver. J40 PK view: a
- * viewer entering during the anchor's PK sees its board, her gift scores for the anchor, and the
- * winner's treasure box gives her coins once. J58, a horn line takes one of the user's horns and
- * runs over the room; J40, the room is reported from its More sheet; the anchor puts a viewer out
- * and the viewer's room closes.
+ * its price from the user's coins, the room shows it (a banner and a chat line), and the room's
+ * ranking then lists the giver. J40 PK view: a viewer entering during the anchor's PK sees its
+ * board, her gift scores for the anchor, and the winner's treasure box gives her coins once. J58, a
+ * horn line takes one of the user's horns and runs over the room; J40, the room is reported from its
+ * More sheet; the anchor puts a viewer out and the viewer's room closes. What the room hears from
+ * others (another user's app being a call of the backend stand-in as that user): the anchor ends the
+ * live (J40), the viewer made a room manager (J46).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -110,7 +113,7 @@ public class UserLiveActivityTest {
         TXLivePlayer player = (TXLivePlayer) field.get(play);
         assertTrue(player.isPlaying());
         assertEquals(backend.backend().url() + "live/play/IMFORDF10002.flv", player.getPlayUrl());
-        backend.waitFor(() -> members(ROOM) == 1L ? true : null);
+        backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(ROOM)) ? true : null);
 
         Finger.waitShown(() -> activity.findViewById(R.id.user_live_ibt_back));
         Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count));
@@ -139,9 +142,20 @@ public class UserLiveActivityTest {
 
     @Test
     public void aGiftFromTheInputBarTakesItsPriceAndRanksTheGiver() {
-        TestUser.logIn();
-        UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        UserLiveActivity activity = enterBensRoom();
         giveRose(activity);
+        // the room hears of it: a banner plays the gift (for 3 s of the looper's clock, which the
+        // waits move on, so it is known by the gift it shows) and the chat has a line
+        backend.waitFor(() -> {
+            for (int id : new int[]{R.id.join_layout_gift_1, R.id.join_layout_gift_2}) {
+                TextView gift = activity.findViewById(id).findViewById(R.id.join_gift_tv_gift_name);
+                if ("Rose".contentEquals(gift.getText())) {
+                    return true;
+                }
+            }
+            return null;
+        });
+        LiveScreens.chatLine(activity, "Aiko", "x1");
 
         Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_tv_room_count)));
         ContributionVersionListFragment today = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), ContributionVersionListFragment.class));
@@ -164,7 +178,7 @@ public class UserLiveActivityTest {
         View board = Finger.waitShown(() -> activity.findViewById(R.id.push_live_pk_layout));
         TextView ben = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_my_tv_count);
         TextView chloe = board.findViewById(com.beltetra.baselibrary.R.id.view_pk_info_layout_other_tv_count);
-        backend.waitFor(() -> members(ROOM) == 1L ? true : null);
+        backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(ROOM)) ? true : null);
         TIMGroupManager.getInstance().applyJoinGroup(CHLOE_ROOM, "", null);
 
         // her Rose (10 coins) to Ben scores for him on her board and in Chloe's room, where Chloe
@@ -238,9 +252,13 @@ public class UserLiveActivityTest {
         TestUser.logIn();
         UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
         // horn lines come through the all-server group, which the app's IM login after a phone
-        // login joins (TestUser's login skips it)
+        // login joins (TestUser's login skips it); it signs the room's IM session (once the room has
+        // signed in) out and in again
+        backend.waitFor(() -> backend.backend().calls().contains("POST /imServer/getUserSig")
+                && TIMManager.getInstance().getLoginStatus() == 1 ? true : null);
         activity.loginIm();
-        backend.waitFor(() -> members(ROOM) == 1L && members(BaseApplication.getAllGid()) == 1L ? true : null);
+        backend.waitFor(() -> TIMManager.getInstance().getLoginStatus() == 1 && Long.valueOf(1L).equals(LiveScreens.members(ROOM))
+                && Long.valueOf(1L).equals(LiveScreens.members(BaseApplication.getAllGid())) ? true : null);
 
         // J58: Aiko has 3 horns (seed); her horn line takes one and runs over the room
         Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.tq_im_frt_group_input_ibt_horn)));
@@ -282,7 +300,7 @@ public class UserLiveActivityTest {
     public void theAnchorPutsAViewerOutAndHerRoomCloses() throws Exception {
         TestUser.logIn();
         UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
-        backend.waitFor(() -> members(ROOM) == 1L ? true : null);
+        backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(ROOM)) ? true : null);
 
         // a viewer, neither the anchor nor a room manager, cannot put anyone out
         ApiException refused = assertThrows(ApiException.class,
@@ -300,20 +318,41 @@ public class UserLiveActivityTest {
         backend.waitFor(() -> activity.isFinishing() ? true : null);
     }
 
-    /** The members of a chat group the IM service knows (the logged-in user when joined), or null. */
-    private static Long members(String group) {
-        AtomicReference<Long> members = new AtomicReference<>();
-        TIMGroupManager.getInstance().getGroupInfo(Collections.singletonList(group), new TIMValueCallBack<List<TIMGroupDetailInfoResult>>() {
-            @Override
-            public void onError(int code, String desc) {
-            }
+    @Test
+    public void theViewerIsToldWhenTheAnchorEndsTheLive() {
+        UserLiveActivity activity = enterBensRoom();
+        backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), TqLivePlayFragment.class));
 
-            @Override
-            public void onSuccess(List<TIMGroupDetailInfoResult> result) {
-                members.set(result.get(0).getMemberNum());
-            }
+        // Ben, on his own phone, goes live and then ends it
+        backend.callAs(10002, "/live_stream/open_anchor", "title", "Late show", "anchorWay", "2");
+        backend.callAs(10002, "/live_stream/close_anchor", "userId", "10002");
+        TextView status = Finger.waitShown(() -> activity.findViewById(R.id.act_live_room_status_tv_title));
+        assertEquals(activity.getString(R.string.str_Anchor_is_away), status.getText().toString());
+        assertNull(LiveScreens.find(activity.getSupportFragmentManager(), TqLivePlayFragment.class));
+    }
+
+    @Test
+    public void aViewerMadeARoomManagerIsToldSo() {
+        UserLiveActivity activity = enterBensRoom();
+        assertFalse(activity.isManager());
+
+        // Ben, on his own phone, makes Aiko a manager of his room
+        backend.callAs(10002, "/live_stream/add_anchor_manager", "addUserId", "10001");
+        String told = activity.getString(com.beltetra.tqimlibrary.R.string.str_you_update_room_msg);
+        backend.waitFor(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            return toast != null && told.contentEquals(((TextView) toast.getView().findViewById(R.id.view_toast_tv_content)).getText()) ? true : null;
         });
-        shadowOf(Looper.getMainLooper()).idle();
-        return members.get();
+        assertTrue(activity.isManager());
+    }
+
+    /** Aiko in Ben's room, once in its chat group (so she hears what is sent to the room). */
+    private UserLiveActivity enterBensRoom() {
+        TestUser.logIn();
+        UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
+        // entering the room collects the day's login bonus (coins) first
+        backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/welfare_receive_award") ? true : null);
+        backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(ROOM)) ? true : null);
+        return activity;
     }
 }
