@@ -122,7 +122,9 @@ public class PushCoinMachineActivityTest {
 
     @Test
     public void eachPushDropsACoinOfTheMachinesPrice() {
-        // the level-5 user may enter the level-3 machine
+        // the level-5 user may enter the level-3 machine; she has had today's login bonus, which
+        // the room would otherwise collect while the coins are counted
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
         TestUser.logIn();
         PushCoinMachineActivity activity = openFromHome(201);
 
@@ -155,11 +157,12 @@ public class PushCoinMachineActivityTest {
         Finger.tap(slots);
         MiniSlotsDialog dialog = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), MiniSlotsDialog.class));
         // the reels come in first
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View reels = dialog.getView().findViewById(com.beltetra.baselibrary.R.id.mini_slots_item);
+        backend.waitFor(() -> later(reels.isShown()));
         Finger.tap(dialog.getView().findViewById(com.beltetra.baselibrary.R.id.dialog_mini_slots_ibt_spin));
         backend.waitFor(() -> coins() == coins - 20 + 20 ? true : null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ViewGroup awards = dialog.getView().findViewById(com.beltetra.baselibrary.R.id.mini_slots_award_layout);
+        backend.waitFor(() -> later(awards.getChildCount() > 0));
         Finger.assertOnScreen(awards.getChildAt(0));
     }
 
@@ -216,6 +219,15 @@ public class PushCoinMachineActivityTest {
             }
         }
         return false;
+    }
+
+    /** True when seen; else the room's clock goes on a tenth of a second and null asks again. */
+    private static Boolean later(boolean seen) {
+        if (seen) {
+            return true;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return null;
     }
 
     private int coins() {
