@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltetra.baselibrary.bean.Balance;
 import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
@@ -35,10 +36,14 @@ import com.woned.daylong.Finger;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendRule;
 import com.woned.daylong.Finger;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -65,6 +70,8 @@ public class PushCoinMachineActivityTest {
 
     private ActivityController<MainActivity> main;
     private ActivityController<PushCoinMachineActivity> room;
+    /** The coins of each balance answer the room has shown (BaseLiveGameActivity.onMyBalance). */
+    private final List<Integer> balances = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() {
@@ -77,10 +84,17 @@ public class PushCoinMachineActivityTest {
         // the game socket of an earlier test's stand-in is seen closed before this test's app
         // connects to its own
         backend.waitFor(() -> WebSocketManager.getInstance().isConnect() ? null : true);
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBalance(Balance balance) {
+        balances.add(balance.getCoin());
     }
 
     @After
     public void tearDown() {
+        EventBus.getDefault().unregister(this);
         if (room != null) {
             // the Home's start-up dialogs open on the screen in front, which may be the room by then
             closeDialogs(room.get().getSupportFragmentManager());
@@ -137,6 +151,9 @@ public class PushCoinMachineActivityTest {
         backend.waitFor(() -> push.getVisibility() == View.VISIBLE ? true : null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(coins - 10, coins());
+        // the balance the room asks for at the start has been shown, so it cannot come after the
+        // push's and show the coins from before it
+        backend.waitFor(() -> balances.contains(coins - 10) ? true : null);
 
         // a tap on the push button drops one coin of the machine's price (10); the room's balance
         // shows what is left
