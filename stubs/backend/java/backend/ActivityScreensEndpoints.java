@@ -139,11 +139,7 @@ final class ActivityScreensEndpoints {
             }
             JsonObject other = holding(state, receiver);
             addCard(holding, cardId, -1);
-            addCard(other, cardId, 1);
-            if (!Json.contains(other.getAsJsonArray("newCards"), cardId)) {
-                other.getAsJsonArray("newCards").add(cardId);
-            }
-            other.getAsJsonArray("history").add(log(state, cardId, LOG_FROM_FRIEND, user));
+            receiveCard(state, other, cardId, LOG_FROM_FRIEND, user);
             // The receiver is told (GIVE_CARD_NOTICE) until the notice's button collects it.
             JsonObject sent = new JsonObject();
             sent.addProperty("userId", State.userId(user));
@@ -181,11 +177,7 @@ final class ActivityScreensEndpoints {
                 JsonObject card = cards.get(next % cards.size());
                 holding.addProperty("nextPackCard", next + 1);
                 int cardId = card.get("cardId").getAsInt();
-                addCard(holding, cardId, 1);
-                if (!Json.contains(holding.getAsJsonArray("newCards"), cardId)) {
-                    holding.getAsJsonArray("newCards").add(cardId);
-                }
-                holding.getAsJsonArray("history").add(log(state, cardId, LOG_PACK, null));
+                receiveCard(state, holding, cardId, LOG_PACK, null);
                 JsonObject received = new JsonObject();
                 received.add("imgUrl", card.get("imgUrl"));
                 list.add(received);
@@ -218,11 +210,7 @@ final class ActivityScreensEndpoints {
             for (int slot : FUN_LAYOUT) {
                 JsonObject card = cards.get((next + slot) % cards.size());
                 int cardId = card.get("cardId").getAsInt();
-                addCard(holding, cardId, 1);
-                if (!Json.contains(holding.getAsJsonArray("newCards"), cardId)) {
-                    holding.getAsJsonArray("newCards").add(cardId);
-                }
-                holding.getAsJsonArray("history").add(log(state, cardId, LOG_FUN_CARD, null));
+                receiveCard(state, holding, cardId, LOG_FUN_CARD, null);
                 JsonObject icon = new JsonObject();
                 icon.addProperty("cardId", cardId);
                 icon.add("cardImg", card.get("imgUrl"));
@@ -529,6 +517,15 @@ final class ActivityScreensEndpoints {
 
     private static void addCard(JsonObject holding, int cardId, int n) {
         holding.getAsJsonObject("cards").addProperty(String.valueOf(cardId), cardNum(holding, cardId) + n);
+    }
+
+    /** A card comes into a holding: one more of it, marked new, and logged (how, and from whom). */
+    private static void receiveCard(State state, JsonObject holding, int cardId, int getType, JsonObject fromUser) {
+        addCard(holding, cardId, 1);
+        if (!Json.contains(holding.getAsJsonArray("newCards"), cardId)) {
+            holding.getAsJsonArray("newCards").add(cardId);
+        }
+        holding.getAsJsonArray("history").add(log(state, cardId, getType, fromUser));
     }
 
     private static void removeInt(JsonArray array, int value) {

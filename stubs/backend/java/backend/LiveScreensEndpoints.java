@@ -370,7 +370,7 @@ final class LiveScreensEndpoints {
     }
 
     /** A user as the room messages carry it (NobilityUserMsgBean). */
-    private static JsonObject roomUser(JsonObject user) {
+    static JsonObject roomUser(JsonObject user) {
         JsonObject msg = State.userMsg(user);
         JsonObject bean = new JsonObject();
         bean.addProperty("userId", State.userId(user));

@@ -108,14 +108,8 @@ final class RoomNotices {
      * name under each language's field, as the app picks one by its language).
      */
     private static JsonObject roomUser(State state, JsonObject user, JsonObject room) {
-        JsonObject msg = State.userMsg(user);
-        JsonObject bean = new JsonObject();
-        bean.addProperty("userId", State.userId(user));
-        bean.add("nickName", msg.get("nickName"));
-        bean.add("imgUrl", msg.get("headImgUrl"));
-        bean.addProperty("level", String.valueOf(msg.get("level").getAsInt()));
-        bean.add("flowerNum", msg.get("flowerNum"));
-        bean.add("imIdentifier", msg.get("imIdentifier"));
+        JsonObject bean = LiveScreensEndpoints.roomUser(user);
+        bean.add("flowerNum", State.userMsg(user).get("flowerNum"));
         JsonObject anchor = room.has("anchorUserId") ? state.user(room.get("anchorUserId").getAsInt()) : null;
         boolean manager = anchor != null && !Json.isNull(anchor, "roomManagers")
                 && Json.contains(anchor.getAsJsonArray("roomManagers"), State.userId(user));
