@@ -148,7 +148,7 @@ final class ActivityScreensEndpoints {
             JsonObject notice = giveCardNotice(state, receiver);
             notice.addProperty("imMessageType", GIVE_CARD_NOTICE);
             // The IM text is not an HTTP reply: its addresses are filled in here.
-            Im.sendNotice(receiver, "admin", JsonParser.parseString(notice.toString().replace("{host}", backend.url())).getAsJsonObject());
+            Im.sendNotice(receiver, "admin", backend.withHost(notice));
             return Reply.ok();
         });
 

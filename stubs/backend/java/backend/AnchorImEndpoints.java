@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.time.ZoneId;
@@ -626,7 +625,7 @@ final class AnchorImEndpoints {
         pk.addProperty("liveUrl", "{host}live/play/" + im(partner) + ".flv");
         pk.addProperty("pkTime", PK_SECONDS);
         pk.addProperty("connectTime", start);
-        return JsonParser.parseString(pk.toString().replace("{host}", backend.url())).getAsJsonObject();
+        return backend.withHost(pk);
     }
 
     /** One side of a PK notice: the anchor's userId and one more field (a score, a result, a name). */

@@ -7,6 +7,7 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.torrolix.my.enums.ServiceEnum;
@@ -95,6 +96,11 @@ public final class Backend {
     /** Base URL of the server, ending in "/", as Retrofit wants it. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** A notice this stand-in pushes, with {host} made its URL as in its replies. */
+    public JsonObject withHost(JsonObject notice) {
+        return JsonParser.parseString(notice.toString().replace("{host}", url())).getAsJsonObject();
     }
 
     /** ws:// address of the game-room socket of the same stand-in. */

@@ -5,7 +5,6 @@
 package backend;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 final class RoomNotices {
 
@@ -136,7 +135,7 @@ final class RoomNotices {
 
     /** To the room's group, with {host} made the stand-in's URL as in its replies. */
     private static void send(Backend backend, JsonObject room, JsonObject notice) {
-        JsonObject sent = JsonParser.parseString(notice.toString().replace("{host}", backend.url())).getAsJsonObject();
+        JsonObject sent = backend.withHost(notice);
         Im.sendGroupNotice(room.get("imGroupId").getAsString(), FROM, sent);
     }
 }
