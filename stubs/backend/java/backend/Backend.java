@@ -51,6 +51,7 @@ public final class Backend {
     private final State state;
     private final Map<String, Endpoint> endpoints = new TreeMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    private final ObjectStorage storage = new ObjectStorage();
     private HttpServer server;
     private GameSocket gameSocket;
 
@@ -110,14 +111,21 @@ public final class Backend {
 
     /**
      * Points the app's API host and login host at this server, for every ServiceEnum environment,
-     * so whichever one the app selects reaches the stand-in and never the hosts ServiceEnum names.
+     * so whichever one the app selects reaches the stand-in and never the hosts ServiceEnum names;
+     * and the COS stand-in's uploads at this server's object storage (system property "cos.host").
      */
     public Backend pointApp() {
         for (ServiceEnum serviceEnum : ServiceEnum.values()) {
             serviceEnum.setBaseUrl(url());
             serviceEnum.setLoginUrl(url());
         }
+        System.setProperty("cos.host", url() + ObjectStorage.PATH.substring(1));
         return this;
+    }
+
+    /** The object storage the app's pictures are uploaded to. */
+    ObjectStorage storage() {
+        return storage;
     }
 
     public State state() {
@@ -153,6 +161,13 @@ public final class Backend {
             "iVBORw0KGgoAAAANSUhEUgAAAGAAAABgCAIAAABt+uBvAAAAjklEQVR42u3QIREAAAgEsO+vCIEmIw2QqN0twVI9HKJAkCBBggQJEiQIQYIECRIkSJAgBAkSJEiQIEGCECRIkCBBggQJEoQgQYIECRIkSBCCBAkSJEiQIEEIEiRIkCBBggQJQpAgQYIECRIkCEGCBAkSJEiQIAQJEiRIkCBBggQhSJAgQYIECRKEIEGC/iz2KMvutAiHCgAAAABJRU5ErkJggg==");
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith(ObjectStorage.PATH)) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                calls.add("PUT " + exchange.getRequestURI().getPath());
+            }
+            storage.serve(exchange);
+            return;
+        }
         if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().startsWith("/img/")) {
             exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, PLACEHOLDER_PNG.length);
@@ -258,7 +273,7 @@ public final class Backend {
         }
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int n;

@@ -166,15 +166,15 @@ final class LiveScreensEndpoints {
             return Reply.ok();
         });
 
-        // A live's cover, set by its anchor from the live settings (the uploaded picture's
-        // address): kept as the live's "coverImgUrl", which the room lists show and the live's
+        // A live's cover, set by its anchor from the live settings (the uploaded picture's key):
+        // the picture's address is kept as the live's "coverImgUrl", which the room lists show and the live's
         // record keeps.
         backend.on("/live_stream/add_cover_url", r -> {
             JsonObject live = state.find("lives", "anchorUserId", State.userId(r.user()));
             if (live == null) {
                 return Reply.fail(Reply.REFUSED, "not an anchor");
             }
-            live.addProperty("coverImgUrl", r.required("imgUrl"));
+            live.addProperty("coverImgUrl", backend.storage().address(r.required("imgUrl")));
             return Reply.ok();
         });
 

@@ -74,7 +74,7 @@ final class SocialScreensEndpoints {
         backend.on("/community/send_behavior", r -> {
             JsonObject user = r.user();
             String content = r.param("content") == null ? "" : r.param("content").trim();
-            JsonArray urls = urlList(r.param("imgUrlList"));
+            JsonArray urls = urlList(backend.storage(), r.param("imgUrlList"));
             if (content.isEmpty() && urls.size() == 0) {
                 return Reply.fail(Reply.REFUSED, "a post needs text or a picture");
             }
@@ -347,8 +347,11 @@ final class SocialScreensEndpoints {
         return user.getAsJsonArray(field);
     }
 
-    /** The picture list the app sends: a JSON array of keys (a single plain key is taken too). */
-    private static JsonArray urlList(String imgUrlList) {
+    /**
+     * The picture list the app sends: a JSON array of keys (a single plain key is taken too), each
+     * kept as the uploaded picture's address.
+     */
+    private static JsonArray urlList(ObjectStorage storage, String imgUrlList) {
         JsonArray urls = new JsonArray();
         if (imgUrlList == null || imgUrlList.trim().isEmpty()) {
             return urls;
@@ -357,11 +360,11 @@ final class SocialScreensEndpoints {
         if (text.startsWith("[")) {
             for (JsonElement e : JsonParser.parseString(text).getAsJsonArray()) {
                 if (!e.getAsString().isEmpty()) {
-                    urls.add(e.getAsString());
+                    urls.add(storage.address(e.getAsString()));
                 }
             }
         } else {
-            urls.add(text);
+            urls.add(storage.address(text));
         }
         return urls;
     }

@@ -186,8 +186,9 @@ final class UserScreensEndpoints {
             return Reply.ok(token);
         });
 
+        // A new head picture (the uploaded picture's key): its address becomes the user's picture.
         backend.on("/update_user_info/update_imgUrl", r -> {
-            String imgUrl = r.required("imgUrl");
+            String imgUrl = backend.storage().address(r.required("imgUrl"));
             JsonObject userMsg = State.userMsg(r.user());
             userMsg.addProperty("headImgUrl", imgUrl);
             userMsg.addProperty("imgUrl", imgUrl);

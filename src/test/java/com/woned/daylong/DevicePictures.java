@@ -1,5 +1,8 @@
 package com.woned.daylong;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -8,10 +11,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.widget.ImageView;
+
+import com.lxj.matisse.ui.MatisseActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -22,13 +29,13 @@ import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Test and runner helper: a photo on the device, as a user has in the phone's gallery. The
  * Robolectric device has no media store, so a picture picker (Matisse) finds nothing to pick;
  * {@link #add()} puts one PNG in the device's Pictures folder and lists it through a small media
  * store (the MediaStore provider, authority "media": its images table and the picture's file).
- * From the bar runner: {@code callstatic com.woned.daylong.DevicePictures add}.
  */
 public final class DevicePictures {
 
@@ -55,6 +62,41 @@ public final class DevicePictures {
         }
         Robolectric.setupContentProvider(Store.class, MediaStore.AUTHORITY);
         return picture;
+    }
+
+    /**
+     * In the picture picker the caller started for a result (the album of a picture choice), a finger
+     * on the photo, then on Done; the caller gets the picker's result.
+     */
+    public static void pick(Activity caller, ShadowActivity.IntentForResult album) {
+        MatisseActivity picker = Robolectric.buildActivity(MatisseActivity.class, album.intent).setup().get();
+        Finger.tap(Finger.waitShown(() -> picker.findViewById(R.id.matisse_picture)));
+        Finger.tap(picker.findViewById(R.id.matisse_done));
+        shadowOf(caller).receiveResult(album.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Whether the image view shows the photo: its orange with the blue disc in the middle. */
+    public static boolean shows(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        if (drawable == null || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            return false;
+        }
+        Bitmap shown = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, shown.getWidth(), shown.getHeight());
+        drawable.draw(new Canvas(shown));
+        return isThePhoto(shown);
+    }
+
+    /** Whether the picture is the photo (or a part of it around its middle, as a crop shows it). */
+    public static boolean isThePhoto(Bitmap picture) {
+        int middle = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        int top = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 20);
+        return near(middle, Color.rgb(40, 60, 120)) && near(top, Color.rgb(255, 140, 60));
+    }
+
+    private static boolean near(int color, int expected) {
+        return Math.abs(Color.red(color) - Color.red(expected)) < 30 && Math.abs(Color.green(color) - Color.green(expected)) < 30
+                && Math.abs(Color.blue(color) - Color.blue(expected)) < 30;
     }
 
     /** The device's media store: its one image (id 1) is the photo. */

@@ -1,12 +1,11 @@
-// Stand-in for the Tencent COS XML SDK (com.tencent.cos.xml): the object storage. The stand-in stores
-// objects as files under the app's files folder: cos/<region>/<bucket>/<key>.
+// Stand-in for the Tencent COS XML SDK (com.tencent.cos.xml): the object storage's client. The storage is
+// a server: a bucket's objects are at <host><bucket>/<key>, where the host is the setting "cos.host" (a
+// system property, which the backend stand-in sets to its own object storage).
 package com.tencent.cos.xml;
 
 import android.content.Context;
 
 import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider;
-
-import java.io.File;
 
 public class CosXmlService {
     private final Context context;
@@ -23,9 +22,9 @@ public class CosXmlService {
         return credentialProvider;
     }
 
-    /** Where the object key of bucket is stored. */
-    public File objectFile(String bucket, String key) {
-        File root = new File(new File(context.getFilesDir(), "cos"), String.valueOf(config.getRegion()));
-        return new File(new File(root, bucket), key);
+    /** The address of the object key of bucket; null while no storage host is set. */
+    public String objectUrl(String bucket, String key) {
+        String host = System.getProperty("cos.host");
+        return host == null ? null : host + bucket + "/" + key;
     }
 }

@@ -12,10 +12,6 @@ public class CosXmlServiceConfig {
         this.debuggable = builder.debuggable;
     }
 
-    String getRegion() {
-        return region;
-    }
-
     public static class Builder {
         private String region;
         private boolean https;

@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -47,7 +47,6 @@ import com.beltetra.userlibrary.model.noble.NobleActivity;
 import com.beltetra.userlibrary.model.noble.frt.NobleInfoFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.lxj.matisse.ui.MatisseActivity;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
@@ -57,7 +56,9 @@ import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.DevicePictures;
 import com.woned.daylong.Finger;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -77,6 +78,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -145,6 +147,7 @@ public class VerticalLiveActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void goingLivePushesToTheBackendsUrlAndClosingEndsTheLive() throws Exception {
         VerticalLiveActivity activity = open();
         Fragment pushFragment = activity.getSupportFragmentManager().findFragmentById(R.id.base_im_live_vertical_live_live);
@@ -159,15 +162,13 @@ public class VerticalLiveActivityTest {
         Finger.tap(activity.findViewById(R.id.im_live_frt_live_title_setting_btn_cover));
         Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_select_img_album)));
         ShadowActivity.IntentForResult album = backend.waitFor(() -> shadowOf(activity).getNextStartedActivityForResult());
-        MatisseActivity picker = Robolectric.buildActivity(MatisseActivity.class, album.intent).setup().get();
-        // the picker: a bar (title, Done) over the grid of the phone's photos
-        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView photos = (RecyclerView) grid.getChildAt(1);
-        Finger.tap(Finger.waitShown(() -> photos.getLayoutManager().findViewByPosition(0)));
-        ViewGroup bar = (ViewGroup) grid.getChildAt(0);
-        Finger.tap(bar.getChildAt(bar.getChildCount() - 1));
-        shadowOf(activity).receiveResult(album.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        DevicePictures.pick(activity, album);
         backend.waitFor(() -> seedCover.equals(live.get("coverImgUrl").getAsString()) ? null : true);
+        // the cover's address, where the room lists and the record load it, gives that photo
+        String cover = live.get("coverImgUrl").getAsString().replace("{host}", backend.backend().url());
+        try (InputStream in = new URL(cover).openStream()) {
+            assertTrue(cover, DevicePictures.isThePhoto(BitmapFactory.decodeStream(in)));
+        }
 
         startLive(activity, "Night run");
         backend.waitFor(() -> pusher.isPushing() ? true : null);

@@ -1,5 +1,5 @@
 // Stand-in for the Tencent COS XML SDK (com.tencent.cos.xml.model): result of a request; accessUrl is the
-// address of the stored object (a file: URI in the stand-in's local storage).
+// address of the stored object.
 package com.tencent.cos.xml.model;
 
 public class CosXmlResult {

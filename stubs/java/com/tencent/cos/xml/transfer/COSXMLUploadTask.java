@@ -1,10 +1,9 @@
 // Stand-in for the Tencent COS XML SDK (com.tencent.cos.xml.transfer): one upload. Run on the main thread
-// right after the caller has set its listeners: it gets credentials from the provider, copies the file into
-// the stand-in's local storage (see CosXmlService) and reports progress, then success with the stored
-// object's address, or failure.
+// right after the caller has set its listeners: it gets credentials from the provider, sends the file to the
+// object's address (an HTTP PUT, see CosXmlService) and reports progress, then success with that address,
+// or failure.
 package com.tencent.cos.xml.transfer;
 
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,9 +16,12 @@ import com.tencent.cos.xml.model.CosXmlResult;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 
 public class COSXMLUploadTask {
     private final CosXmlService service;
@@ -56,14 +58,21 @@ public class COSXMLUploadTask {
 
     private void upload() {
         state(TransferState.IN_PROGRESS);
-        File target = service.objectFile(request.getBucket(), request.getCosPath());
+        String address = service.objectUrl(request.getBucket(), request.getCosPath());
         try {
             service.getCredentialProvider().getCredentials();
+            if (address == null) {
+                throw new IOException("no object storage host is set");
+            }
             File src = new File(request.getSrcPath());
             long total = src.length();
-            target.getParentFile().mkdirs();
+            HttpURLConnection http = (HttpURLConnection) new URL(address).openConnection();
+            http.setRequestMethod("PUT");
+            http.setDoOutput(true);
+            http.setFixedLengthStreamingMode(total);
+            http.setRequestProperty("Content-Type", URLConnection.guessContentTypeFromName(src.getName()));
             long done = 0;
-            try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(target)) {
+            try (InputStream in = new FileInputStream(src); OutputStream out = http.getOutputStream()) {
                 byte[] buf = new byte[8192];
                 int n;
                 while ((n = in.read(buf)) != -1) {
@@ -71,11 +80,13 @@ public class COSXMLUploadTask {
                     done += n;
                 }
             }
+            if (http.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("the object storage answered " + http.getResponseCode());
+            }
             if (progressListener != null) {
                 progressListener.onProgress(done, total);
             }
         } catch (Exception e) {
-            target.delete();
             state(TransferState.FAILED);
             if (resultListener != null) {
                 resultListener.onFail(request, new CosXmlClientException("upload failed: " + e.getMessage(), e), null);
@@ -84,7 +95,7 @@ public class COSXMLUploadTask {
         }
         state(TransferState.COMPLETED);
         if (resultListener != null) {
-            resultListener.onSuccess(request, new CosXmlResult(Uri.fromFile(target).toString()));
+            resultListener.onSuccess(request, new CosXmlResult(address));
         }
     }
 

@@ -187,7 +187,9 @@ public class UpdateUserInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
     @Override
     public void onSuccess(String imgUrl, String localPath) {
         mPresenter.updateUserIcon(imgUrl);
-        uploadedIcon = imgUrl;
+        // imgUrl is the picture's key at the storage: until the user's info is read again (with
+        // the picture's address), the picked file shows.
+        uploadedIcon = localPath;
     }
 
     private String uploadedIcon;

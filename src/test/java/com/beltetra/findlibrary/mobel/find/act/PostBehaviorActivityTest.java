@@ -13,15 +13,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltetra.baselibrary.dialog.SelectImageDialog;
 import com.beltetra.findlibrary.R;
+import com.beltetra.findlibrary.mobel.find.view.BehaviorImageLayout;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
+import com.woned.daylong.DevicePictures;
 import com.woned.daylong.Finger;
 
 import org.junit.After;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -91,6 +95,32 @@ public class PostBehaviorActivityTest {
         assertEquals(activity.getString(R.string.str_social_post_empty), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertTrue(backend.backend().calls().toString(), backend.backend().calls().stream().noneMatch(c -> c.endsWith("/community/send_behavior")));
+    }
+
+    /** A photo of the phone goes up with the post, and the post's page shows that photo. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPostedPhotoIsThePictureThePostShows() {
+        TestUser.logIn();
+        DevicePictures.add();
+        PostBehaviorActivity activity = open();
+        Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.base_item_img)));
+        Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_select_img_album)));
+        DevicePictures.pick(activity, backend.waitFor(() -> shadowOf(activity).getNextStartedActivityForResult()));
+        Finger.type((EditText) activity.findViewById(R.id.find_act_post_behavior_et), "From the claw room");
+        Finger.tap(activity.findViewById(R.id.find_act_post_behavior_btn_send));
+        backend.waitFor(() -> activity.isFinishing() ? true : null);
+
+        int behaviorId = backend.state().list("behaviors").get(0).getAsJsonObject().get("behaviorId").getAsInt();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/behavior/info/act").withInt("behaviorId", behaviorId).withInt("position", -1).navigation(app);
+        CommunityBehaviorInfoActivity page = Robolectric.buildActivity(CommunityBehaviorInfoActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        backend.waitFor(() -> {
+            BehaviorImageLayout pictures = find(page.getWindow().getDecorView(), BehaviorImageLayout.class);
+            ImageView first = pictures == null ? null : find(pictures, ImageView.class);
+            return first != null && DevicePictures.shows(first) ? true : null;
+        });
     }
 
     /** A finger in the middle of the "+" cell opens the choice of album or camera. */

@@ -1,18 +1,26 @@
 package com.beltetra.userlibrary.model.userinfo.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
 import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.DevicePictures;
 import com.woned.daylong.Finger;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 import backend.BackendRule;
 import com.woned.daylong.Finger;
@@ -25,10 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J15: the profile page shows my data and changes my gender through the gender sheet, and my
- * nickname on its own page.
+ * J15: the profile page shows my data and changes my gender through the gender sheet, my picture
+ * to a photo of the phone, and my nickname on its own page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateUserInfoActivityTest {
@@ -64,6 +73,28 @@ public class UpdateUserInfoActivityTest {
         backend.waitFor(() -> UserCache.getInstance().getUser().getUserMsg().getSex() == 1 ? true : null);
         assertEquals(1, backend.state().find("users", "userId", 10001).getAsJsonObject("userMsg").get("sex").getAsInt());
         assertEquals(activity.getString(R.string.str_my_male), rightText(sex));
+        controller.pause().stop().destroy();
+    }
+
+    /** A photo of the phone becomes my picture: the profile shows it, and so does its address at the server. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoOfThePhoneBecomesMyPicture() throws IOException {
+        TestUser.logIn();
+        DevicePictures.add();
+        ActivityController<UpdateUserInfoActivity> controller = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
+        UpdateUserInfoActivity activity = controller.get();
+        Finger.tap(activity.findViewById(R.id.user_act_update_user_info_item_icon));
+        Finger.tap(Finger.waitShown(() -> activity.getWindow().getDecorView().findViewById(com.beltetra.baselibrary.R.id.dialog_select_img_album)));
+        DevicePictures.pick(activity, backend.waitFor(() -> shadowOf(activity).getNextStartedActivityForResult()));
+
+        ImageView icon = activity.findViewById(R.id.user_act_update_user_info_iv_icon);
+        backend.waitFor(() -> backend.backend().calls().contains("POST /update_user_info/update_imgUrl") && DevicePictures.shows(icon) ? true : null);
+        String address = backend.state().user(10001).getAsJsonObject("userMsg").get("imgUrl").getAsString()
+                .replace("{host}", backend.backend().url());
+        try (InputStream in = new URL(address).openStream()) {
+            assertTrue(address, DevicePictures.isThePhoto(BitmapFactory.decodeStream(in)));
+        }
         controller.pause().stop().destroy();
     }
 
