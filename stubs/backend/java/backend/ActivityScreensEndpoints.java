@@ -557,7 +557,8 @@ final class ActivityScreensEndpoints {
     private static void registerWelfare(Backend backend, State state) {
         // RewardsInfoBean: the welfare centre's entries (claimed at /peripheral/welfare_receive_award,
         // WelfareEndpoints). The daily login bonus: its coins for the next day of the streak, and the
-        // seconds until it can be collected again; the instant bonus, the ad bonus and the big turntable.
+        // seconds until it can be collected again; the instant bonus, the ad bonus, the invitation and the
+        // big turntable.
         backend.on("/peripheral/welfare_window_msg", r -> {
             JsonObject user = r.user();
             JsonObject signIn = user.getAsJsonObject("signIn");
@@ -592,6 +593,15 @@ final class ActivityScreensEndpoints {
             advertisMsg.addProperty("awardCoin", WelfareEndpoints.ads(state).get("welfareAward").getAsInt());
             advertisMsg.addProperty("nextTime", adsLeft > 0 ? 0 : state.secondsToMidnight());
             info.add("advertisMsg", advertisMsg);
+            // The invitation: the invites left today (MeEndpoints), each worth the invite's coins.
+            JsonObject invite = state.app().getAsJsonObject("invite");
+            int invitesLeft = Math.max(0, invite.get("dayLimit").getAsInt() - MeEndpoints.invitesToday(state, user));
+            JsonObject invitMsg = new JsonObject();
+            invitMsg.addProperty("sequence", 3);
+            invitMsg.addProperty("leftTime", invitesLeft);
+            invitMsg.add("awardCoin", invite.get("awardNum"));
+            invitMsg.addProperty("nextTime", invitesLeft > 0 ? 0 : state.secondsToMidnight());
+            info.add("invitMsg", invitMsg);
             info.add("wheelMsg", WelfareEndpoints.wheelMsg(state, user));
             return Reply.ok(info);
         });

@@ -244,7 +244,7 @@ final class MeEndpoints {
         return Json.isNull(user, "inviteCode") ? "U" + State.userId(user) : user.get("inviteCode").getAsString();
     }
 
-    private static int invitesToday(State state, JsonObject user) {
+    static int invitesToday(State state, JsonObject user) {
         if (Json.isNull(user, "invites")) {
             return 0;
         }

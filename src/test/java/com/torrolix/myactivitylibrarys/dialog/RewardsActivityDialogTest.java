@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import com.beltetra.baselibrary.base.WebViewActivity;
 import com.beltetra.baselibrary.dialog.RewardsFragmentDialog;
 import com.beltetra.baselibrary.view.wheel.BigTurntableNumLayoutView;
 import com.beltetra.userlibrary.TestUser;
+import com.beltetra.userlibrary.act.invite.InviteFriendActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -26,6 +29,7 @@ import com.torrolix.myactivitylibrarys.act.rewards.RewardsActivityFragment;
 import com.torrolix.myactivitylibrarys.frt.bigburntable.BigTurntableFragment;
 import com.torrolix.myactivitylibrarys.view.rewards.AdRewardsItemView;
 import com.torrolix.myactivitylibrarys.view.rewards.CheckInRewardsItemView;
+import com.torrolix.myactivitylibrarys.view.rewards.InvitationRewardsItemView;
 import com.torrolix.myactivitylibrarys.view.rewards.NowRewardsItemView;
 import com.torrolix.myactivitylibrarys.view.rewards.WheelRewardsItemView;
 
@@ -33,6 +37,7 @@ import java.time.Clock;
 import java.time.Duration;
 
 import backend.BackendRule;
+import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
 
 import org.junit.After;
@@ -41,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J76, the welfare centre (Home grid item 10): RewardsActivityDialog shows the reward entries the
@@ -68,8 +74,8 @@ public class RewardsActivityDialogTest {
         RewardsActivityFragment page = find(dialog.getChildFragmentManager().getFragments(), RewardsActivityFragment.class);
         LinearLayout items = page.getView().findViewById(R.id.frt_rewards_activity_layout_items);
         CheckInRewardsItemView signIn = backend.waitFor(() -> items.getChildCount() > 0 ? (CheckInRewardsItemView) items.getChildAt(0) : null);
-        // the login bonus, the instant bonus, the ad bonus and the big turntable
-        assertEquals(4, items.getChildCount());
+        // the login bonus, the instant bonus, the ad bonus, the invitation and the big turntable
+        assertEquals(5, items.getChildCount());
         assertEquals("10", ((TextView) signIn.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
         Button collect = signIn.findViewById(R.id.rewards_act_item_btn);
         assertTrue(collect.isEnabled());
@@ -207,6 +213,39 @@ public class RewardsActivityDialogTest {
         JsonObject order = backend.waitFor(() -> backend.state().list("orders").size() > 0 ? backend.state().list("orders").get(0).getAsJsonObject() : null);
         assertEquals(8, order.get("payCommodityType").getAsInt());
         assertEquals("created", order.get("state").getAsString());
+    }
+
+    /**
+     * J76: the invitation row offers the coins an invite brings and opens the invite page; once
+     * today's invites are used up its button counts down to midnight.
+     */
+    @Test
+    public void theInvitationRowOpensTheInvitePageUntilTodaysInvitesAreUsed() {
+        ARouterTestContext.useCurrentApplication();
+        TestUser.logIn();
+        LinearLayout first = openWelfareCentre();
+        InvitationRewardsItemView invitation = backend.waitFor(() -> row(first, InvitationRewardsItemView.class));
+        assertEquals("50", ((TextView) invitation.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
+        Button invite = invitation.findViewById(R.id.rewards_act_item_btn);
+        assertEquals("Invite", invite.getText().toString());
+        assertTrue(invite.isClickable());
+        Finger.tap(invite);
+        Intent started = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(InviteFriendActivity.class.getName(), started.getComponent().getClassName());
+
+        // today's five invites, as user_bind_invite_code records them in the inviter's history
+        JsonArray invites = new JsonArray();
+        for (int i = 0; i < 5; i++) {
+            invites.add(JsonParser.parseString("{\"awardNum\":\"50\",\"createTime\":" + backend.state().now() + "}"));
+        }
+        backend.state().user(10001).add("invites", invites);
+        LinearLayout items = openWelfareCentre();
+        Button countdown = backend.waitFor(() -> {
+            InvitationRewardsItemView row = row(items, InvitationRewardsItemView.class);
+            return row != null ? (Button) row.findViewById(R.id.rewards_act_item_btn) : null;
+        });
+        assertFalse(countdown.isClickable());
+        assertTrue(countdown.getText().toString().contains(":"));
     }
 
     private WebViewActivity screen;
