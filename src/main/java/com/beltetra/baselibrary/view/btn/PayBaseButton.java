@@ -231,6 +231,7 @@ public abstract class PayBaseButton extends BaseMvpBottom implements PayContract
     @Override
     public void onGoogleOrderIdSuc(GoogleOrderNum googleOrderNum, int typeMsg) {
         GooglePayManager.getInstance().setOnGooglePayListener(this);
+        GooglePayManager.getInstance().setActivity(getViewActivity());
         this.typeMsg=typeMsg;
         this.googleOrderNum = googleOrderNum;
         GooglePayDao.addOrder("", googleOrderNum.getOrderSn(), "", GooglePayType.NOT_PAY, getGoogleProductId(), getStoreId());//插入到本地

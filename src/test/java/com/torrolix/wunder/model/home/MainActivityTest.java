@@ -230,9 +230,11 @@ public class MainActivityTest {
         // the weekly ranking reward, collected at the server
         Finger.tap(backend.waitFor(() -> shown(R.id.dialog_rewards_btn)));
         backend.waitFor(() -> backend.backend().calls().contains("POST /peripheral/award_push_read") ? true : null);
-        later(5);
-        // last, the zongzi event with its box
-        View box = backend.waitFor(() -> shown(R.id.act_ac_zz_layout_iv));
+        // last, the zongzi event with its box, once the reward window has closed on the app's clock
+        View box = backend.waitFor(() -> {
+            later(1);
+            return shown(R.id.act_ac_zz_layout_iv);
+        });
         Finger.assertOnScreen(box);
         assertEquals(coins + 10 + 300, backend.state().user(10001).get("coins").getAsInt());
     }

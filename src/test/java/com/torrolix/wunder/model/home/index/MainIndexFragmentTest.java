@@ -210,7 +210,8 @@ public class MainIndexFragmentTest {
             }
         }
         assertNotNull("no page of the web banner", page);
-        Finger.tap(page);
+        View webPage = page;
+        Finger.tap(Finger.waitShown(() -> webPage));
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the banner opened nothing", started);
