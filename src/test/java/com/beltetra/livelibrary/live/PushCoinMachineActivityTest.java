@@ -148,22 +148,23 @@ public class PushCoinMachineActivityTest {
         View push = control.getView().findViewById(R.id.live_frt_doll_control_layout);
         int coins = coins();
         Finger.tap(start);
-        backend.waitFor(() -> push.getVisibility() == View.VISIBLE ? true : null);
+        // the room's clock runs while it waits, as the game socket's heartbeat and reconnection need
+        backend.waitFor(() -> later(push.getVisibility() == View.VISIBLE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(coins - 10, coins());
         // the balance the room asks for at the start has been shown, so it cannot come after the
         // push's and show the coins from before it
-        backend.waitFor(() -> balances.contains(coins - 10) ? true : null);
+        backend.waitFor(() -> later(balances.contains(coins - 10)));
 
         // a tap on the push button drops one coin of the machine's price (10); the room's balance
         // shows what is left
         View pushButton = control.getView().findViewById(R.id._push_coin_ibt_push_coin).findViewById(com.beltetra.baselibrary.R.id.view_game_ibt);
         Finger.assertOnScreen(pushButton);
         tap(pushButton);
-        backend.waitFor(() -> coins() == coins - 20 ? true : null);
+        backend.waitFor(() -> later(coins() == coins - 20));
         TextView balance = activity.findViewById(R.id.my_coin_view).findViewById(R.id.live_frt_doll_control_tv_my_coin);
         Finger.assertOnScreen(balance);
-        backend.waitFor(() -> balance.getText().toString().equals(String.valueOf(coins - 20)) ? true : null);
+        backend.waitFor(() -> later(balance.getText().toString().equals(String.valueOf(coins - 20))));
 
         // J45d: a second into the game the room asks for the player's skills; the skill bar shows
         // the mini slots spins of the seed (3), and a spin uses one and shows its award
