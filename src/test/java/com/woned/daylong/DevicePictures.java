@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -24,8 +25,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.Arrays;
 
 import org.robolectric.Robolectric;
@@ -85,6 +88,13 @@ public final class DevicePictures {
         drawable.setBounds(0, 0, shown.getWidth(), shown.getHeight());
         drawable.draw(new Canvas(shown));
         return isThePhoto(shown);
+    }
+
+    /** Whether the picture an address serves is the photo. */
+    public static boolean isServedAt(String address) throws IOException {
+        try (InputStream in = new URL(address).openStream()) {
+            return isThePhoto(BitmapFactory.decodeStream(in));
+        }
     }
 
     /** Whether the picture is the photo (or a part of it around its middle, as a crop shows it). */

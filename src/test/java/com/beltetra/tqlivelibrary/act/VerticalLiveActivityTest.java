@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -56,9 +55,7 @@ import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.DevicePictures;
 import com.woned.daylong.Finger;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -166,9 +163,7 @@ public class VerticalLiveActivityTest {
         backend.waitFor(() -> seedCover.equals(live.get("coverImgUrl").getAsString()) ? null : true);
         // the cover's address, where the room lists and the record load it, gives that photo
         String cover = live.get("coverImgUrl").getAsString().replace("{host}", backend.backend().url());
-        try (InputStream in = new URL(cover).openStream()) {
-            assertTrue(cover, DevicePictures.isThePhoto(BitmapFactory.decodeStream(in)));
-        }
+        assertTrue(cover, DevicePictures.isServedAt(cover));
 
         startLive(activity, "Night run");
         backend.waitFor(() -> pusher.isPushing() ? true : null);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,8 +18,6 @@ import com.woned.daylong.DevicePictures;
 import com.woned.daylong.Finger;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 
 import backend.BackendRule;
 import com.woned.daylong.Finger;
@@ -92,9 +89,7 @@ public class UpdateUserInfoActivityTest {
         backend.waitFor(() -> backend.backend().calls().contains("POST /update_user_info/update_imgUrl") && DevicePictures.shows(icon) ? true : null);
         String address = backend.state().user(10001).getAsJsonObject("userMsg").get("imgUrl").getAsString()
                 .replace("{host}", backend.backend().url());
-        try (InputStream in = new URL(address).openStream()) {
-            assertTrue(address, DevicePictures.isThePhoto(BitmapFactory.decodeStream(in)));
-        }
+        assertTrue(address, DevicePictures.isServedAt(address));
         controller.pause().stop().destroy();
     }
 
