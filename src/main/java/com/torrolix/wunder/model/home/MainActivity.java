@@ -220,13 +220,29 @@ public class MainActivity extends BaseMvpActivity<UpdateAppPresenter, UpdateAppC
         LogUtil.e("MainActivity: game socket addresses not loaded");
     }
 
+    /** A registration told while this screen was stopped under the login page. */
+    private boolean newRegisterPending;
+
     /**
      * A new account has registered: the welcome dialog, on this screen (the login page that posts
-     * the event is finishing).
+     * the event is finishing); shown once this screen is back when it is stopped under that page.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NewRegisterEvent event) {
+        if (getSupportFragmentManager().isStateSaved()) {
+            newRegisterPending = true;
+            return;
+        }
         new NewRegisterDialog(this).show(getSupportFragmentManager(), "newRegister");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (newRegisterPending) {
+            newRegisterPending = false;
+            new NewRegisterDialog(this).show(getSupportFragmentManager(), "newRegister");
+        }
     }
 
     /**

@@ -242,11 +242,15 @@ public class MainActivityTest {
     @Test
     public void j93ANewAccountGetsTheWelcomePopup() {
         launch();
-        // what the login screen posts after a registration, while it finishes on top of the main screen
+        // what the login screen posts after a registration, while it finishes on top of the stopped main screen
+        controller.pause();
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        controller.stop();
         login.get().finish();
         EventBus.getDefault().post(new NewRegisterEvent());
-        login.pause().stop().destroy();
+        login.pause();
+        controller.restart().resume();
+        login.stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         View collect = shown(R.id.dialog_new_reg_btn);
         assertNotNull("no welcome popup", collect);
