@@ -85,6 +85,7 @@ final class AnchorImEndpoints {
             record.add("startTime", live.get("openTime"));
             record.addProperty("endTime", state.now());
             record.add("imgUrl", live.get("coverImgUrl"));
+            record.add("title", live.get("title"));
             state.list("liveRecords").add(record);
             RoomNotices.live(backend, live, false);
             JsonObject out = new JsonObject();

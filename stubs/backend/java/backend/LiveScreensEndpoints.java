@@ -256,13 +256,14 @@ final class LiveScreensEndpoints {
         });
 
         // GameLiveRecord page of the logged-in anchor, newest first: the machine (a phone live has
-        // none: only its cover) and the live's times.
+        // none: only its cover, named by the live's title) and the live's times.
         backend.on("/live_stream/product_stream_data", r -> {
             List<JsonObject> page = new ArrayList<>();
             for (JsonObject record : liveRecords(state, State.userId(r.user()))) {
                 JsonObject item = new JsonObject();
                 JsonObject cover = new JsonObject();
                 cover.add("logoUrl", record.get("imgUrl"));
+                cover.add("nickName", record.get("title"));
                 item.add("productMsg", record.has("productId")
                         ? HomeEndpoints.productRoom(state, record.get("productId").getAsString()) : cover);
                 item.add("startTime", record.get("startTime"));

@@ -54,7 +54,7 @@ public class LiveRecordActivityTest {
     public void listsTheAnchorsLivesNewestFirst() {
         // the seed's records of Ben (10002): machine 101, then 102; and one of another user
         record(10001, "401", 1700200000000L);
-        // and a later phone live of Ben's: no machine, only the live's cover
+        // and a later phone live of Ben's: no machine, only the live's cover and title
         record(10002, null, 1700300000000L);
         LiveScreens.logInAnchor();
 
@@ -73,6 +73,7 @@ public class LiveRecordActivityTest {
 
         assertEquals(3, rows.size());
         assertNull(rows.get(0).getProductMsg().getProductId());
+        assertEquals("Night run", rows.get(0).getProductMsg().getNickName());
         assertEquals(backend.backend().url() + "img/live_10002.png", rows.get(0).getProductMsg().getImgUrl());
         assertEquals("102", rows.get(1).getProductMsg().getProductId());
         assertEquals("101", rows.get(2).getProductMsg().getProductId());
@@ -86,6 +87,8 @@ public class LiveRecordActivityTest {
         record.addProperty("userId", userId);
         if (productId != null) {
             record.addProperty("productId", productId);
+        } else {
+            record.addProperty("title", "Night run");
         }
         record.addProperty("startTime", startTime);
         record.addProperty("endTime", startTime + 3_600_000L);
