@@ -52,6 +52,10 @@ public class Address implements Serializable {
         return postalCode;
     }
 
+    public String getAreaCode() {
+        return areaCode;
+    }
+
     public String getPhone() {
         return phone;
     }

@@ -77,9 +77,9 @@ public class MyAddAddressActivity extends BaseMvpActivity<MyAddAddressPresenter,
             userActAddAddressCity.setText(address.getCity());
             userActAddAddressPostalCode.setText(address.getPostalCode());
             userActAddAddressPhoneNumber.setText(address.getPhone());
-            // The code field of the phone item is filled from the postal code; a later
+            // The code field of the phone item is filled from the address's area code; a later
             // AreaPhoneCodeEvent overwrites it with the chosen area code.
-            userActAddAddressPhoneNumber.setTextCode(address.getPostalCode());
+            userActAddAddressPhoneNumber.setTextCode(address.getAreaCode());
             userActAddAddressRegion.setText(address.getCountry());
         }
     }

@@ -142,6 +142,22 @@ public class MyAddressActivityTest {
         assertEquals("Ken Mori", text(rowAt(rv, 1), R.id.user_item_address_tv_name));
     }
 
+    @Test
+    public void editingAnAddressKeepsItsPhonesAreaCode() {
+        RecyclerView rv = openList();
+        Finger.tap(rowAt(rv, 0).findViewById(R.id.user_item_address_ibt_update));
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(MyAddAddressActivity.class.getName(), started.getComponent().getClassName());
+        form = Robolectric.buildActivity(MyAddAddressActivity.class, started).setup();
+        MyAddAddressActivity page = form.get();
+        type(page, R.id.user_act_add_address_city, "Osaka");
+        Finger.tap(page.findViewById(R.id.user_act_add_address_btn_post));
+        backend.waitFor(() -> page.isFinishing() ? true : null);
+        JsonObject saved = backend.state().list("addresses").get(0).getAsJsonObject();
+        assertEquals("Osaka", saved.get("city").getAsString());
+        assertEquals("81", saved.get("areaCode").getAsString());
+    }
+
     /** The row view of a list position, after the layout pass that binds it. */
     private static View rowAt(RecyclerView rv, int position) {
         shadowOf(Looper.getMainLooper()).idle();
