@@ -90,7 +90,7 @@ public final class Backend {
         // needs no further locking against itself.
         backend.server.createContext("/", backend::serve);
         backend.server.start();
-        backend.gameSocket = GameSocket.start(state);
+        backend.gameSocket = GameSocket.start(backend);
         return backend;
     }
 

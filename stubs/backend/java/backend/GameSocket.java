@@ -23,7 +23,9 @@ import java.util.concurrent.TimeUnit;
  * answers the balance, which every answer to a known user carries. A control command answers
  * with its own cmd and operate state; starting a game (operate state 0) and pushing a coin (8)
  * cost the machine's price from the user's coins, and with too few coins the answer is status 1019
- * (not enough coins); leaving the room (9) frees the machine /room_msg/start_game gave the user.
+ * (not enough coins). The start of a game on the machine /room_msg/start_game gave the user lets
+ * its room hear who plays (RoomNotices.machine); leaving the room (9) frees that machine, and its
+ * room hears that nobody plays.
  * The push-coin skills ask 5019 answers 5020 with the user's skills (skills()). A claw's catch
  * (6) is followed by its result (11): every "winEvery"-th catch on the machine (a product field of
  * the seed; without it none) wins its prize ("prizeName", "prizeImgUrl") into the player's prizes
@@ -41,17 +43,19 @@ final class GameSocket extends WebSocketServer {
     private static final int RETURN_COIN = 14;
     private static final int SHOOT = 16;
 
+    private final Backend backend;
     private final State state;
     private final CountDownLatch started = new CountDownLatch(1);
 
-    private GameSocket(State state) {
+    private GameSocket(Backend backend) {
         super(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
-        this.state = state;
+        this.backend = backend;
+        this.state = backend.state();
         setReuseAddr(true);
     }
 
-    static GameSocket start(State state) {
-        GameSocket socket = new GameSocket(state);
+    static GameSocket start(Backend backend) {
+        GameSocket socket = new GameSocket(backend);
         socket.start();
         try {
             if (!socket.started.await(10, TimeUnit.SECONDS)) {
@@ -179,6 +183,11 @@ final class GameSocket extends WebSocketServer {
         return skills;
     }
 
+    /** Whether the machine is the user's (given by /room_msg/start_game). */
+    private static boolean plays(JsonObject product, String userId) {
+        return product != null && product.has("playerUserId") && product.get("playerUserId").getAsString().equals(userId);
+    }
+
     private JsonObject answer(String cmd, String userId, JsonObject param) {
         JsonObject user = state.find("users", "userId", userId);
         JsonObject data = new JsonObject();
@@ -218,14 +227,17 @@ final class GameSocket extends WebSocketServer {
                         } else {
                             UserEndpoints.addCoins(state, user, -cost, "Game");
                             data.addProperty("isStart", operate == START ? 1 : 0);
+                            if (operate == START && plays(product, userId)) {
+                                RoomNotices.machine(backend, product);
+                            }
                         }
                     }
                     if (user != null && operate == OFF_LINE) {
                         JsonObject product = state.find("products", "productId", param.get("productId").getAsString());
-                        if (product != null && product.has("playerUserId")
-                                && product.get("playerUserId").getAsString().equals(userId)) {
+                        if (plays(product, userId)) {
                             product.remove("playerUserId");
                             product.addProperty("productOccupyStatus", 0);
+                            RoomNotices.machine(backend, product);
                         }
                     }
                 }

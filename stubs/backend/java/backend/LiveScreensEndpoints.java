@@ -25,22 +25,14 @@ final class LiveScreensEndpoints {
         // (null when it is free), for an anchor's room the anchor.
         backend.on("/room_msg/room_msg", r -> {
             String imGroupId = r.required("imGroupId");
-            JsonObject info = new JsonObject();
-            info.addProperty("imGroupId", imGroupId);
-            info.addProperty("nowTime", state.now());
-            info.add("honorList", new JsonArray());
-            info.add("streeMachineGroupList", new JsonArray());
             JsonObject product = state.find("products", "imGroupId", imGroupId);
             UserScreensEndpoints.recordVisit(state, r.userOrGuest(), product, state.find("lives", "imGroupId", imGroupId));
             if (product != null) {
-                info.addProperty("popularNum", product.get("players").getAsInt());
-                JsonObject player = product.has("playerUserId")
-                        ? state.user(product.get("playerUserId").getAsInt()) : null;
-                info.add("userMsg", player == null ? null : roomUser(player));
-                return Reply.ok(info);
+                return Reply.ok(machineRoomInfo(state, product));
             }
             JsonObject live = state.find("lives", "imGroupId", imGroupId);
             if (live != null) {
+                JsonObject info = roomInfo(state, imGroupId);
                 // an anchor's room: its user is the anchor, whom the viewer may follow
                 info.addProperty("popularNum", live.get("viewers").getAsInt());
                 JsonObject anchor = state.user(live.get("anchorUserId").getAsInt());
@@ -367,6 +359,26 @@ final class LiveScreensEndpoints {
         info.add("imGroupId", live.get("imGroupId"));
         info.addProperty("viewNum", live.get("viewers").getAsString());
         info.addProperty("isOnline", 1);
+        return info;
+    }
+
+    /** LiveGameRoomInfo of a machine's room: its viewers and who plays on it (null when it is free). */
+    static JsonObject machineRoomInfo(State state, JsonObject product) {
+        JsonObject info = roomInfo(state, product.get("imGroupId").getAsString());
+        info.addProperty("popularNum", product.get("players").getAsInt());
+        JsonObject player = product.has("playerUserId")
+                ? state.user(product.get("playerUserId").getAsInt()) : null;
+        info.add("userMsg", player == null ? null : roomUser(player));
+        return info;
+    }
+
+    /** What LiveGameRoomInfo carries for any room: its group, the server's time, empty honour and seat lists. */
+    private static JsonObject roomInfo(State state, String imGroupId) {
+        JsonObject info = new JsonObject();
+        info.addProperty("imGroupId", imGroupId);
+        info.addProperty("nowTime", state.now());
+        info.add("honorList", new JsonArray());
+        info.add("streeMachineGroupList", new JsonArray());
         return info;
     }
 

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see Backend): the notices the server sends to a room's IM group
 // after a call - a gift (J40b), someone coming in (J40), the live opening or ending (J48), a
-// nobility opened in the room (J91), a room manager appointed (J46) - with the fields the room's
-// chat, gift effects and live screens read (ImMsgBean's beans). Each goes through Im.
+// nobility opened in the room (J91), a room manager appointed (J46), a machine's player coming or
+// going (J41-J45) - with the fields the room's chat, gift effects, live and machine screens read
+// (ImMsgBean's beans). Each goes through Im.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -99,6 +100,21 @@ final class RoomNotices {
         JsonObject notice = notice(12);
         notice.add("userMsg", userMsg);
         send(backend, live, notice);
+    }
+
+    /**
+     * PRODUCT_ROOM (1, LiveGameRoomInfo) to a machine's room when a game starts on it or it is
+     * freed: the room as /room_msg/room_msg answers it, with who plays now (userMsg, null when
+     * nobody). Each app in the room shows the player; the player's own app (isMe, from its
+     * logged-in user) its controls.
+     */
+    static void machine(Backend backend, JsonObject product) {
+        JsonObject notice = LiveScreensEndpoints.machineRoomInfo(backend.state(), product);
+        notice.addProperty("imMessageType", 1);
+        // the player as gamingUserMsg too: the room's chat reads from it whether the player's own
+        // game is streamed live (none here)
+        notice.add("gamingUserMsg", notice.get("userMsg"));
+        send(backend, product, notice);
     }
 
     /**

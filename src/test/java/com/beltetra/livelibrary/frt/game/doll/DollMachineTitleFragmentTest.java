@@ -2,9 +2,12 @@ package com.beltetra.livelibrary.frt.game.doll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,11 +20,15 @@ import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonArray;
 import com.tencent.imsdk.TIMManager;
 
+import java.net.URI;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendRule;
 import com.woned.daylong.Finger;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,7 +40,8 @@ import org.robolectric.annotation.Config;
 /**
  * J45c, reporting a faulty machine from its room: the repair button of the title's "more" menu asks
  * to confirm, the confirmation reports the machine to the server as faulty, by the user; the
- * machine then goes under repair and its player is offered the repair ad (J87).
+ * machine then goes under repair and its player is offered the repair ad (J87). The title shows who
+ * plays the machine (J42), as its room hears it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -52,6 +60,76 @@ public class DollMachineTitleFragmentTest {
     public void tearDown() {
         rooms.close();
         TestUser.logOut();
+    }
+
+    /** The room hears who plays its machine: another user's game shows them in the title, until they leave. */
+    @Test
+    public void anotherUsersGameShowsWhoPlays() throws Exception {
+        DollMachineTitleFragment title = openAsUser();
+        View player = title.getView().findViewById(R.id.live_frt_doll_machine_start_game_layout);
+        assertEquals(View.GONE, player.getVisibility());
+
+        // Ben's app starts a game on the machine
+        backend.callAs(10002, "/room_msg/start_game", "productId", "101");
+        WebSocketClient ben = gameSocket();
+        ben.send(command(10002, 0));
+        TextView nickname = player.findViewById(com.beltetra.baselibrary.R.id.view_current_room_user_user_tv_nickname);
+        backend.waitFor(() -> "Ben".contentEquals(nickname.getText()) ? true : null);
+        Finger.assertOnScreen(nickname);
+        assertEquals(View.GONE, title.getView().findViewById(R.id.live_frt_doll_machine_bit_add_money).getVisibility());
+
+        // Ben leaves the machine
+        ben.send(command(10002, 9));
+        backend.waitFor(() -> player.getVisibility() == View.GONE ? true : null);
+    }
+
+    /** The user's own game shows the player view and the add-coins button in the title. */
+    @Test
+    public void theUsersOwnGameShowsTheAddCoinsButton() {
+        DollMachineTitleFragment title = openAsUser();
+        View addCoins = title.getView().findViewById(R.id.live_frt_doll_machine_bit_add_money);
+        assertEquals(View.GONE, addCoins.getVisibility());
+
+        rooms.startGame((DollMachineActivity) title.getActivity());
+        backend.waitFor(() -> addCoins.getVisibility() == View.VISIBLE ? true : null);
+        Finger.assertOnScreen(addCoins);
+        Finger.assertOnScreen(title.getView().findViewById(com.beltetra.baselibrary.R.id.start_game_user_view));
+    }
+
+    /** A connection to the stand-in's game socket, as another user's app has. */
+    private WebSocketClient gameSocket() throws Exception {
+        WebSocketClient socket = new WebSocketClient(new URI(backend.backend().socketUrl())) {
+            @Override
+            public void onOpen(ServerHandshake handshake) {
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onError(Exception ex) {
+            }
+        };
+        assertTrue(socket.connectBlocking(10, TimeUnit.SECONDS));
+        return socket;
+    }
+
+    /** A game command of the user on the claw machine 101 (operate state 0 start, 9 leave). */
+    private static String command(int userId, int operateState) {
+        return "{\"cmd\":\"5003\",\"userId\":\"" + userId + "\",\"param\":{\"productId\":\"101\",\"operateState\":" + operateState + "}}";
+    }
+
+    /** The logged-in user (also in the IM service) in the claw machine's room: its title. */
+    private DollMachineTitleFragment openAsUser() {
+        TestUser.logIn();
+        TIMManager.getInstance().login("IMFORDF10001", "sig-IMFORDF10001", null);
+        DollMachineActivity activity = rooms.openFromHome(101, DollMachineActivity.class);
+        return (DollMachineTitleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title);
     }
 
     @Test
