@@ -119,6 +119,8 @@ public final class GameRooms {
             // a second on: the app lets go of the game socket only from half a second after it
             // connected (WebSocketManager.close), so that the leave-room answer finds no room
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // and those that came meanwhile: one destroyed with the room would open the next on it
+            closeDialogs(room.get().getSupportFragmentManager());
             room.pause().stop().destroy();
         }
         if (main != null) {
