@@ -187,6 +187,8 @@ public class MainIndexFragmentTest {
             assertTrue(picker.isFinishing());
             assertEquals(picked, place.getText().toString());
             backend.waitFor(() -> storeListCalls() > listCalls ? Boolean.TRUE : null);
+            // and the app has its answer: the list keeps the time it was filled, so the refresh closes
+            backend.waitFor(() -> stores.getRecyclerView().getTag());
             // the user's location is sent to the server
             backend.waitFor(() -> picked.equals(user.get("location").getAsString()) ? user : null);
         }
