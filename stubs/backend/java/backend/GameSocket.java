@@ -46,6 +46,8 @@ final class GameSocket extends WebSocketServer {
     private final Backend backend;
     private final State state;
     private final CountDownLatch started = new CountDownLatch(1);
+    /** The machine whose player a command changed, for its room's notice. */
+    private JsonObject changedMachine;
 
     private GameSocket(Backend backend) {
         super(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -111,13 +113,20 @@ final class GameSocket extends WebSocketServer {
         JsonObject param = in.has("param") && in.get("param").isJsonObject() ? in.getAsJsonObject("param") : new JsonObject();
         JsonObject reply;
         JsonObject result;
+        JsonObject machine;
         synchronized (state) {
             reply = answer(cmd, userId, param);
             result = result(reply, userId);
+            machine = changedMachine;
+            changedMachine = null;
         }
         conn.send(Backend.GSON.toJson(reply));
         if (result != null) {
             conn.send(Backend.GSON.toJson(result));
+        }
+        // the machine's room hears who plays after the player's app has its answer
+        if (machine != null) {
+            RoomNotices.machine(backend, machine);
         }
     }
 
@@ -228,7 +237,7 @@ final class GameSocket extends WebSocketServer {
                             UserEndpoints.addCoins(state, user, -cost, "Game");
                             data.addProperty("isStart", operate == START ? 1 : 0);
                             if (operate == START && plays(product, userId)) {
-                                RoomNotices.machine(backend, product);
+                                changedMachine = product;
                             }
                         }
                     }
@@ -237,7 +246,7 @@ final class GameSocket extends WebSocketServer {
                         if (plays(product, userId)) {
                             product.remove("playerUserId");
                             product.addProperty("productOccupyStatus", 0);
-                            RoomNotices.machine(backend, product);
+                            changedMachine = product;
                         }
                     }
                 }

@@ -54,6 +54,9 @@ public class DollMachineTitleFragmentTest {
     @Before
     public void setUp() {
         rooms = new GameRooms(backend);
+        // today's login bonus is collected: no bonus wheel, whose closing at tear-down would open
+        // the next start-up dialog on a stopped screen
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
     }
 
     @After

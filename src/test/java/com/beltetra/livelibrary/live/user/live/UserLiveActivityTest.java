@@ -299,6 +299,8 @@ public class UserLiveActivityTest {
     @Test
     public void theAnchorPutsAViewerOutAndHerRoomCloses() throws Exception {
         TestUser.logIn();
+        // today's login bonus is collected: no bonus wheel on the room, which closes with it open
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
         UserLiveActivity activity = rooms.openLiveFromHome(10002, UserLiveActivity.class);
         backend.waitFor(() -> Long.valueOf(1L).equals(LiveScreens.members(ROOM)) ? true : null);
 
