@@ -8,13 +8,10 @@ import android.content.Context;
 import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider;
 
 public class CosXmlService {
-    private final Context context;
-    private final CosXmlServiceConfig config;
     private final BasicLifecycleCredentialProvider credentialProvider;
 
+    /** The context and the config (region, options) are not needed to reach the storage host. */
     public CosXmlService(Context context, CosXmlServiceConfig config, BasicLifecycleCredentialProvider credentialProvider) {
-        this.context = context.getApplicationContext();
-        this.config = config;
         this.credentialProvider = credentialProvider;
     }
 
