@@ -220,7 +220,7 @@ public class MainActivity extends BaseMvpActivity<UpdateAppPresenter, UpdateAppC
         LogUtil.e("MainActivity: game socket addresses not loaded");
     }
 
-    /** A registration told while this screen was stopped under the login page. */
+    /** A registration whose welcome dialog waits for this screen to be back from the login page. */
     private boolean newRegisterPending;
 
     /**
@@ -229,17 +229,18 @@ public class MainActivity extends BaseMvpActivity<UpdateAppPresenter, UpdateAppC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NewRegisterEvent event) {
-        if (getSupportFragmentManager().isStateSaved()) {
-            newRegisterPending = true;
-            return;
-        }
-        new NewRegisterDialog(this).show(getSupportFragmentManager(), "newRegister");
+        newRegisterPending = true;
+        showNewRegister();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (newRegisterPending) {
+        showNewRegister();
+    }
+
+    private void showNewRegister() {
+        if (newRegisterPending && !getSupportFragmentManager().isStateSaved()) {
             newRegisterPending = false;
             new NewRegisterDialog(this).show(getSupportFragmentManager(), "newRegister");
         }
