@@ -121,6 +121,10 @@ public final class GameRooms {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             // and those that came meanwhile: one destroyed with the room would open the next on it
             closeDialogs(room.get().getSupportFragmentManager());
+            // the room lets go of its game socket's answers only after it sends its last command
+            // (OFF_LINE, as it closes); on a busy machine the stand-in's answer can come first and
+            // reach the room once it is gone, so they are let go of before it closes
+            WebSocketManager.getInstance().close(null);
             room.pause().stop().destroy();
         }
         if (main != null) {
