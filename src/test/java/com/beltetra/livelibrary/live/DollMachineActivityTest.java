@@ -82,6 +82,10 @@ public class DollMachineActivityTest {
             // a second on: the app lets go of the game socket only from half a second after it
             // connected (WebSocketManager.close), so that the leave-room answer finds no room
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // the room lets go of its game socket's answers only after it sends its last command
+            // (OFF_LINE, as it closes); on a busy machine the stand-in's answer can come first and
+            // reach the room once it is gone, so they are let go of before it closes
+            WebSocketManager.getInstance().close(null);
             room.pause().stop().destroy();
         }
         if (main != null) {
