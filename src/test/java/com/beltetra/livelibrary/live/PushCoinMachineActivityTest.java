@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,14 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.beltetra.baselibrary.bean.Balance;
-import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
-import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
 import com.beltetra.baselibrary.dialog.slost.MiniSlotsDialog;
 import com.beltetra.baselibrary.util.websocket.WebSocketManager;
@@ -29,9 +21,7 @@ import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.frt.game.doll.push.PushCoinGameControlFragment;
 import com.beltetra.livelibrary.game.news.title.PushTitleFragment;
-import com.beltetra.recreationlibrary.mobel.frt.ShowListFragment;
 import com.beltetra.userlibrary.TestUser;
-import com.torrolix.wunder.model.home.MainActivity;
 import com.woned.daylong.Finger;
 
 import java.time.Duration;
@@ -49,12 +39,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * J41, a coin pusher from the Home feed: tapping the machine opens its push-coin room (push-coin
@@ -68,19 +54,14 @@ public class PushCoinMachineActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private ActivityController<MainActivity> main;
-    private ActivityController<PushCoinMachineActivity> room;
+    private GameRooms rooms;
     /** The coins of each balance answer the room has shown (BaseLiveGameActivity.onMyBalance). */
     private final List<Integer> balances = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() {
         LiveRouteTables.register();
-        // the room's sounds are short local files: the media host plays each for a second
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        // music off: a room without its own music list starts an empty player, which the test
-        // media host cannot start (a device ignores it)
-        UserCache.getInstance().setGameSettingMusic(false);
+        rooms = new GameRooms(backend);
         // the game socket of an earlier test's stand-in is seen closed before this test's app
         // connects to its own
         backend.waitFor(() -> WebSocketManager.getInstance().isConnect() ? null : true);
@@ -95,47 +76,8 @@ public class PushCoinMachineActivityTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        if (room != null) {
-            // the Home's start-up dialogs open on the screen in front, which may be the room by then
-            closeDialogs(room.get().getSupportFragmentManager());
-            // a second on: the app lets go of the game socket only from half a second after it
-            // connected (WebSocketManager.close), so that the leave-room answer finds no room
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            // the room lets go of its game socket's answers only after it sends its last command
-            // (OFF_LINE, as it closes); on a busy machine the stand-in's answer can come first and
-            // reach the room once it is gone, so they are let go of before it closes
-            WebSocketManager.getInstance().close(null);
-            room.pause().stop().destroy();
-        }
-        if (main != null) {
-            closeDialogs(main.get().getSupportFragmentManager());
-            main.pause().stop().destroy();
-        }
+        rooms.close();
         TestUser.logOut();
-    }
-
-    /** The app's start, then a tap on the machine in the Home feed: the room screen it opens. */
-    private PushCoinMachineActivity openFromHome(int productId) {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        ShowListFragment list = backend.waitFor(() -> find(main.get().getSupportFragmentManager()));
-        List<RecreationItemBeam> rows = backend.waitFor(() -> list.getListAdapter().getData().isEmpty() ? null : list.getListAdapter().getData());
-        int position = -1;
-        for (int i = 0; i < rows.size(); i++) {
-            if (!rows.get(i).isLive() && rows.get(i).getProductId() == productId) {
-                position = i;
-            }
-        }
-        RecyclerView rv = list.getView().findViewById(com.beltetra.recreationlibrary.R.id.rv);
-        rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        Finger.tap(rv.findViewHolderForAdapterPosition(position).itemView);
-        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(PushCoinMachineActivity.class.getName(), opened.getComponent().getClassName());
-        // the game socket the app's start connects to
-        backend.waitFor(() -> WebSocketManager.getInstance().isConnect() ? true : null);
-        room = Robolectric.buildActivity(PushCoinMachineActivity.class, opened).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return room.get();
     }
 
     @Test
@@ -144,7 +86,7 @@ public class PushCoinMachineActivityTest {
         // the room would otherwise collect while the coins are counted
         backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
         TestUser.logIn();
-        PushCoinMachineActivity activity = openFromHome(201);
+        PushCoinMachineActivity activity = rooms.openFromHome(201, PushCoinMachineActivity.class);
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title) instanceof PushTitleFragment);
         PushCoinGameControlFragment control = (PushCoinGameControlFragment) activity.getGameControl();
@@ -195,7 +137,7 @@ public class PushCoinMachineActivityTest {
     @Test
     public void quickJoinMovesThePlayerToAFreeMachineOfTheSameKind() {
         TestUser.logIn();
-        PushCoinMachineActivity activity = openFromHome(201);
+        PushCoinMachineActivity activity = rooms.openFromHome(201, PushCoinMachineActivity.class);
         View controls = activity.getGameControl().getView().findViewById(R.id.live_frt_doll_control_layout);
         Finger.tap(activity.getGameControl().getView().findViewById(R.id.live_frt_doll_control_ibt_start_game));
         backend.waitFor(() -> controls.getVisibility() == View.VISIBLE ? true : null);
@@ -219,7 +161,7 @@ public class PushCoinMachineActivityTest {
     @Test
     public void aGuestIsAskedToLogInInsteadOfStarting() {
         unlock("201");
-        PushCoinMachineActivity activity = openFromHome(201);
+        PushCoinMachineActivity activity = rooms.openFromHome(201, PushCoinMachineActivity.class);
         PushCoinGameControlFragment control = (PushCoinGameControlFragment) activity.getGameControl();
         Finger.tap(control.getView().findViewById(R.id.live_frt_doll_control_ibt_start_game));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -263,38 +205,5 @@ public class PushCoinMachineActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Closes the Home's start-up dialogs (sign-in rewards, then what they open on closing) while
-     * the Home is still in front, so none is left to open after the screen is stopped.
-     */
-    private static void closeDialogs(FragmentManager fm) {
-        for (int round = 0; round < 10; round++) {
-            boolean closed = false;
-            for (Fragment f : fm.getFragments()) {
-                if (f instanceof DialogFragment) {
-                    ((DialogFragment) f).dismissAllowingStateLoss();
-                    closed = true;
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!closed) {
-                return;
-            }
-        }
-    }
-
-    private static ShowListFragment find(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof ShowListFragment) {
-                return (ShowListFragment) f;
-            }
-            ShowListFragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }
