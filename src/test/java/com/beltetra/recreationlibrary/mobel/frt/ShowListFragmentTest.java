@@ -13,12 +13,12 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
 import com.beltetra.livelibrary.LiveRouteTables;
+import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.live.game.lottery.LotteryMachineActivity;
 import com.beltetra.recreationlibrary.R;
 import com.beltetra.userlibrary.TestUser;
@@ -84,7 +84,7 @@ public class ShowListFragmentTest {
         BillingClient.setTestPurchase("newgame", "GPA.3300-0044", "unlock-token");
         backend.state().list("purchases").add("unlock-token");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShowListFragment fragment = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        ShowListFragment fragment = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), ShowListFragment.class));
         RecyclerView list = fragment.getView().findViewById(R.id.rv);
         // the machine is further down the list: the user scrolls until it shows
         int position = backend.waitFor(() -> {
@@ -120,7 +120,7 @@ public class ShowListFragmentTest {
 
         // the app starts on its Home tab, which holds the room list
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShowListFragment fragment = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        ShowListFragment fragment = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), ShowListFragment.class));
         backend.waitFor(() -> rows(fragment) == 10 ? true : null);
         RecyclerView list = fragment.getView().findViewById(R.id.rv);
         assertEquals(10, list.getAdapter().getItemCount());
@@ -150,7 +150,7 @@ public class ShowListFragmentTest {
     public void aFailedFirstPageShowsTheErrorPageAndTappingItReloads() {
         backend.backend().on("/show/recreation_list", r -> Reply.fail(Reply.SERVER_ERROR, "the room list is down"));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShowListFragment fragment = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        ShowListFragment fragment = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), ShowListFragment.class));
         View errorPage = backend.waitFor(() -> {
             View page = fragment.getView() == null ? null : fragment.getView().findViewById(R.id.layout);
             return page != null && page.isShown() ? page : null;
@@ -175,19 +175,6 @@ public class ShowListFragmentTest {
         } finally {
             up.stop();
         }
-    }
-
-    private static ShowListFragment find(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof ShowListFragment) {
-                return (ShowListFragment) f;
-            }
-            ShowListFragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static int rows(ShowListFragment fragment) {
