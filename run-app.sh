@@ -13,5 +13,5 @@ mvn -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cla
 cp="target/test-classes:target/classes:$(tr ':' '\n' < target/test-classpath.txt | grep -v '\.aar$' | paste -sd: -)"
 # Robolectric fetches android-all from the same local repository Maven used
 repo=$(tr ':' '\n' < target/test-classpath.txt | grep -m1 '/org/robolectric/android-all/' | sed 's|/org/robolectric/android-all/.*||')
-exec java --add-opens java.base/java.text=ALL-UNNAMED --add-opens java.base/java.lang.ref=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false ${repo:+-Dmaven.repo.local="$repo"} -Dapp.stdin=true \
+exec java --add-opens java.base/java.text=ALL-UNNAMED --add-opens java.base/java.lang.ref=ALL-UNNAMED --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false ${repo:+-Dmaven.repo.local="$repo"} -Dapp.stdin=true \
     -cp "$cp" org.junit.runner.JUnitCore com.woned.daylong.AppRunner
