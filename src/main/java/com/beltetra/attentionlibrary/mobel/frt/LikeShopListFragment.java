@@ -201,11 +201,17 @@ public class LikeShopListFragment extends BaseListFragment<LikeShopPresenter, Li
     public void onAddAttentionStore() {
         // Relies on mPosition still matching the tapped row; the event brings every subscriber,
         // this one included, back to refresh.
+        if (mPosition < 0) {
+            return;
+        }
         EventBus.getDefault().post(new AttentionStoreEvent(((StoreInfo) storeItemAdapter.getData().get(mPosition)).getStoreId(), true));
     }
 
     @Override
     public void deleteAttentionStore() {
+        if (mPosition < 0) {
+            return;
+        }
         EventBus.getDefault().post(new AttentionStoreEvent(((StoreInfo) storeItemAdapter.getData().get(mPosition)).getStoreId(), false));
     }
 
