@@ -33,6 +33,8 @@ public class FunCardRewardsAdapter extends BaseQuickAdapter<AwardGiftBean, BaseV
             SvgaUtils.startSvgaUrl(item.getAwardImgUrl(), (SVGAImageView) helper.getView(R.id.item_rewards_coin_svga));
         else if (!item.isGif())
             ImageLoading.displayNoCrop(item.getAwardImgUrl(), (ImageView) helper.getView(R.id.item_rewards_coin));
+        else
+            ImageLoading.displayGif(item.getAwardImgUrl(), (ImageView) helper.getView(R.id.item_rewards_coin));
 
         // The number strip is shown only for coin awards.
         helper.setGone(R.id.item_rewards_num_layout, item.isCoin());
