@@ -55,12 +55,16 @@ public class HorizontalCoinRecycleAdapter extends BaseQuickAdapter<CoinRecharge,
         helper.setText(R.id.item_add_money_dialog_tv_exp, item.getExp());
         // This colour is set again inside the isShowCandselView branch. textColor is 0 when the
         // one-argument constructor is used.
-        helper.setTextColor(R.id.item_add_money_dialog_tv_cross, mContext.getResources().getColor(textColor));
+        if (textColor != 0) {
+            helper.setTextColor(R.id.item_add_money_dialog_tv_cross, mContext.getResources().getColor(textColor));
+        }
         helper.setGone(R.id.item_add_money_dialog_tv_cross, item.isShowCandselView());
         helper.setGone(R.id.iv_gift, item.isShowGiftImg());
         setActNum(helper, item);
         if (item.isShowCandselView()) {
-            helper.setTextColor(R.id.item_add_money_dialog_tv_cross, mContext.getResources().getColor(textColor));
+            if (textColor != 0) {
+                helper.setTextColor(R.id.item_add_money_dialog_tv_cross, mContext.getResources().getColor(textColor));
+            }
             TextView textView = helper.getView(R.id.item_add_money_dialog_tv_cross);
             textView.getPaint().setAntiAlias(true);
             // Replaces all paint flags, which also clears the anti-alias flag just set.
@@ -68,6 +72,7 @@ public class HorizontalCoinRecycleAdapter extends BaseQuickAdapter<CoinRecharge,
             textView.setText(item.getNum());
         }
         // setGone(true) shows the mark, here only on the selected position.
+        helper.setBackgroundRes(R.id.add_money_item, currentSelect == helper.getAdapterPosition() ? R.drawable.ic_re_item_pass : R.drawable.ic_re_item_none);
         helper.setGone(R.id.item_add_money_dialog_iv_select, currentSelect == helper.getAdapterPosition());
         helper.setImageResource(R.id.item_add_money_dialog_iv_select, selectImg);
         helper.setOnClickListener(R.id.add_money_item, new View.OnClickListener() {
