@@ -34,10 +34,12 @@ public class RewardsAdapter extends BaseQuickAdapter<AwardGiftBean, BaseViewHold
         if (item.isSvga()) {
             SvgaUtils.startSvgaUrl(item.getAwardImgUrl(), (SVGAImageView) helper.getView(R.id.item_rewards_coin_svga));
         } else {
-            // GIF rewards load nothing here, so a recycled view can keep the previous item's
-            // image.
+            // GIF rewards load through the GIF loader, so a recycled view never keeps the previous
+            // item's image.
             if (!item.isGif()) {
                 ImageLoading.displayNoCrop(item.getAwardImgUrl(), helper.getView(R.id.item_rewards_coin));
+            } else {
+                ImageLoading.displayGif(item.getAwardImgUrl(), helper.getView(R.id.item_rewards_coin));
             }
         }
         helper.setGone(R.id.item_rewards_num_layout, isShowNumLayout);
