@@ -42,11 +42,10 @@ public class AnimUtils {
 
 
 	/**
-	 * The listener argument is dropped: null is passed on, so callers get no callbacks from this
-	 * overload.
+	 * The listener argument is passed on and set on the animation when it is not null.
 	 */
 	public static TranslateAnimation getInTopAnimation(Context mContext,View view,int delay,AnimationListener mAnimationListener) {
-		return showTranslateAnimation(mContext, view, delay, R.anim.in_from_top, null);
+		return showTranslateAnimation(mContext, view, delay, R.anim.in_from_top, mAnimationListener);
 	}
 
 	public static TranslateAnimation getOutTopAnimation(Context mContext,View view,int delay,AnimationListener mAnimationListener) {
@@ -131,25 +130,32 @@ public class AnimUtils {
 	/**
 	 * 在动画结束后让view屏幕消失
 	 */
-	private static TranslateAnimation goneTranslateAnimation(Context mContext,final View view,int delay,int animaId,AnimationListener mAnimationListener) {
-		// The caller's listener is not attached, because it would be replaced by the hide listener
-		// right after.
+	private static TranslateAnimation goneTranslateAnimation(Context mContext,final View view,int delay,int animaId,final AnimationListener mAnimationListener) {
+		// The caller's listener is not attached directly, because it would be replaced by the hide
+		// listener right after; the hide listener forwards each callback to it instead.
 		TranslateAnimation inRightAnimation = getTranslateAnimation(mContext, delay, animaId, null);
 		inRightAnimation.setAnimationListener(new AnimationListener() {
 			@Override
 			public void onAnimationStart(Animation animation) {
-
+				if (mAnimationListener != null) {
+					mAnimationListener.onAnimationStart(animation);
+				}
 			}
 
 			@Override
 			public void onAnimationRepeat(Animation animation) {
-
+				if (mAnimationListener != null) {
+					mAnimationListener.onAnimationRepeat(animation);
+				}
 			}
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
 				// The view must not be null, or this throws when the animation ends.
 				view.setVisibility(View.GONE);
+				if (mAnimationListener != null) {
+					mAnimationListener.onAnimationEnd(animation);
+				}
 			}
 		});
 		return inRightAnimation;
