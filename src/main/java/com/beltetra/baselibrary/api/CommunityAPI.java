@@ -154,7 +154,7 @@ public interface CommunityAPI {
      * 取消点赞
      */
     @FormUrlEncoded
-    @POST("/community/behavior_like")
+    @POST("/community/behavior_cancel_like")
     Observable<BaseResponse<Object>> deleteLike(@Field("behaviorId") String behaviorId);
 
     /**
