@@ -1071,6 +1071,8 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IBaseV
                     return;
                 }
 
+                isLoadingLogin = true;
+                loginTime = System.currentTimeMillis();
                 overseasLoginDialog = new OverseasLoginDialog(mActivity, new OverseasLoginDialog.OnWxLoginClickListener() {
                     @Override
                     public void onGoogleLogin(View view) {
