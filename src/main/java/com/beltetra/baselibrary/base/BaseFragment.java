@@ -679,19 +679,20 @@ public abstract class BaseFragment extends RxFragment implements IBaseView, Logi
     }
 
     public void showCallBack(Class<? extends Callback> status) {
-        // loadService is null unless isShowLoading() returns true. This method and showEmpty,
-        // showError and showTeensMode do not check for that, unlike showSuccess and showLoading.
+        // loadService is null unless isShowLoading() returns true. This method and showEmpty
+        // and showTeensMode do not check for that, unlike showSuccess, showLoading and showError.
         loadService.showCallback(status);
     }
 
     protected LoadSir getLoadSir() {
         if (isBlackLoading()) {
-            // The dark variant replaces the empty, loading and error callbacks with their B33
-            // versions, but keeps the normal ErrorCallback and TimeoutCallback. showError uses
-            // ErrorB33Callback in this mode, so that callback must be registered elsewhere.
+            // The dark variant uses the B33 versions of the empty, loading and error callbacks,
+            // and also keeps the normal ErrorCallback, TimeoutCallback and TeensModeCallback.
             return new LoadSir.Builder()
                     .addCallback(new EmptyB333Callback())
                     .addCallback(new ErrorCallback())
+                    .addCallback(new ErrorB33Callback())
+                    .addCallback(new TeensModeCallback())
                     .addCallback(new Loadingb33Callback())
                     .addCallback(new TimeoutCallback())
                     .setDefaultCallback(Loadingb33Callback.class)
@@ -725,6 +726,9 @@ public abstract class BaseFragment extends RxFragment implements IBaseView, Logi
     }
 
     public void showError() {
+        if (loadService == null) {
+            return;
+        }
         if (isBlackLoading()) {
             loadService.showCallback(ErrorB33Callback.class);
         } else {
