@@ -336,7 +336,8 @@ public abstract class BaseListFragment<P extends BasePresenter, M extends IBaseM
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request; a failed request leaves it advanced.
+        // The page is advanced before the request; a network error sets it back in
+        // showNetworkError.
         this.page++;
         getListData();
     }
@@ -392,7 +393,9 @@ public abstract class BaseListFragment<P extends BasePresenter, M extends IBaseM
                 adapter.setNewData(datas);
                 finishRefresh();
             } else {
-                adapter.addData(datas);
+                if (datas != null) {
+                    adapter.addData(datas);
+                }
                 finishNoMoreData();
             }
             if (isNotData()) {
@@ -574,6 +577,7 @@ public abstract class BaseListFragment<P extends BasePresenter, M extends IBaseM
         if (page == 1) {
             finishRefresh();
         } else {
+            page--;
             finishNoMoreData();
         }
     }
