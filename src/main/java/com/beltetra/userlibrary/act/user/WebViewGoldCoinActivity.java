@@ -49,7 +49,7 @@ public class WebViewGoldCoinActivity extends BaseMvpActivity<GoldCoinActivityPre
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setBlockNetworkImage(false);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.addJavascriptInterface(new JsBridge(), "android");
         if (item != null && item.getActivityUrl() != null) {
             webView.loadUrl(item.getActivityUrl());
