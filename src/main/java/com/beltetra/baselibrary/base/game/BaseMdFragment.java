@@ -118,7 +118,10 @@ public class BaseMdFragment extends BaseMvpFragment<CanJoinRoomPresenter, CanJoi
             @Override
             public void click(GameWinningBean awardMsg) {
                 // Both the cached uid and productId must be numeric strings. With the default
-                // productId of "", Integer.parseInt throws NumberFormatException.
+                // productId of "", there is no product to report, so the call is skipped.
+                if (TextUtils.isEmpty(productId)) {
+                    return;
+                }
                 barrageAwardPresenter.postBarrageAward(Integer.parseInt(UserCache.getInstance().getUid()),
                         awardMsg.getBarrageId(), Integer.parseInt(productId), awardMsg.visit(), awardMsg.getAwardType());
             }
@@ -192,8 +195,7 @@ public class BaseMdFragment extends BaseMvpFragment<CanJoinRoomPresenter, CanJoi
         if (!UserCache.getInstance().isShowDM()) {
             return;
         }
-        // Kept in a field because addIm's UI runnable plays this field rather than its own
-        // argument. A newer message that arrives before the runnable runs replaces it.
+        // Kept in a field as the most recently received message.
         event = imMsgBean;
         if (imMsgBean.getInteger() == ImMessageType.TREASURE.getType()) {
             return;
@@ -414,33 +416,25 @@ public class BaseMdFragment extends BaseMvpFragment<CanJoinRoomPresenter, CanJoi
     }
 
     /**
-     * While an animation is running, the message is queued. Otherwise, if the queue is empty, the
-     * message is played at once and the view is marked as animating. putGift is unbounded, so it
+     * The message is always queued. On the UI thread, if no animation is running, the view is
+     * marked as animating and the next queued message is played. putGift is unbounded, so it
      * never waits in practice.
      */
     public void addIm(ImMsgBean msg) {
-        if (barrageView.isStartAm()) {
-            try {
-                basket.putGift(msg);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-        } else {
-            if (basket.getSize() == 0 && !barrageView.isStartAm()) {
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        barrageView.setStartAm(true);
-                        playWinMusic(event);
-                        if (event.isAward()) {
-                            dmAwardView.setData(event.getGameWinningBean());
-                        } else {
-                            dmAdapter.add(event);
-                        }
-                    }
-                });
-            }
+        try {
+            basket.putGift(msg);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (!barrageView.isStartAm()) {
+                    barrageView.setStartAm(true);
+                    nextDm();
+                }
+            }
+        });
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.beltetra.baselibrary.base.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,6 +21,8 @@ import com.google.gson.JsonObject;
 import com.orient.tea.barragephoto.ui.BarrageView;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
+import com.beltetra.userlibrary.TestUser;
+import com.woned.daylong.Finger;
 
 import java.time.Duration;
 
@@ -62,6 +65,7 @@ public class BaseMdFragmentTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        TestUser.logOut();
     }
 
     @Test
@@ -91,6 +95,68 @@ public class BaseMdFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(1, barrage.getChildCount());
         assertEquals("Ben: see you at the claw (room Bea)", line(barrage.getChildAt(0)));
+    }
+
+    @Test
+    public void tappingAnAwardNoticeInALiveRoomStripDoesNotCrash() {
+        TestUser.logIn();
+        controller = Robolectric.buildActivity(Room.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NavigationUtils.getDMFragment("@grp_anchor_10002", false))
+                .commitNow();
+        BaseMdFragment strip = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+
+        // Chloe's big win on the doll machine, announced to the all-server group
+        strip.getImMessageInfo(award(10003, "Chloe", "101"));
+        View coin = Finger.waitShown(() -> strip.getView().findViewById(R.id.dm_svga));
+
+        // the viewer taps the coin to scramble the award: a live room's strip has no product of
+        // its own, so there is nothing to report
+        Finger.tap(coin);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(backend.backend().calls().toString(),
+                backend.backend().calls().stream().anyMatch(c -> c.contains("/room_msg/scramble_barrage_award")));
+    }
+
+    @Test
+    public void twoHornsArrivingTogetherFlyOneAfterTheOther() throws InterruptedException {
+        controller = Robolectric.buildActivity(Room.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NavigationUtils.getDMFragment("@grp_anchor_10002", false))
+                .commitNow();
+        BaseMdFragment strip = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        BarrageView barrage = strip.getView().findViewById(R.id.game_live_dm);
+
+        // two horns handed on back to back, off the main thread as the strip's IM subscriber
+        // does, before the strip has started either
+        Thread im = new Thread(() -> {
+            strip.getImMessageInfo(horn("Ann", "first round on me"));
+            strip.getImMessageInfo(horn("Ben", "see you at the claw"));
+        });
+        im.start();
+        im.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, barrage.getChildCount());
+        assertEquals("Ann: first round on me (room Bea)", line(barrage.getChildAt(0)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(1, barrage.getChildCount());
+        assertEquals("Ben: see you at the claw (room Bea)", line(barrage.getChildAt(0)));
+    }
+
+    private static ImMsgBean award(int winnerId, String winner, String productId) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", winnerId);
+        user.addProperty("nickName", winner);
+        JsonObject payload = new JsonObject();
+        payload.addProperty("imMessageType", ImMessageType.AWARD_RECOG_NOTICE.getIndex());
+        payload.addProperty("productId", productId);
+        payload.addProperty("awardType", 2);
+        payload.addProperty("barrageId", 7);
+        payload.add("userMsg", user);
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(payload.toString().getBytes());
+        return new ImMsgBean(BaseApplication.getAllGid(), elem, TIMConversationType.Group);
     }
 
     private static ImMsgBean horn(String sender, String text) {
