@@ -94,11 +94,10 @@ public class MyWallet {
 
 
         public String getCountMoney() {
-            // Both values must be whole-number text, because Integer.parseInt throws on decimal
-            // text.
-            int electricMoney = Integer.parseInt(electric);
-            int nobilityElectricMoney = Integer.parseInt(nobilityElectric);
-            return Utils.getDistinguishNumber(electricMoney + nobilityElectricMoney);
+            // Both values may be decimal text; the fraction of the sum is dropped for display.
+            double electricMoney = Double.parseDouble(electric);
+            double nobilityElectricMoney = Double.parseDouble(nobilityElectric);
+            return Utils.getDistinguishNumber((int) (electricMoney + nobilityElectricMoney));
         }
 
 
