@@ -21,11 +21,11 @@ public class GamePostion {
         rect = new float[4];
         rect[0] = x;
         rect[1] = y;
-        // getRight and getBottom are relative to the parent, so adding them to screen coordinates
-        // gives the right and bottom edges only when the view sits at its parent's origin. For
-        // example, x 100 and getRight 50 give 150.
-        rect[2] = x + view.getRight();
-        rect[3] = y + view.getBottom();
+        // The width and height do not depend on the parent, so adding them to screen coordinates
+        // gives the right and bottom edges wherever the view sits in its parent. For
+        // example, x 100 and width 50 give 150.
+        rect[2] = x + view.getWidth();
+        rect[3] = y + view.getHeight();
     }
 
     /**
