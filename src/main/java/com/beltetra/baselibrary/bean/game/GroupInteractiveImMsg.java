@@ -237,6 +237,7 @@ public class GroupInteractiveImMsg {
     }
     public String getLivePath(){
         //判断是否为本人
-      return (isMeInteractive()?(getBattleUserMsg().getProductMsg().getLiveUrl()): getLiveUrl());
+      UserInfo.UserMsgBean other = getOther(true);
+      return (isMeInteractive()&&other!=null?(other.getProductMsg().getLiveUrl()): getLiveUrl());
     }
 }
