@@ -170,9 +170,8 @@ public class GroupBuyBean implements Serializable{
      * @return
      */
     public boolean isEndGroupBuy() {
-        // Requires both clickNum below 6 and clickNum equal to userNum. A full group with 6 or
-        // more clicks does not count.
-        return getGroupBookingMsg().getClickNum() < 6 && getGroupBookingMsg().getClickNum() == getGroupBookingMsg().getUserNum();
+        // Requires clickNum equal to userNum.
+        return getGroupBookingMsg().getClickNum() == getGroupBookingMsg().getUserNum();
     }
 
     /**
