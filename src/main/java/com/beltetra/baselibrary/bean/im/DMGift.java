@@ -182,10 +182,12 @@ public class DMGift {
      * @return
      */
     public String getAnchorName() {
-        // Falls back to the product player's nickname when the anchor's nickname is empty.
-        // anchorMsg must be non-null, and productMsg must be non-null whenever that fallback is
-        // taken.
-        return TextUtils.isEmpty(getAnchorMsg().getNickName()) ? getProductMsg().getPlayerNickName() : getAnchorMsg().getNickName();
+        // Falls back to the product player's nickname when anchorMsg is absent or its nickname is
+        // empty, and to an empty string when productMsg is absent too.
+        String anchorNick = getAnchorMsg() == null ? null : getAnchorMsg().getNickName();
+        if (!TextUtils.isEmpty(anchorNick))
+            return anchorNick;
+        return getProductMsg() == null ? "" : getProductMsg().getPlayerNickName();
     }
 
     public static class AnchorMsgBean {
