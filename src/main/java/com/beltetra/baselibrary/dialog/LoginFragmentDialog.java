@@ -37,9 +37,11 @@ public class LoginFragmentDialog extends BaseFragmentDialog {
     private BaseActivity activity;
     private OnWxLoginClickListener onWxLoginClickListener;
 
+    public LoginFragmentDialog() {
+    }
+
     /**
-     * activity is never assigned here, so the login and register branches below depend on it being
-     * set elsewhere before a click.
+     * activity is taken from the host when the login or register button is clicked.
      */
     public LoginFragmentDialog(OnWxLoginClickListener onWxLoginClickListener) {
         this.onWxLoginClickListener = onWxLoginClickListener;
@@ -94,8 +96,9 @@ public class LoginFragmentDialog extends BaseFragmentDialog {
             }
             // Register passes true to the login screen; any other gated button, that is the login
             // button, opens it without the flag.
+            activity = getActivity() instanceof BaseActivity ? (BaseActivity) getActivity() : null;
             if (id == R.id.dialog_login_btn_reg) {
-                if (activity.isActHorizontal()) {
+                if (activity != null && activity.isActHorizontal()) {
                     NavigationUtils.toLoginH(true);
                 } else {
                     NavigationUtils.toLogin(true);
@@ -104,7 +107,7 @@ public class LoginFragmentDialog extends BaseFragmentDialog {
                 if (onWxLoginClickListener != null)
                     onWxLoginClickListener.onWxLogin();
             } else {
-                if (activity.isActHorizontal()) {
+                if (activity != null && activity.isActHorizontal()) {
                     NavigationUtils.toLoginH();
                 } else {
                     NavigationUtils.toLogin();
