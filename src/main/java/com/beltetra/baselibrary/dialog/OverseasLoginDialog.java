@@ -224,10 +224,17 @@ public class OverseasLoginDialog extends CenterPopupView {
 
                         }
 
-                        // On failure nothing runs and no login is attempted.
+                        // On failure the loading dialog is dismissed and no login is attempted.
                         @Override
                         protected void onError(ApiException responeThrowable) throws Exception {
+                            activity.dismissLoadingDialog();
+                        }
 
+                        // A network failure comes here instead, with its message shown.
+                        @Override
+                        protected void onError(String errorMsg) throws Exception {
+                            activity.dismissLoadingDialog();
+                            super.onError(errorMsg);
                         }
 
                         @Override
