@@ -80,8 +80,12 @@ public class ReportLiveMsgDialog extends BottomPopupView {
                 if (!TextUtils.isEmpty(content))
                     event.setStatement(content);
                 String reason = editText.getText().toString();
-                // Only the typed text is checked; the ticked checkbox never reaches the event, so
-                // an empty text blocks sending whatever is ticked.
+                if (mCompoundButton != null && mCompoundButton.isChecked()) {
+                    String checked = mCompoundButton.getText().toString();
+                    reason = TextUtils.isEmpty(reason) ? checked : checked + " " + reason;
+                }
+                // The ticked reason, if any, leads the typed text; sending needs at least one of
+                // them.
                 if (TextUtils.isEmpty(reason)) {
                     ToastUtil.showToast("举报内容不能为空");
                     return;

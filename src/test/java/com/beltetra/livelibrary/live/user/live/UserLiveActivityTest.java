@@ -137,7 +137,7 @@ public class UserLiveActivityTest {
         assertTrue(submit.getTop() >= text.getBottom());
         Finger.tap(submit);
         backend.waitFor(() -> backend.state().list("userReports").size() > 0 ? true : null);
-        assertEquals("spam in chat", backend.state().list("userReports").get(0).getAsJsonObject().get("reason").getAsString());
+        assertEquals(reason.getText() + " spam in chat", backend.state().list("userReports").get(0).getAsJsonObject().get("reason").getAsString());
     }
 
     @Test
