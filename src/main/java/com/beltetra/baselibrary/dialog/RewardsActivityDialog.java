@@ -194,9 +194,8 @@ public class RewardsActivityDialog extends BaseActivity {
                 AppUtil.getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
-                        // This animation gets a listener but is never started here, so
-                        // onAnimationEnd is not reached from this code and the finish call inside
-                        // it does not run.
+                        // This animation is started on the window's decor view; onAnimationEnd
+                        // finishes the activity.
                         Animation alphaAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.dialog_default_anim_end);
                         alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                             @Override
@@ -216,6 +215,7 @@ public class RewardsActivityDialog extends BaseActivity {
                         });
                         EventBus.getDefault().post(new WheelRewardsDismissEvent(awardBeans.getAwardType()));
                         SvgaUtils.closeSvga(ivGift);
+                        getWindow().getDecorView().startAnimation(alphaAnimation);
                     }
                 });
             }
