@@ -151,7 +151,9 @@ public class CardRewardsDialog extends CenterPopupView {
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     protected void onSuccess(Object result) throws Exception {
-                        showCoinGift();
+                        if (handler != null) {
+                            showCoinGift();
+                        }
                     }
 
                     @Override

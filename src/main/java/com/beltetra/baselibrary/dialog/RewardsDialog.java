@@ -157,7 +157,9 @@ public class RewardsDialog extends CenterPopupView {
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     protected void onSuccess(Object data) throws Exception {
-                        showCoinGift();
+                        if (handler != null) {
+                            showCoinGift();
+                        }
                     }
 
                     @Override
