@@ -61,14 +61,18 @@ public class UpdateAppDialog extends CenterPopupView {
         // Stored update info is cleared before the split, so it is gone even if parsing the URL
         // below throws.
         AppSharedPreferencesManage.getInstance().setUpdateInfo(null);
-        // Split on every "-": a URI or package containing "-" moves the package out of data[1],
-        // and input with no "-" makes data[1] throw ArrayIndexOutOfBoundsException.
-        String[] data = pageName.split("-");//第一個是跳轉URI，第二個是包名
+        // Split at the last "-": a package name holds no "-", so the URI may contain one. Input
+        // with no "-" is opened as a URI alone, with no package set.
+        int sep = pageName.lastIndexOf('-');
+        String[] data = sep < 0 ? new String[]{pageName}
+                : new String[]{pageName.substring(0, sep), pageName.substring(sep + 1)};//第一個是跳轉URI，第二個是包名
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(data[0]));
         // setPackage limits the view intent to that one app; if it is not installed, startActivity
         // finds no handler.
-        intent.setPackage(data[1]);
+        if (data.length > 1) {
+            intent.setPackage(data[1]);
+        }
         // NEW_TASK lets the store page open as its own task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppManager.getInstance().getCurrentActivity().startActivity(intent);
