@@ -20,6 +20,9 @@ public class BaseDetermineFragmentDialog extends BaseFragmentDialog implements V
     private TextView tvTitle;
 
 
+    public BaseDetermineFragmentDialog() {
+    }
+
     public BaseDetermineFragmentDialog(OnClickListener onClickListener) {
         // This assigns the field to itself; the shown title comes from the "title" argument in
         // convertView.
