@@ -25,7 +25,7 @@ public class GameCountdownRemindDialog extends BaseFragmentDialog {
     private final static int TIME_COUNT = 10;
     private int time = 0;
     private TextView tvTime;
-    private int wight = TIME_COUNT;
+    private int wight = 0;
     private OnContinueClickListener onContinueClickListener;
     private Integer backReg;
     private Integer subTextColor;
@@ -38,7 +38,7 @@ public class GameCountdownRemindDialog extends BaseFragmentDialog {
 
     /**
      * count is written straight into the layout width in pixels when positive; the other
-     * constructor keeps TIME_COUNT (10) as the width.
+     * constructors leave the layout's own width.
      */
     public GameCountdownRemindDialog(Context context, int count, OnContinueClickListener onContinueClickListener, Integer backReg, Integer subTextColor, Integer btnBackReg) {
         this.onContinueClickListener = onContinueClickListener;
@@ -47,6 +47,10 @@ public class GameCountdownRemindDialog extends BaseFragmentDialog {
         this.backReg = backReg == null ? -1 : backReg;
         this.subTextColor = subTextColor == null ? -1 : subTextColor;
         this.btnBackReg = btnBackReg == null ? -1 : btnBackReg;
+    }
+
+    public GameCountdownRemindDialog() {
+        this(null, null, null, null, null);
     }
 
     public GameCountdownRemindDialog(Context context, OnContinueClickListener onContinueClickListener, Integer backReg, Integer subTextColor, Integer btnBackReg) {
