@@ -225,6 +225,7 @@ public class GiftDialog extends BottomPopupView {
     public class MyTouchListener implements View.OnTouchListener {
         private int step;
         long downTime = 0;
+        private boolean repeating;
 
         public MyTouchListener(int step) {
             this.step = step;
@@ -235,11 +236,13 @@ public class GiftDialog extends BottomPopupView {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     downTime = event.getDownTime();
+                    repeating = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    // Every move past one second clears and restarts the repeater, so only one
-                    // runnable is queued at a time.
-                    if (event.getEventTime() - downTime > 1 * 1000) {//长按
+                    // The first move past one second starts the repeater, once per press, so only
+                    // one runnable is queued at a time.
+                    if (!repeating && event.getEventTime() - downTime > 1 * 1000) {//长按
+                        repeating = true;
                         handler.removeCallbacksAndMessages(null);
                         number = step;
                         handler.postDelayed(runnable, 0);
@@ -259,6 +262,9 @@ public class GiftDialog extends BottomPopupView {
                         num = num + step;
                         tvNumber.setText(String.valueOf(num));
                     }
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    handler.removeCallbacks(runnable);
                     break;
                 case MotionEvent.ACTION_OUTSIDE:
                     // Clears every pending callback on the shared handler, not only the repeater.
