@@ -247,6 +247,7 @@ public class GiftHDialog extends BottomPopupView {
     public class MyTouchListener implements View.OnTouchListener {
         long downTime = 0;
         private int step;
+        private boolean repeating;
 
         public MyTouchListener(int step) {
             this.step = step;
@@ -259,17 +260,20 @@ public class GiftHDialog extends BottomPopupView {
                 // hold.
                 case MotionEvent.ACTION_DOWN:
                     downTime = event.getDownTime();
+                    repeating = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    if (event.getEventTime() - downTime > 1000) {
-                        // ACTION_MOVE fires many times during a hold, so pending callbacks are
-                        // cleared before each re-post. Otherwise several runnables would step the
-                        // count at once.
+                    if (!repeating && event.getEventTime() - downTime > 1000) {
+                        // ACTION_MOVE fires many times during a hold, so the repeat is started
+                        // only once per press, after pending callbacks are cleared. Otherwise
+                        // several runnables would step the count at once.
+                        repeating = true;
                         handler.removeCallbacksAndMessages(null);
                         number = step;
                         handler.postDelayed(runnable, 0);
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_OUTSIDE:
                     handler.removeCallbacksAndMessages(null);
                     break;
