@@ -1,5 +1,6 @@
 package com.beltetra.baselibrary.dialog.recharge;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import com.beltetra.baselibrary.R;
@@ -38,6 +39,13 @@ public class NewRechargeDialog extends BaseFragmentDialog {
       newRechargeDialog.setArguments(args);
       newRechargeDialog.show(AppUtil.getCurrentActivity().getSupportFragmentManager(),
           newRechargeDialog.toString());
+    }
+  }
+
+  @Override public void onDismiss(DialogInterface dialog) {
+    super.onDismiss(dialog);
+    if (newRechargeDialog == this) {
+      newRechargeDialog = null;
     }
   }
 

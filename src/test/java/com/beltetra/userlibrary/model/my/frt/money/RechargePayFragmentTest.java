@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -231,6 +232,38 @@ public class RechargePayFragmentTest {
         backend.waitFor(() -> "not enough electricity: 401 of 1999".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals(1260, user().get("coins").getAsInt());
         assertEquals(401, user().get("electric").getAsInt());
+    }
+
+    /**
+     * J18 again after a change of mind: the pay dialog of a coin pack closed with Back, the same
+     * pack tapped again opens its pay dialog again, and paying with electricity there buys the pack.
+     */
+    @Test
+    public void aPayDialogClosedWithBackOpensAgainForTheSamePack() {
+        controller = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        DialogManager.showRechargeCoinDialog(controller.get(), true).show();
+        ViewGroup screen = (ViewGroup) controller.get().getWindow().getDecorView();
+        Finger.tap(backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return withText(screen, "Price 0.99");
+        }));
+        NewRechargeDialog pay = backend.waitFor(() -> {
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof NewRechargeDialog && ((NewRechargeDialog) f).getRootView() != null) {
+                    return (NewRechargeDialog) f;
+                }
+            }
+            return null;
+        });
+
+        pay.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pay.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        backend.waitFor(() -> !pay.isAdded() ? true : null);
+
+        // the same pack again: its pay dialog shows and pays as before
+        payWithElectricity(screen, "0.99");
+        backend.waitFor(() -> user().get("coins").getAsInt() == 1200 + 60 ? true : null);
+        assertEquals(500 - 99, user().get("electric").getAsInt());
     }
 
     /** Picks the coin pack of that price and pays it with electricity in the pay dialog. */
