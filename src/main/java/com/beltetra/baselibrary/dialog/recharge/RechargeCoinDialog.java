@@ -197,8 +197,6 @@ public class RechargeCoinDialog extends MyCenterPopupView {
         ConstraintLayoutUtils.getWinLayoutParamsLR(171.5f, 50);
     bannerLayoutParamsLR.topMargin = AppUtil.getSize(8);
     bannerLayoutParamsLR.bottomMargin = AppUtil.getSize(6);
-    // This overwrites the margin set just above with a resource id.
-    bannerLayoutParamsLR.bottomMargin = R.id.recharge_new_title_coin;
     bannerLayoutParamsLR.topToBottom = R.id.recharge_new_title_coin;
     gameBannerView = new GameBannerView(getContext());
     gameBannerView.setId(R.id.recharge_new_banner);

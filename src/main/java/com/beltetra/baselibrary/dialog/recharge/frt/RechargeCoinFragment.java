@@ -72,9 +72,6 @@ public class RechargeCoinFragment extends BaseMvpFragment<RechargeListPresenter,
         ConstraintLayout.LayoutParams paramsBanner = ConstraintLayoutUtils.getWinLayoutParamsLR(171.5f, 50f);
         paramsBanner.topMargin = AppUtil.getSize(8f);
         paramsBanner.bottomMargin = AppUtil.getSize(6f);
-        // This overwrites the margin set on the line before with a resource id value, so the 6f
-        // margin never takes effect.
-        paramsBanner.bottomMargin = R.id.recharge_new_title_coin;
         paramsBanner.topToBottom = R.id.recharge_new_title_coin;
         gameBannerView = new GameBannerView(getContext());
         gameBannerView.setId(R.id.recharge_new_banner);
