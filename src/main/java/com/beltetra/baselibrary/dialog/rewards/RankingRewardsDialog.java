@@ -99,6 +99,9 @@ public class RankingRewardsDialog extends CenterPopupView {
     }
 
     private void showCoinGift() {
+        if (handler == null) {
+            return;
+        }
         SoundPoolManager.getInstance().playRewardsCoinMusic();
         ivGift.setLoops(1);
         SvgaUtils.playReceiveCoin(ivGift);
@@ -124,8 +127,8 @@ public class RankingRewardsDialog extends CenterPopupView {
     protected void onDismiss() {
         super.onDismiss();
         SvgaUtils.closeSvga(svgaImageView);
-        // Drops pending callbacks, then nulls the handler; showCoinGift must not run after
-        // dismissal or it will throw on the null handler.
+        // Drops pending callbacks, then nulls the handler; showCoinGift returns early once
+        // the handler is null.
         handler.removeCallbacksAndMessages(null);
         handler = null;
     }
