@@ -220,6 +220,7 @@ public class MiniSlotsDialog extends BaseFragmentDialog implements MiniSlotsCont
     public void onDismiss(DialogInterface dialog) {
         // Collected awards are gathered before the dismiss callback so it can report whether any
         // were won, then shown in their own dialog.
+        stopAuto();
         SoundPoolManager.getInstance().playCloseSlots();
         List<MiniSlotsAwards> slotsAwardsList = getAwardList();
         boolean hasSlotsAwards = false;
