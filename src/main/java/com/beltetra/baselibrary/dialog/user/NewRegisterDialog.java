@@ -30,6 +30,9 @@ public class NewRegisterDialog extends BaseFragmentDialog {
     public NewRegisterDialog(Context context) {
     }
 
+    public NewRegisterDialog() {
+    }
+
 
     @BindView(R.id.dialog_new_reg_x1)
     ImageView x1;
