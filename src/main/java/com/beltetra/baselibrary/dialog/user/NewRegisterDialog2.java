@@ -48,9 +48,8 @@ public class NewRegisterDialog2 extends CenterPopupView {
         View rootView = findViewById(R.id.root_view);
         View title = findViewById(R.id.dialog_new_reg_title);
         ImageView ivBj = findViewById(R.id.dialog_new_reg_bj);
-        // This looks up a Button, while NewRegisterDialog binds the same id as an ImageView. A
-        // mismatch would throw a ClassCastException.
-        Button btn = findViewById(R.id.dialog_new_reg_btn);
+        // This looks up an ImageView, matching how NewRegisterDialog binds the same id.
+        ImageView btn = findViewById(R.id.dialog_new_reg_btn);
         int width = SystemUtil.getWinWidth();
         int height = SystemUtil.getWinHeight();
         RelativeLayout.LayoutParams btnLayoutParams = (RelativeLayout.LayoutParams) btn.getLayoutParams();
