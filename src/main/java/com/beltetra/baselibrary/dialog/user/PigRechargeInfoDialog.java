@@ -35,7 +35,7 @@ public class PigRechargeInfoDialog extends CenterPopupView {
     protected void onDismiss() {
         super.onDismiss();
         // Pending countdown ticks are removed so they don't run after dismiss. Because the handler
-        // is set to null, a later call to iniView would throw.
+        // is set to null, a later call to iniView shows the time without starting ticks.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             handler = null;
@@ -92,10 +92,13 @@ public class PigRechargeInfoDialog extends CenterPopupView {
     }
 
     /**
-     * Unlike re, this keeps queued ticks, so an already running countdown would continue alongside
+     * Like re, this clears queued ticks, so an already running countdown does not continue alongside
      * the new one.
      */
     public void reg(PigInfo pigInfo) {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         this.pigInfo = pigInfo;
         iniView();
     }
@@ -111,7 +114,9 @@ public class PigRechargeInfoDialog extends CenterPopupView {
             tvTime.setText(timeHMS);
             // The first tick comes one second after display; tvTime shows the full time until
             // then.
-            handler.postDelayed(runnable, 1000);
+            if (handler != null) {
+                handler.postDelayed(runnable, 1000);
+            }
             tvTime.setVisibility(View.VISIBLE);
         } else {
             TextView tvPercent = (TextView) findViewById(R.id.dialog_pig_recharge_info_tv_pb);
