@@ -250,8 +250,8 @@ public class PigRechargeInfoFragment extends BaseMvpFragment<PigRechargePresente
 
     /**
      * Switches to the opened-pig presentation. pigAwardBean may be null when this is triggered by
-     * a payment event. The non-SENIOR finish callback reads its coin amount, so that path needs a
-     * non-null bean.
+     * a payment event. The non-SENIOR finish callback shows its coin amount only when a bean is
+     * given.
      */
     public void playDefault(PigAwardBean pigAwardBean) {
         svgaPig.stopAnimation();
@@ -299,7 +299,7 @@ public class PigRechargeInfoFragment extends BaseMvpFragment<PigRechargePresente
                 AnimUtils.startScaleAnimation0To1(btnCollect, 300);
                 if (pigStatus == PigInfo.PigStatus.SENIOR) {
                     AnimUtils.startScaleAnimation0To1(numberLayoutView, 300);
-                } else {
+                } else if (pigAwardBean != null) {
                     numberLayoutView2.setVisibility(View.VISIBLE);
                     numberLayoutView2.setData(pigAwardBean.getAwardCoin());
                 }
