@@ -35,7 +35,7 @@ public enum NobleBarrageMsgType implements Serializable {
     /**
      * 君王
      */
-    KING_BARRAGE(5, "君王", R.drawable.ic_user_noble_king,  R.drawable.ic_user_noble_king_dialog_bj,R.drawable.shape_dm_bj_noble_earl, "#3D93E9", new int[]{0x3D93E9, 0x77EE}),
+    KING_BARRAGE(5, "君王", R.drawable.ic_user_noble_king,  R.drawable.ic_user_noble_king_dialog_bj,R.drawable.shape_dm_bj_noble_earl, "#3D93E9", new int[]{0xff3D93E9, 0xff0077EE}),
 
 
     /**
