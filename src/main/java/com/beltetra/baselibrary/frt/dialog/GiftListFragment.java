@@ -130,14 +130,16 @@ public class GiftListFragment extends BaseListFragment<GiftDialogPresenter, Gift
 
     @Override
     public void onGiftListSuc(List<GiftBean> data, boolean isSelected) {
-        onGiftItemClickListener.onListSuc(data,giftType == 0);
+        if (onGiftItemClickListener != null)
+            onGiftItemClickListener.onListSuc(data,giftType == 0);
         if (onGiftItemClickListener != null)
             onGiftItemClickListener.onPropsSuc(data, isSelected, false);
         // When the item count changes, the old selected position may point at a different gift, so
         // the selection is cleared and the listener is told to close the gift.
         if (this.list != null && data.size() != this.list.size()) {
             giftDialogAdapter.colse();
-            onGiftItemClickListener.onCloseGift();
+            if (onGiftItemClickListener != null)
+                onGiftItemClickListener.onCloseGift();
         }
         list = data;
         setData(data);
