@@ -165,7 +165,10 @@ public class QuicklyEnterTheRoomListFragment extends BaseListFragment<QuicklyEnt
 
     @Override
     public void onJoinRoomInfoSuc(ProductRoom productRoom) {
-        if (productRoom == null || TextUtils.isEmpty(productRoom.getProductId())) return;
+        if (productRoom == null || TextUtils.isEmpty(productRoom.getProductId())) {
+            isJoinRoomLoading = false;
+            return;
+        }
 
         int productId = Integer.parseInt(productRoom.getProductId());
         // A product id of 0 means the server found no room to join. The room-full event is posted
