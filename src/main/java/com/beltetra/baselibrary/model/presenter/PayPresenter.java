@@ -159,15 +159,19 @@ public class PayPresenter extends PayContract.PayPresenter {
 
                         @Override
                         protected void onSuccess(TenPresentOneMsg response, List<RechargeGiftBean> list) throws Exception {
+                            mSucceeded = true;
                             mIView.onDlPaySuc(response, list);
                         }
 
-                        // onFinish calls onCheckFail after every request, even a successful one,
-                        // so the view must tolerate it following onDlPaySuc.
+                        private boolean mSucceeded;
+
+                        // onFinish calls onCheckFail only when the request did not succeed.
                         @Override
                         protected void onFinish() {
                             mIView.dismissLoadingDialog();
-                            mIView.onCheckFail();
+                            if (!mSucceeded) {
+                                mIView.onCheckFail();
+                            }
                         }
                     });
         }
