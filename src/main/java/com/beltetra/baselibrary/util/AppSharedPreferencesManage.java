@@ -125,11 +125,12 @@ public class AppSharedPreferencesManage {
     private GameTimeBean gameTimeBean = null;
 
     /**
-     * Writes only to disk and leaves gameTimeBean untouched, so once getGameTime has cached a
-     * value, later writes are not seen until removerGameRoomInfo runs.
+     * Writes to disk and clears the cached gameTimeBean, so the next getGameTime reads the new
+     * value.
      */
     public void setGameTime(int maxChub, long mtGameTime) {
         sp.edit().putString(GAME_TIME, JsonUtil.toJson(new GameTimeBean(maxChub, mtGameTime))).apply();
+        gameTimeBean = null;
     }
 
     /**
@@ -153,7 +154,7 @@ public class AppSharedPreferencesManage {
 
     /**
      * A null argument clears both the cache and the stored entry; a non-null one is written to
-     * disk only, so a previously cached bean stays what getHolidayActivity returns.
+     * disk and clears the cache, so the next getHolidayActivity reads the new value.
      */
     public void setHolidayActivity(ZongziInfoBean zongziInfo) {
         if (zongziInfo == null) {
@@ -163,6 +164,7 @@ public class AppSharedPreferencesManage {
             sp.edit().remove(HOLIDAY).apply();
         } else {
             sp.edit().putString(HOLIDAY, JsonUtil.toJson(zongziInfo)).apply();
+            zongziInfoBean = null;
         }
     }
 
