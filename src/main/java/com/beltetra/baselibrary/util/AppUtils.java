@@ -28,19 +28,23 @@ public class AppUtils {
 
     public static String getMD5(Context context,
                                 String pkgName) {
-        // get(0) throws IndexOutOfBoundsException when the list is empty, for example when the
+        // Returns "error!" when the list is empty, for example when the
         // package is not found.
-        return getSingInfo(context, pkgName, MD5).get(0);
+        return firstOrError(getSingInfo(context, pkgName, MD5));
     }
 
     public static String getSHA1(Context context,
                                  String pkgName) {
-        return getSingInfo(context, pkgName, SHA1).get(0);
+        return firstOrError(getSingInfo(context, pkgName, SHA1));
     }
 
     public static String getSHA256(Context context,
                                    String pkgName) {
-        return getSingInfo(context, pkgName, SHA256).get(0);
+        return firstOrError(getSingInfo(context, pkgName, SHA256));
+    }
+
+    private static String firstOrError(ArrayList<String> list) {
+        return list.isEmpty() ? "error!" : list.get(0);
     }
 
     /**
