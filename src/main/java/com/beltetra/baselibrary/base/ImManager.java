@@ -721,8 +721,9 @@ public class ImManager {
                     List<V2TIMConversation> v2TIMConversations = v2TIMConversationResult.getConversationList();
                     for (V2TIMConversation conversation : v2TIMConversations) {
                         V2TIMMessage v2TIMMessage = conversation.getLastMessage();
-                        // getLastMessage can be null for an empty conversation, and this call
-                        // would then throw.
+                        if (v2TIMMessage == null) {
+                            continue;
+                        }
                         if (v2TIMMessage.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {//文本消息
 
                             if (!UserCache.getInstance().isShowRead(v2TIMMessage)) continue;

@@ -212,6 +212,9 @@ public class FriendManager {
                         continue;
                     }
                     V2TIMMessage v2TIMMessage = v2TIMConversation.getLastMessage();
+                    if (v2TIMMessage == null) {
+                        continue;
+                    }
                     //屏蔽动态消息
                     if (!isShowSearch && TextUtils.equals(v2TIMMessage.getUserID(), BaseApplication.getInstance().getDynamicNotificationId())) {
                         continue;
