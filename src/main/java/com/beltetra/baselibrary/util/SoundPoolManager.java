@@ -743,9 +743,8 @@ public class SoundPoolManager {
     /**
      * Returns the stream ID, or null when playback did not start, usually because the sample is
      * still loading. In that case the pool's single load listener is replaced. From then on every
-     * completed load plays its sample and records it under this effect ID, and the map stores the
-     * sample ID rather than a stream ID. This call does not check the sound setting or foreground
-     * state.
+     * completed load plays its sample and records the resulting stream ID under this effect ID.
+     * Playback is gated on the sound setting and foreground state.
      */
     public Integer playMusicId(int soundResId) {
         Integer soundDataEffectId = getSoundEffectId(soundResId);
@@ -753,7 +752,7 @@ public class SoundPoolManager {
             soundDataEffectId = getMusicId(soundResId);
             soundEffectMap.put(soundResId, soundDataEffectId);
         }
-        int playId = soundPool.play(soundDataEffectId, 1, 1, 1, 0, 1);
+        int playId = playMusic(soundDataEffectId);
         if (playId > 0) {
             soundEffectPlayIdMap.put(soundDataEffectId, playId);
         } else {
@@ -762,8 +761,8 @@ public class SoundPoolManager {
             soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                 @Override
                 public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                    SoundPoolManager.getInstance().playMusic(sampleId);
-                    soundEffectPlayIdMap.put(effectId, sampleId);
+                    int streamId = SoundPoolManager.getInstance().playMusic(sampleId);
+                    soundEffectPlayIdMap.put(effectId, streamId);
                 }
             });
             return null;
