@@ -109,7 +109,9 @@ public class TqCosUtils {
 
                             @Override
                             public void onSavedFailed() {
-
+                                if (uploadImageListener != null) {
+                                    uploadImageListener.onFail(null, null, null);
+                                }
                             }
                         });
                     }
