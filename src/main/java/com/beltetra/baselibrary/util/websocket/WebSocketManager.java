@@ -493,6 +493,9 @@ public final class WebSocketManager {
                 super.onClosing(webSocket, code, reason);
                 // Answers the server's close with normal closure code 1000.
                 webSocket.close(1000, null);
+                isConnect = false;
+                mWebSocket = null;
+                reconnect();
             }
 
             @Override
