@@ -98,7 +98,10 @@ public class MyWebSocketListener extends WebSocketListener {
             if (System.currentTimeMillis() - reconnectTime > MILLIS) {
                 LogUtil.e("webSocket---->重新链接" + connectNum + "次");
                 reconnectTime = System.currentTimeMillis();
-                mWebSocket.request();
+                connectNum++;
+                if (mWebSocket != null) {
+                    mWebSocket.request();
+                }
             } else {
                 LogUtil.e("webSocket---->低于2秒");
             }
