@@ -26,6 +26,7 @@ public class WebSockMsgManager {
 
     public void setWebSocket(WebSocket webSocket) {
         this.mWebSocket = webSocket;
+        this.isConnect = webSocket != null;
     }
 
     /**
