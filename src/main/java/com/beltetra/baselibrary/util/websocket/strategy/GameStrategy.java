@@ -22,11 +22,12 @@ public class GameStrategy {
 
     public static IGameStrategy getStrategy(IGameStrategy strategy) {
         String name = strategy.getClass().getSimpleName();
-        if (registerMap.containsKey(name)) {
-            return registerMap.get(name);
-        } else {
-            return null;
+        for (IGameStrategy registered : registerMap.values()) {
+            if (registered != null && registered.getClass().getSimpleName().equals(name)) {
+                return registered;
+            }
         }
+        return null;
     }
 
     /**
