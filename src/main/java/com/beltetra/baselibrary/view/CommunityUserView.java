@@ -105,7 +105,7 @@ public class CommunityUserView extends RelativeLayout implements AttentionContra
                 baseUserPostItemTvUserTime.setVisibility(GONE);
                 // Hides the follow button on the user's own entry. This assumes the cached uid
                 // parses as an int, which holds when logged in.
-                baseUserPostItemBtnAttention2.setVisibility(Integer.parseInt(UserCache.getInstance().getUid()) == userMsg.getUserId() ? GONE : VISIBLE);
+                baseUserPostItemBtnAttention2.setVisibility(Integer.parseInt(UserCache.getInstance().getUid()) == userMsg.getUserId() || userMsg.isAttention() ? GONE : VISIBLE);
             }
         }
         baseUserPostItemNobleIv.setVisibility(userMsg.getNobilityMsg() == null ? GONE : VISIBLE);
