@@ -162,7 +162,7 @@ public class CountDownView extends View {
 
     /**
      * One tick per second. It reports the remaining time mCountdownTime - i, redraws, then stops
-     * at i == mCountdownTime or schedules itself again after 1000 ms.
+     * once i reaches mCountdownTime or schedules itself again after 1000 ms.
      */
     private final Runnable runnable = new Runnable() {
         @Override
@@ -177,9 +177,9 @@ public class CountDownView extends View {
             mCurrentProgress = (int) (i * 1.0f / mCountdownTime * 100 / 100 * 360);
             invalidate();
 
-            // Equality is the only stop test, so the run never ends if i starts above
+            // Stops at or past mCountdownTime, so the run also ends if i starts above
             // mCountdownTime.
-            if (i == mCountdownTime) {
+            if (i >= mCountdownTime) {
                 handler.removeCallbacksAndMessages(null);
                 if (mListener != null) {
                     mListener.countDownFinished();
