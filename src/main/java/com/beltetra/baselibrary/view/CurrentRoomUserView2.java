@@ -82,8 +82,9 @@ public class CurrentRoomUserView2 extends RelativeLayout implements AttentionCon
         if (UserCache.getInstance().isLogin() && nobilityUserMsgBean.getUId().equals(UserCache.getInstance().getUid())) {
             viewCurrentRoomUserUserBtnAttention.setVisibility(GONE);
         } else {
-            // No listener is set when the user is already followed, and the visibility is left
-            // unchanged here.
+            // No listener is set when the user is already followed, and the visibility follows
+            // the follow state here.
+            setAttention(nobilityUserMsgBean.isAttention());
             if (!nobilityUserMsgBean.isAttention()) {
                 if (listener != null) {
                     viewCurrentRoomUserUserBtnAttention.setOnClickListener(listener);
