@@ -209,13 +209,15 @@ public class GameButtonView extends RelativeLayout implements View.OnTouchListen
                 // A press shorter than automaticTime counts as a tap. Holding for automaticTime or
                 // longer toggles auto mode.
                 if (System.currentTimeMillis() - openCannonDownTime < automaticTime) {
-                    // When an external listener owns auto state, the tap only asks it to turn auto
-                    // off. The local isAutomatic is left for that listener to update.
+                    // When an external listener owns auto state, a tap in auto asks it to turn auto
+                    // off, and a tap otherwise sends the action in send-on-release mode. The local
+                    // isAutomatic is left for that listener to update.
                     if (null != onSysAutoListener) {
                         if (isAutomatic) {
                             onSysAutoListener.onSysAction(false);
                         } else {
                             if (touchSend) closeAutomatic();
+                            if (!touchSend) setAction();
                             if (!isDisablePressed)
                                 viewGameIbt.setImageResource(ivNone);
                         }
@@ -280,6 +282,14 @@ public class GameButtonView extends RelativeLayout implements View.OnTouchListen
                         closeAutomatic();
                     }
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                mHandler.removeCallbacks(runnable2);
+                delayMillis = 0;
+                stopAutoMusic();
+                stopAm();
+                if (touchSend && !isAutomatic) mHandler.removeCallbacks(runnable);
+                if (!isAutomatic) viewGameIbt.setImageResource(ivNone);
                 break;
         }
         return true;
