@@ -56,15 +56,18 @@ public class HelpItemView extends ConstraintLayout {
             if (f > 0) {
                 SpannableStringBuilder span = new SpannableStringBuilder();
                 span.append(arr[1]);
-                // If "^2dx" or "^3dx" is missing the index is -1, and setting a span from -1
-                // throws.
+                // If "^2dx" or "^3dx" is missing the index is -1, and that icon is not set.
                 int s1 = s.indexOf("^2dx");
                 int e1 = s.indexOf("^3dx");
                 // Each marker is 4 characters long, so end is start + 4; e.g. a marker at 10 spans
                 // 10 to 14.
                 setImage(getContext(), span, R.drawable.ic_help_1, f, f + 4);
-                setImage(getContext(), span, R.drawable.ic_help_2, s1, s1 + 4);
-                setImage(getContext(), span, R.drawable.ic_help_3, e1, e1 + 4);
+                if (s1 >= 0) {
+                    setImage(getContext(), span, R.drawable.ic_help_2, s1, s1 + 4);
+                }
+                if (e1 >= 0) {
+                    setImage(getContext(), span, R.drawable.ic_help_3, e1, e1 + 4);
+                }
                 viewHelpItemTvText.setText(span);
             } else {
                 viewHelpItemTvText.setText(arr[1]);
