@@ -70,10 +70,10 @@ public class MusicPlayerView implements MediaPlayer.OnBufferingUpdateListener,
         if (arrayList != null && arrayList.size() > 0) {
             this.playType = type;
             this.arrayList.clear();
-            // The caller's list is kept by reference, so changing it later changes what plays;
-            // current is not reset.
-            this.arrayList = arrayList;
-            play(arrayList.get(current));
+            // The caller's entries are copied, and playback starts from the first one.
+            this.arrayList.addAll(arrayList);
+            current = 0;
+            play(this.arrayList.get(current));
         }
     }
 
