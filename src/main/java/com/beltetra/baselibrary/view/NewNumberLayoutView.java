@@ -53,8 +53,8 @@ public class NewNumberLayoutView extends LinearLayout {
 
         @Override
         public void onEnd(int count) {
-            // endCount and dotViewCunt are never reset, so after a rebuild this equality may no
-            // longer hold.
+            // endCount and dotViewCunt are reset whenever the row is rebuilt, so this equality
+            // counts only the current children.
             endCount++;
             //当全部数字加载完毕的时候执行
             if (endCount == getChildCount() - dotViewCunt && scaleAn) {
@@ -112,6 +112,13 @@ public class NewNumberLayoutView extends LinearLayout {
             }
         }
     };
+    @Override
+    public void removeAllViews() {
+        super.removeAllViews();
+        endCount = 0;
+        dotViewCunt = 0;
+    }
+
     private int newNum;
     private int num;
 
@@ -120,8 +127,8 @@ public class NewNumberLayoutView extends LinearLayout {
         // Counts up in roughly ten steps. For example, going from 0 to 95 gives a step of 9, and
         // the minimum step is 1.
         step = Math.max(1, (newNum - num) / 10);
-        // Counting starts after a 4 second delay. Each call posts the runnable again without
-        // removing earlier posts.
+        // Counting starts after a 4 second delay. Each call replaces any earlier pending post.
+        AppUtil.getMainHandler().removeCallbacks(runnable);
         AppUtil.getMainHandler().postDelayed(runnable, 4 * 1000);
     }
 
