@@ -144,6 +144,9 @@ public class NobleIconView extends RelativeLayout implements UserIsAttentionCont
         LogUtil.e("获取列表信息-->" +JsonUtil.toJson(currentRoomUserService));
         if (!TextUtils.isEmpty(currentRoomUserService.getNationImg())) {
             ImageLoading.displayNoCrop(currentRoomUserService.getNationImg(), ivFlag);
+        } else {
+            // A null model cancels a flag load still pending on this view and leaves it empty.
+            ImageLoading.displayNoCrop((String) null, ivFlag);
         }
 
         this.currentRoomUserService = currentRoomUserService;
@@ -208,6 +211,8 @@ public class NobleIconView extends RelativeLayout implements UserIsAttentionCont
         ivUserNobleIcon.setVisibility(currentRoomUserService.isNobel() ? VISIBLE : GONE);
         if (!TextUtils.isEmpty(currentRoomUserService.getNationImg())) {
             ImageLoading.displayNoCrop(currentRoomUserService.getNationImg(), ivFlag);
+        } else {
+            ImageLoading.displayNoCrop((String) null, ivFlag);
         }
         if (this.currentRoomUserService.isNobel()) {
             if (layoutParams) {
