@@ -63,9 +63,8 @@ public class NumberLayoutView extends LinearLayout {
 
     public void updateNum(String newNumStr) {
         this.newNum = Integer.parseInt(newNumStr);
-        // Integer step in tenths of the gap. A gap under 10 gives step 0, so num never reaches
-        // newNum and the runnable reposts itself indefinitely.
-        step = (newNum - num) / 10;
+        // Integer step in tenths of the gap, at least 1 so num always moves toward newNum.
+        step = Math.max(1, (newNum - num) / 10);
         AppUtil.getMainHandler().postDelayed(runnable, 4 * 1000);
     }
 
@@ -100,9 +99,8 @@ public class NumberLayoutView extends LinearLayout {
         // Same length: only the changed positions spin, over 200 ms frames. Otherwise the row is
         // rebuilt from scratch.
         if (TextUtils.isEmpty(strNumber) == false && strNumber.length() == number2.length()) {
-            // The loop bound is the raw number's length while the indices are into number2; the
-            // two match only when no separators are added.
-            for (int i = 0; i < number.length(); i++) {
+            // The loop runs over every position of the formatted number2.
+            for (int i = 0; i < number2.length(); i++) {
                 char c = number2.charAt(i);
                 if (c != strNumber.charAt(i)) {
                     NumberImageView child = (NumberImageView) getChildAt(i);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -105,6 +106,30 @@ public class RewardsActivityDialogTest {
         // Tomorrow's bonus (day 2 of the streak), behind a countdown to midnight.
         assertEquals("20", ((TextView) signIn.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
         assertTrue(((Button) signIn.findViewById(R.id.rewards_act_item_btn)).getText().toString().contains(":"));
+    }
+
+    /**
+     * J76: a VIP's login bonus (the server's answer for a x1.2 sign-in bonus: 10 coins made 12)
+     * counts up from the day's coins to the multiplied ones; then its Collect button shows.
+     */
+    @Test
+    public void aVipLoginBonusCountsUpToItsMultipliedCoinsThenOffersCollect() {
+        TestUser.logIn();
+        backend.state().object("welfare").getAsJsonArray("signAwards").get(0).getAsJsonObject().add("awardList", JsonParser.parseString(
+                "[{\"awardId\":1,\"awardImgUrl\":\"{host}img/coin.png\",\"awardNum\":\"12\",\"oriAwardNum\":10,\"vipMulti\":\"1.2\",\"commodityType\":3}]"));
+        LinearLayout items = openWelfareCentre();
+        Finger.tap(backend.waitFor(() -> row(items, CheckInRewardsItemView.class)).findViewById(R.id.rewards_act_item_btn));
+        RewardsFragmentDialog reward = waitForReward();
+        View collect = reward.requireDialog().findViewById(R.id.dialog_rewards_btn);
+        backend.waitFor(() -> {
+            later(100);
+            return collect.isShown() ? true : null;
+        });
+        ViewGroup number = reward.requireDialog().findViewById(R.id.item_rewards_num_layout);
+        assertEquals(2, number.getChildCount());
+        assertEquals(R.drawable.ic_number_1, shadowOf(((ImageView) number.getChildAt(0)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_number_2, shadowOf(((ImageView) number.getChildAt(1)).getDrawable()).getCreatedFromResId());
+        collectReward();
     }
 
     /** J76: the ad entry plays a rewarded video (the ad stand-in plays one); its bonus is then collected. */
