@@ -272,11 +272,12 @@ public class PKInfoView extends RelativeLayout {
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            // At zero the tick stops rescheduling itself; endTime() is never called here, and
-            // removeCallbacks runs only when a countdown listener is set.
+            // At zero the tick stops rescheduling itself; removeCallbacks and endTime() run only
+            // when a countdown listener is set.
             if (cTime <= 0) {
                 if (onCountdownListener != null) {
                     handler.removeCallbacks(this);
+                    onCountdownListener.endTime();
                 }
             } else {
                 // cTime is decremented before formatting, so the first tick shows one second less
