@@ -78,7 +78,7 @@ public class SettingEditTextView extends RelativeLayout {
             baseViewEditTextItemBtnRight.setText(text);
         }
         // The name label is hidden only when this value is 0; the default 1 keeps it shown.
-        int visibility = ta.getResourceId(R.styleable.SettingEditTextView_set_name_visibility, 1);
+        int visibility = ta.getInt(R.styleable.SettingEditTextView_set_name_visibility, 1);
         int btnbj = ta.getResourceId(R.styleable.SettingEditTextView_set_btn_bj, 0);
         if (btnbj!=0){
             baseViewEditTextItemBtnRight.setBackgroundResource(btnbj);
