@@ -159,11 +159,11 @@ public abstract class ISvgaFloatView<T extends View> extends SVGAImageView {
         int startTime = getRandom().nextInt(1000);
         //显示动画
         floatView.setVisibility(VISIBLE);
-        // This span uses this view's own width, while the clamp below uses the container width.
-        // The value must be non-zero for nextInt.
-        int paintWidth = getWidth() - getComboLeftWight() - getComboRightWight() - getFloatImgWight();
+        // This span uses the container width, as the clamp below does.
+        // The bound passed to nextInt is kept positive.
+        int paintWidth = comboWidth - getComboLeftWight() - getComboRightWight() - getFloatImgWight();
         //获取从起始点计算的随机偏移x
-        float startX = getComboLeftWight() + getRandom().nextInt(Math.abs(paintWidth));
+        float startX = getComboLeftWight() + getRandom().nextInt(Math.max(1, paintWidth));
         //最大y值
         float startY = comboHeight - SystemUtil.dp2pxInt(START_TRANSLATE_HEIGHT);
 
