@@ -231,12 +231,11 @@ public abstract class RelativeLayoutFloatView<T extends View> extends RelativeLa
                         }
                     }
                 }, getRandom().nextInt(1000) + 1000);
+                onEndAnimation();
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
-                // onEndAnimation is called from onAnimationRepeat, not from onAnimationEnd.
-                onEndAnimation();
             }
         });
         return animationSet;
