@@ -90,10 +90,11 @@ public class NewUserIconView extends RelativeLayout implements View.OnClickListe
             if (pictureFrameMsg.isNoble()) {
                 newUserIconIvNoble.setVisibility(View.VISIBLE);
                 newUserIconSvga.setVisibility(View.GONE);
-                SvgaUtils.startSvgaUrl(pictureFrameMsg.getFrameUrl(), newUserIconSvga);
+                ImageLoading.displayRoundImage(pictureFrameMsg.getFrameUrl(), newUserIconIvNoble);
             } else if (pictureFrameMsg.isShowSvgaHead()) {
                 newUserIconIvNoble.setVisibility(View.GONE);
                 newUserIconSvga.setVisibility(View.VISIBLE);
+                SvgaUtils.startSvgaUrl(pictureFrameMsg.getFrameUrl(), newUserIconSvga);
             }
         } else {
             newUserIconIvNoble.setVisibility(View.GONE);
