@@ -288,7 +288,9 @@ public class SvgaUserIconView extends RelativeLayout {
             svgaParser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity svgaVideoEntity) {
-                    if (svgaImageView != null) {
+                    String currentPath = svgaImageView == svgaFire ? firePath : headPath;
+                    if (svgaImageView != null && TextUtils.equals(currentPath, url)
+                            && svgaImageView.getVisibility() == View.VISIBLE) {
                         svgaImageView.setImageDrawable(new SVGADrawable(svgaVideoEntity));
                         svgaImageView.startAnimation();
                     }
