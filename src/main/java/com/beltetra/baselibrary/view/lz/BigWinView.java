@@ -187,6 +187,7 @@ public class BigWinView extends ConstraintLayout {
         animSet.setDuration(1000);
         animSet.setInterpolator(new SpringScaleInterpolator(0.4f));
         animSet.playTogether(scaleX, scaleY);
+        animSet.start();
     }
 
 }
