@@ -178,14 +178,17 @@ public class NumComputeLayout extends LinearLayout {
         // Children are laid out most significant digit first, so this walks from the ones digit
         // (last child) toward the leftmost digit already shown.
         int i = getChildCount() - 1;
-        // Number of new leading digits the total gains over the displayed count, e.g. 95 + 7 = 102
+        // Number of new leading digits the total gains over the digit views, e.g. 95 + 7 = 102
         // gives dif = 1, so child i maps to digit i + dif of "102".
-        int dif = sumNumStr.length() - currentNumStr.length();
+        int dif = sumNumStr.length() - getChildCount();
 
         int index = 0;
         for (; i >= 0; i--) {
             ImageComboNumView imageComboNumView = (ImageComboNumView) getChildAt(i);
             int idx = i + dif;
+            if (idx < 0) {
+                continue;
+            }
 
             LogUtil.e("计数停止->当前的位置为" + i + "和差值" + dif + "<-位置->" + idx);
             LogUtil.e("计数停止->numChars+>" + new String(numChars) + "<-->" + idx);
