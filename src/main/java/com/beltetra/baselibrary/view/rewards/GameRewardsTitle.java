@@ -65,7 +65,7 @@ public class GameRewardsTitle extends ConstraintLayout {
         // repeated updates within one step leave the running countdown alone.
         if (this.type != data.getRankStep() || !runnable.isStart()) {
             this.type = data.getRankStep();
-            gameRewardsTitleTvTime.setText(SystemUtil.getString(data.getLastTime()));
+            gameRewardsTitleTvTime.setText(DateUtil.parseSecondTime2(data.getLastTime()));
             // Removes any pending tick before posting, so only one countdown runs at a time.
             AppUtil.getMainHandler().removeCallbacks(runnable);
             runnable.setLastTime(data.getLastTime());
