@@ -98,6 +98,9 @@ public class GameRewardsUserLayout extends LinearLayout {
     @Override
     public void setOrientation(int orientation) {
         super.setOrientation(orientation);
+        if (rankingLayout == null || rewardsUserRecyclerView == null) {
+            return;
+        }
         // Re-applies the ranking-layout orientation and margin before the size changes below. The
         // list and the MVP view are then given the same orientation.
         initOrientationView();
