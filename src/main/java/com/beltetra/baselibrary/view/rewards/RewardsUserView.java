@@ -121,10 +121,12 @@ public class RewardsUserView extends ConstraintLayout {
         rewardsUserCoin.setUserRewardsInfo(rankMsgListDTO.getRankNum(), rankMsgListDTO.getCoinNum(), userMsg.isMe());
         this.userId = userMsg.getUserId();
         // The flag loads only when a nation image exists and setPadding0 has not turned flags off.
-        // Otherwise ivFlag keeps whatever it showed before.
+        // Otherwise ivFlag is cleared.
         boolean showFlag = !TextUtils.isEmpty(userMsg.getNationImg()) && isShowFlag;
         if (showFlag)
             ImageLoading.displayNoCrop(userMsg.getNationImg(), ivFlag);
+        else
+            ImageLoading.displayNoCrop((String) null, ivFlag);
     }
 
     /**
