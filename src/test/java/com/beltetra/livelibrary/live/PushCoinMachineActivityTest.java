@@ -22,6 +22,7 @@ import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.frt.game.doll.push.PushCoinGameControlFragment;
 import com.beltetra.livelibrary.game.news.title.PushTitleFragment;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.JsonObject;
 import com.woned.daylong.Finger;
 
 import java.time.Duration;
@@ -128,6 +129,32 @@ public class PushCoinMachineActivityTest {
         ViewGroup awards = dialog.getView().findViewById(com.beltetra.baselibrary.R.id.mini_slots_award_layout);
         backend.waitFor(() -> later(awards.getChildCount() > 0));
         Finger.assertOnScreen(awards.getChildAt(0));
+    }
+
+    /**
+     * J45d for a player below the mini slots' unlock level: the skill bar shows the skill locked
+     * (its level) with its progress, and the rest of the skills answer (the dash's tasks done).
+     */
+    @Test
+    public void aLockedMiniSlotsSkillShowsItsLevelAndTheSkillBarGoesOn() {
+        JsonObject miniSlots = backend.state().object("skillDefaults").getAsJsonObject("miniSlotsMsg");
+        miniSlots.addProperty("isLock", 1);
+        miniSlots.addProperty("unLockLevel", 6);
+        TestUser.logIn();
+        PushCoinMachineActivity activity = rooms.openFromHome(201, PushCoinMachineActivity.class);
+        rooms.startGame(activity);
+
+        // a second into the game the room asks for the player's skills
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View slots = activity.findViewById(com.beltetra.baselibrary.R.id.view_skill_mini_slots);
+        TextView level = slots.findViewById(com.beltetra.baselibrary.R.id.view_skill_iv_level);
+        backend.waitFor(() -> later(level.getText().toString().equals("LV 6")));
+        Finger.assertOnScreen(level);
+        assertEquals(View.GONE, slots.findViewById(com.beltetra.baselibrary.R.id.view_skill_iv_num).getVisibility());
+        // the rest of the skills answer shows too: the locked skill's progress and the dash's tasks done
+        assertEquals("0%", ((TextView) slots.findViewById(com.beltetra.baselibrary.R.id.mini_slots_tv_pd)).getText().toString());
+        TextView dash = activity.findViewById(com.beltetra.baselibrary.R.id.view_skill_mini_sprint).findViewById(com.beltetra.baselibrary.R.id.view_skill_iv_num);
+        assertEquals("1", dash.getText().toString());
     }
 
     /**

@@ -70,7 +70,7 @@ public class SkillMiniSlotsView extends SkillButtonView {
 
 
     /**
-     * Obtained lazily from ivPd the first time the skill is unavailable; it stays null until then.
+     * Obtained lazily from ivPd the first time the skill is unavailable or the progress is set.
      */
     private ClipDrawable background;
 
@@ -86,7 +86,10 @@ public class SkillMiniSlotsView extends SkillButtonView {
         // Float division keeps the fraction; for num 3 and max 4 the level is 7500 of 10000 and
         // the label reads "75%". A max of zero gives NaN or infinity, not an exception.
         float v = ((float) num) / max;
-        // Calling this before background has been cached throws a NullPointerException.
+        // The background is fetched from ivPd here if it has not been cached yet.
+        if (background == null) {
+            background = (ClipDrawable) ivPd.getBackground();
+        }
         background.setLevel((int) (v * 10000));
         tdpd.setVisibility(VISIBLE);
         tdpd.setText(((int) (v * 100)) + "%");
@@ -105,8 +108,7 @@ public class SkillMiniSlotsView extends SkillButtonView {
                 background.setLevel(0);
             }
         }
-        // Runs for both states, so a skill that was already available on first call reaches setPd
-        // with background still null.
+        // Runs for both states; setPd fetches the background itself when it is not cached yet.
         setPd();
     }
 
