@@ -13,9 +13,9 @@ public class BaseTextView extends TextView {
     }
 
     public BaseTextView(Context context, AttributeSet attrs) {
-        // attrs is dropped here, so XML attributes are never applied in this class; the text color
+        // attrs is passed on so XML attributes are applied; the text color
         // is always forced to white.
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public BaseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
