@@ -166,7 +166,7 @@ public class DNLivePlayFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // While a dialog is shown the stream keeps its state across pause and start.
+        // While a dialog is shown the stream keeps its state across pause and resume.
         if(isShowDialog){
             return;
         }
@@ -174,9 +174,20 @@ public class DNLivePlayFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if(isShowDialog){
+            return;
+        }
+        playLive(gameRtmp);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
-        if(isShowDialog){
+        // The host calls onStart directly to restart the stream after its own onPause call; the
+        // lifecycle start leaves that to onResume.
+        if(isShowDialog || !isResumed()){
             return;
         }
         playLive(gameRtmp);
