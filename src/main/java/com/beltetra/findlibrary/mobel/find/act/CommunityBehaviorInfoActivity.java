@@ -281,6 +281,9 @@ public class CommunityBehaviorInfoActivity extends BaseMvpActivity<BehaviorInfoP
                 showLoginDialog();
                 return;
             }
+            if (findData == null) {
+                return;
+            }
             if (findData.isLike()) {
                 //已点过赞，取消点赞
                 mPresenter.removerLike(findData.getBehavior().getBehaviorId());
