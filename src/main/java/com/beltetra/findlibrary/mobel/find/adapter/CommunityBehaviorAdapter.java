@@ -28,8 +28,7 @@ import java.util.List;
 
 /**
  * Binds one feed post per row. currentPosition is shared by every row and is overwritten on each
- * bind and click, so it holds the position of whichever row last set it, not necessarily the row
- * being clicked.
+ * bind and click; every click handler sets it from its own row before passing it on.
  */
 public class CommunityBehaviorAdapter extends BaseQuickAdapter<CommunityBehavior, BaseViewHolder>{
 
@@ -67,6 +66,7 @@ public class CommunityBehaviorAdapter extends BaseQuickAdapter<CommunityBehavior
         helper.setOnClickListener(R.id.find_item_find_index_layout_2, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                currentPosition = helper.getAdapterPosition()-getHeaderLayoutCount();
                 if(onItemClickListener!=null){
                     onItemClickListener.onItemClick(currentPosition,item);
                 }
@@ -105,9 +105,10 @@ public class CommunityBehaviorAdapter extends BaseQuickAdapter<CommunityBehavior
                     if(isAttention()!=null){
                         mImageLayout.setAttention(isAttention());
                     }
+                    currentPosition = helper.getAdapterPosition() - getHeaderLayoutCount();
                     if(onItemClickListener!=null){
-                        // The listener reads currentPosition when the click happens, not when the
-                        // row was bound, so it may refer to a different row.
+                        // currentPosition is recomputed from this row's holder when the click
+                        // happens, so it refers to the clicked row.
                         onItemClickListener.onClickImg(currentPosition);
                     }
                 }
