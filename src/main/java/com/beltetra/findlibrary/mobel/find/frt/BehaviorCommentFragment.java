@@ -126,9 +126,9 @@ public class BehaviorCommentFragment extends BaseListFragment<BehaviorInfoCommen
         int startIndex = indexPosition + 1 + behaviorComment.getStartIndex();
         List<BehaviorComment> behaviorComments = null;
         // On the first page, when replies already exist, the first three returned items are
-        // dropped. data then needs at least three items, or subList throws.
+        // dropped, or all of them when fewer than three came back.
         if (behaviorComment.getPage() == 1&& behaviorComment.getChildCommentList().size() > 0) {
-            behaviorComments = data.subList(3, data.size());
+            behaviorComments = data.subList(Math.min(3, data.size()), data.size());
         }else{
             behaviorComments = data;
         }
