@@ -316,9 +316,9 @@ public class CommunityBehaviorFragment extends BaseListFragment<CommunityBehavio
 
 
     public void showInput(int behaviorId) {
-        // Built on the application context. The text is read back when the popup is dismissed.
-        CommentInputDialog textBottomPopup = new CommentInputDialog(getAppContext());
-        new XPopup.Builder(getAppContext()).autoOpenSoftInput(false)
+        // Built on the activity context. The text is read back when the popup is dismissed.
+        CommentInputDialog textBottomPopup = new CommentInputDialog(mActivity);
+        new XPopup.Builder(mActivity).autoOpenSoftInput(false)
                 .customAnimator(new DialogDefaultOpenAnimator())
                 .setPopupCallback(new SimpleCallback() {
                     @Override
