@@ -21,7 +21,9 @@ public class BaseGameActivity extends AppCompatActivity {
         // fragment is added.
         setContentView(R.layout.game_act_base_layout);
         super.onCreate(savedInstanceState);
-        addFragment(new BaseGameTitleFragment(), R.id.game_base_frt);
+        if (savedInstanceState == null) {
+            addFragment(new BaseGameTitleFragment(), R.id.game_base_frt);
+        }
     }
 
     public void addFragment(Fragment fragment, int layout) {
