@@ -188,6 +188,7 @@ public class GiftJoinViw extends JoinBaseView {
         // shown count.
         if (newGiftCount > initGiftCount) {
             numberTime = getNumberTime();
+            handler.removeCallbacks(refreshGiftTask);
             handler.postDelayed(refreshGiftTask, 0);
         }
     }
@@ -246,6 +247,7 @@ public class GiftJoinViw extends JoinBaseView {
             // Starts the counter only if it is idle. If it is running, refreshGiftTask takes from
             // the queue once it reaches its target.
             if (initGiftCount == newGiftCount) {
+                handler.removeCallbacks(refreshGiftTask);
                 handler.post(refreshGiftTask);
             }
         }
