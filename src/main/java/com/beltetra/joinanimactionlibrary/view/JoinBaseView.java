@@ -37,15 +37,16 @@ public class JoinBaseView extends RelativeLayout {
 
     public JoinBaseView(Context context) {
         super(context);
+        init();
     }
 
     public JoinBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     /**
-     * Only this constructor runs init(), so views made through the one- or two-argument
-     * constructors have no animations.
+     * Every constructor runs init(), so each view has its animations.
      */
     public JoinBaseView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
