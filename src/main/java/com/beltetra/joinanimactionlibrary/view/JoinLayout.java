@@ -133,11 +133,13 @@ public class JoinLayout extends LinearLayout {
                 giftJoinViwGiftRunBeanMap.remove(giftView);
                 giftJoinViwGiftIdleBeanMap.add(giftView);
                 // Hands the next queued gift straight to the view that just became free; the view
-                // is still counted as idle, so addStartGiftView may also pick it.
+                // then moves back to the running set.
                 if (giftBasket.getSize() > 0) {
                     //从集合中取出礼物
                     ImGiftInfo imGiftInfo = giftBasket.takeGift();
                     if (imGiftInfo != null) {
+                        giftJoinViwGiftIdleBeanMap.remove(giftView);
+                        giftJoinViwGiftRunBeanMap.add(giftView);
                         giftView.setTag(imGiftInfo);
                         giftView.initGift(imGiftInfo);
                     }
@@ -169,6 +171,7 @@ public class JoinLayout extends LinearLayout {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            is = false;
             LogUtil.e("onOutEnd:  --执行延迟操作");
             LogUtil.e("onOutEnd:  --还有队列数量" + giftBasket.getSize());
             // takeGift blocks when the queue is empty; this size check keeps the main thread from
@@ -177,8 +180,8 @@ public class JoinLayout extends LinearLayout {
                 ImGiftInfo imGiftInfo = giftBasket.takeGift();
                 LogUtil.e("onOutEnd:  --判断如果还有空闲的礼物view");
                 if (giftJoinViwGiftIdleBeanMap.size() > 0) {
-                    // On success the flag is cleared; if it fails the gift already taken is
-                    // dropped and the flag stays true.
+                    // The flag was cleared on entry; if it fails the gift already taken is
+                    // dropped.
                     if (addStartGiftView(imGiftInfo)) {
                         is = false;
                         return;
@@ -345,7 +348,7 @@ public class JoinLayout extends LinearLayout {
             if (price1 > price2) {
                 //移除动画2
                 LogUtil.e("礼物1 大于礼物2-->: 移除礼物2");
-                if (!priviously.isAddNumberAnimation()) {
+                if (!now.isAddNumberAnimation()) {
                     priviously = now;
                 } else {
                     //两个动画都无法执行
@@ -366,7 +369,7 @@ public class JoinLayout extends LinearLayout {
                         return;
                     }
                 }else{
-                    if (!priviously.isAddNumberAnimation()) {
+                    if (!now.isAddNumberAnimation()) {
                         priviously = now;
                     } else {
                         //两个动画都无法执行
@@ -385,14 +388,16 @@ public class JoinLayout extends LinearLayout {
             LogUtil.e("onOutEnd:  --刷新1---");
             LogUtil.e("onOutEnd:giftJoin1  --正在执行动画---");
             if (giftJoin1.isAddNumberAnimation()) {
+                requeueGift(imGiftInfo);
                 return;
             }
             initGift(imGiftInfo, giftJoin1);
             return;
         }
-        // giftBean2 is null here, yet the guard checks giftJoin1.
+        // giftBean2 is null here, so the guard checks giftJoin2.
         LogUtil.e("onOutEnd:giftJoin2  --正在执行动画---");
-        if (giftJoin1.isAddNumberAnimation()) {
+        if (giftJoin2.isAddNumberAnimation()) {
+            requeueGift(imGiftInfo);
             return;
         }
         LogUtil.e("onOutEnd:  --刷新2---");
@@ -411,6 +416,18 @@ public class JoinLayout extends LinearLayout {
         goHallsItemGift.goneView();
         goHallsItemGift.initGift(imGiftInfo);
         goHallsItemGift.setTag(imGiftInfo);
+    }
+
+    private void requeueGift(ImGiftInfo imGiftInfo) {
+        try {
+            giftBasket.putGift(imGiftInfo);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        if (!is) {
+            is = true;
+            handler.postDelayed(runnable, 3000);
+        }
     }
 
     /**
@@ -564,9 +581,9 @@ public class JoinLayout extends LinearLayout {
      * 清空一切执行动画
      */
     public void re() {
-        // Cancels every pending drain, but the flag keeps its value, which can block later
-        // scheduling until it is reset.
+        // Cancels every pending drain and clears the flag so later scheduling is not blocked.
         handler.removeCallbacksAndMessages(null);
+        is = false;
         giftBasket.queue.clear();
 
         giftJoinViwGiftRunBeanMap.clear();
