@@ -64,7 +64,7 @@ public class BaseImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         img_layout.setLayoutParams(lp);
         // The placeholder cell keeps its size but loads no image and gets no click listener.
         if (item == null) return;
-        ImageLoading.displayR(item + "?imageMogr2/thumbnail/x" + mWidth, img, getData().size(), helper.getAdapterPosition() - 1);
+        ImageLoading.displayR(item + "?imageMogr2/thumbnail/x" + (int) mWidth, img, getData().size(), helper.getAdapterPosition() - 1);
         helper.addOnClickListener(R.id.base_item_img);
     }
 

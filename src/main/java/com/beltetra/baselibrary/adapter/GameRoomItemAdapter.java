@@ -47,9 +47,9 @@ public class GameRoomItemAdapter extends BaseQuickAdapter<ProductRoom, BaseViewH
         linearParams.height = (int) (mHeight);
         imageView.getLayoutParams().height = (int) (mImgHeight);
 
-        // Appends a thumbnail request sized to the image height. The float is printed as-is, for
-        // example "x433.58".
-        ImageLoading.display(mContext, item.getLogoUrl() + "?imageMogr2/thumbnail/x" + mImgHeight, imageView);
+        // Appends a thumbnail request sized to the image height, as a whole number, for example
+        // "x433".
+        ImageLoading.display(mContext, item.getLogoUrl() + "?imageMogr2/thumbnail/x" + (int) mImgHeight, imageView);
 
         helper.setGone(R.id.base_game_item_iv_live, !TextUtils.isEmpty(item.getAnchorImgUrl()));
         helper.setGone(R.id.base_game_item_iv_pk, item.isPkIng());

@@ -51,7 +51,7 @@ public class GameLiveRcordItemAdapter extends BaseQuickAdapter<GameLiveRecord, B
 
         // No image is requested when the URL is null or empty.
         if (!TextUtils.isEmpty(product.getImgUrl())) {
-            ImageLoading.display(mContext, product.getImgUrl() + "?imageMogr2/thumbnail/x" + mImgHeight, base_game_item_iv_icon);
+            ImageLoading.display(mContext, product.getImgUrl() + "?imageMogr2/thumbnail/x" + (int) mImgHeight, base_game_item_iv_icon);
         }
         helper.setText(R.id.base_game_item_tv_name, product.getNickName());
         helper.setText(R.id.base_game_item_tv_coin, DateUtil.formatDateToMinute(item.getStartTime()));

@@ -53,9 +53,8 @@ public class LocationStoreGameItemAdapter extends BaseQuickAdapter<ProductRoom, 
         layoutParams.height = (int) mHeight;
         ViewGroup.LayoutParams lp = iv.getLayoutParams();
         lp.height = (int) mImgHeight;
-        // The thumbnail height is appended as a float, for example "x433.6", not as a whole
-        // number.
-        ImageLoading.display(mContext, item.getLogoUrl() + "?imageMogr2/thumbnail/x" + mImgHeight, iv);
+        // The thumbnail height is appended as a whole number, for example "x433".
+        ImageLoading.display(mContext, item.getLogoUrl() + "?imageMogr2/thumbnail/x" + (int) mImgHeight, iv);
         helper.setGone(R.id.base_game_item_iv_live, !TextUtils.isEmpty(item.getAnchorImgUrl()));
         helper.setGone(R.id.base_game_item_iv_pk, item.isPkIng());
         if (!TextUtils.isEmpty(item.getAnchorImgUrl())) {

@@ -41,7 +41,7 @@ public class StoreGiftCenterAdapter extends BaseQuickAdapter<StoreGift, BaseView
         ViewGroup.LayoutParams lp = iv.getLayoutParams();
         lp.width = (int) mWidth;
         lp.height = (int) mImgHeight;
-        ImageLoading.display(mContext, item.getPresentUrl() + "?imageMogr2/thumbnail/x" + mImgHeight, iv);
+        ImageLoading.display(mContext, item.getPresentUrl() + "?imageMogr2/thumbnail/x" + (int) mImgHeight, iv);
         helper.setText(R.id.base_game_item_tv_name, item.getPresentName());
         helper.setText(R.id.base_game_item_tv_coin, item.getLotteryNum());
     }

@@ -44,9 +44,9 @@ public class WatchHistoryItemAdapter extends BaseQuickAdapter<MyWatchHistory.His
         ViewGroup.LayoutParams layoutParams = rlLout.getLayoutParams();
         layoutParams.width = (int) (mWidth);
         layoutParams.height = (int) (mImgHeight);
-        // Requests a thumbnail scaled to the image height; the float is appended as text, for
-        // example "x92.0".
-        ImageLoading.display(item.getImageUrl() + "?imageMogr2/thumbnail/x" + mImgHeight, (ImageView) helper.getView(R.id.base_item_live_room_item_iv));
+        // Requests a thumbnail scaled to the image height; it is appended as a whole number, for
+        // example "x92".
+        ImageLoading.display(item.getImageUrl() + "?imageMogr2/thumbnail/x" + (int) mImgHeight, (ImageView) helper.getView(R.id.base_item_live_room_item_iv));
         helper.setText(R.id.base_item_live_room_item_tv_type, item.getNumber());
         helper.setText(R.id.base_item_live_room_item_tv_nickname, item.getName());
         helper.setGone(R.id.base_item_live_room_item_tv_look_count, !TextUtils.isEmpty(item.getLookCount()));
