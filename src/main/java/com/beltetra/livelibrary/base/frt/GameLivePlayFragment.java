@@ -415,15 +415,17 @@ public class GameLivePlayFragment extends BaseMvpFragment<InteractivePresenter, 
             if (my.isNormalStatus()) {
                 // A normal-status result keeps the PK layout on screen for 3 seconds before it
                 // restores the single-player view. The dialog is only shown on the other branch.
+                final LinearLayout pkLayout = pushLivePlayLayout;
                 new Thread() {
                     @Override
                     public void run() {
                         super.run();
                         try {
                             Thread.sleep(3000);
-                            mActivity.runOnUiThread(new Runnable() {
+                            pkLayout.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (pkLayout != pushLivePlayLayout) return;
                                     setPkLayout(false, productRoom.getLiveUrl(), false, false, 0, 0);
                                 }
                             });
