@@ -52,10 +52,11 @@ public class HornBuyStuffer extends BaseCacheStuffer {
     public void measure(BaseDanmaku danmaku, TextPaint paint, boolean fromWorkerThread) {
         Map<String,Object> map= (Map<String, Object>) danmaku.obj;
         String text = (String) map.get("content");
+        String nickname = (String) map.get("name");
         paint.setTextSize(TEXT_SIZE);
-        // The width counts only "content", yet the strip drawn below is as wide as the content
-        // plus the name, so a long name can go past paintWidth.
-        danmaku.paintWidth = paint.measureText(text)+ITEM_HEIGHT+LEFTMARGE+RIGHTMARGE;
+        // The width counts both "content" and "name", as the strip drawn below is as wide as the
+        // content plus the name.
+        danmaku.paintWidth = paint.measureText(text)+paint.measureText(nickname)+ITEM_HEIGHT+LEFTMARGE+RIGHTMARGE;
         danmaku.paintHeight = ITEM_HEIGHT;
     }
 
