@@ -305,7 +305,11 @@ public class GiftControl {
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                        if (mDanmakuView == null) {
+                            return false;
+                        }
                         map.put("bitmap", resource);
+                        danmakuContext.setCacheStuffer(nobleMsgStuffer, mBackgroundCacheStuffer);
                         addDanmu(map, danmu);
                         return false;
                     }
