@@ -89,9 +89,9 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
     }
 
     /**
-     * Runs on a background thread, so sendDM and the queue are touched off the main thread.
+     * Runs on the main thread, so sendDM and the queue are touched only there.
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ImMsgBean imMsgBean) {
         String gid = imMsgBean.getConversationID();
         // Accepts messages from this room's group conversation, or from the all-server group
@@ -105,11 +105,10 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
 
     /**
      * Gifts are queued for SVGA playback. Every other type is handled 500 ms later by runnable,
-     * which reads the latest event.
+     * which reads the message it was posted for.
      */
     public void sendDM(ImMsgBean imMsgBean) {
-        // Only the most recent message is kept. If two non-gift messages arrive within 500 ms,
-        // both delayed runs see the second one.
+        // The delayed run for each message sets event back to that message before handling it.
         event = imMsgBean;
         if (imMsgBean.getInteger() == ImMessageType.GIFT.getType()) {
             ImGiftInfo msgBean = imMsgBean.getImGiftInfo();
@@ -136,9 +135,15 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
                 }
             }
         } else {
-            // Each call posts the same runnable again, so several quick messages give several
-            // delayed runs.
-            handler.postDelayed(runnable, 500);
+            // Each call posts its own delayed run, which hands this message to runnable.
+            final ImMsgBean msg = imMsgBean;
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    event = msg;
+                    runnable.run();
+                }
+            }, 500);
         }
     }
 
@@ -146,7 +151,7 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
     Handler handler = new Handler();
     /**
      * Runs on the main looper of the thread that created the handler. It reads the shared event
-     * field, not the message that scheduled it.
+     * field, which the posting run sets to the message that scheduled it.
      */
     Runnable runnable = new Runnable() {
         @Override
@@ -178,8 +183,9 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
     private boolean isSvgaStart = false;
 
     private void startSvga(ImGiftInfo bean) {
-        // Set before decoding. If the asset name is empty or decoding fails, onFinished never
-        // comes and the flag stays true, so later gifts only queue.
+        // Set before decoding. If the asset name is empty, onFinished never comes and the flag
+        // stays true, so later gifts only queue; a failed decode calls onFinished so the queue
+        // moves on.
         isSvgaStart = true;
         String assetsName = bean.getBarrageGiftType().getSv();
         if (!TextUtils.isEmpty(assetsName)) {
@@ -195,7 +201,7 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
 
                 @Override
                 public void onError() {
-
+                    onFinished();
                 }
             }, null);
         }
