@@ -60,6 +60,16 @@ public class GiftFragment extends BaseFragment {
         }
     };
 
+    private Runnable giftRunnable(final ImGiftInfo info) {
+        return new Runnable() {
+            @Override
+            public void run() {
+                imGiftInfo = info;
+                runnable.run();
+            }
+        };
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.live_frt_gift;
@@ -238,7 +248,7 @@ public class GiftFragment extends BaseFragment {
             if (messageEvent.getInteger() == ImMessageType.GIFT.getType()) {
                 imGiftInfo = messageEvent.getImGiftInfo();
                 for (int i = 0; i < imGiftInfo.getGiftMsg().getNum(); i++) {
-                    handler.postDelayed(runnable, i * 300);
+                    handler.postDelayed(giftRunnable(imGiftInfo), i * 300);
                 }
             } else if (messageEvent.getInteger() == ImMessageType.JOIN_ROOM.getType()) {
 
