@@ -78,11 +78,16 @@ public class MDAndSvgaFragment extends BaseFragment {
     }
 
     public void sendDM(ImMsgBean imMsgBean) {
-        // Only the latest message is kept, so two messages inside 100 ms both draw the second one.
-        event = imMsgBean;
-        // Each call posts the same Runnable again, so each message still triggers one draw after a
-        // 100 ms delay.
-        handler.postDelayed(runnable, 100);
+        // Each message is held by its own posted task and set as the current event just before drawing.
+        final ImMsgBean msg = imMsgBean;
+        // Each call posts a new task, so each message triggers one draw after a 100 ms delay.
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                event = msg;
+                runnable.run();
+            }
+        }, 100);
     }
 
 
