@@ -54,6 +54,7 @@ import com.tencent.imsdk.TIMConversationType;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -239,6 +240,8 @@ public class MDAndSvgaFragment2 extends BaseMvpFragment<FunCardPresenter, FunCar
                 UserCache.getInstance().getUser().getUserMsg().getLevelMsg().setLevel(Integer.parseInt(imGiftInfo.getPresentUserMsg().getLevel()));
             }
             if (imGiftInfo.getIsSpecialShow() == false) return;
+            final BlockingQueue<ImGiftInfo> queue = this.queue;
+            if (queue == null) return;
             //加入队列
             int index = imGiftInfo.getBarrageGiftType().getIndex();
             if (index > 3 && index < 7) {
@@ -256,7 +259,9 @@ public class MDAndSvgaFragment2 extends BaseMvpFragment<FunCardPresenter, FunCar
                     @Override
                     public void run() {
                         try {
-                            startSvga(queue.take());
+                            ImGiftInfo next = queue.poll(0, TimeUnit.MILLISECONDS);
+                            if (next != null)
+                                startSvga(next);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
