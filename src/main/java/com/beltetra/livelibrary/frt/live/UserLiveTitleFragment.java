@@ -288,7 +288,7 @@ public class UserLiveTitleFragment extends BaseMvpFragment<AttentionPresenter, A
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AttentionEvent event) {
         // Follow changes made elsewhere are applied only when they concern this room's anchor.
-        if (event.getUid() == liveGameRoomInfo.getUserMsg().getUserId()) {
+        if (liveGameRoomInfo != null && event.getUid() == liveGameRoomInfo.getUserMsg().getUserId()) {
             liveGameRoomInfo.setIsAttention(event.isIs()?1:0);
             userLiveCv.setAttention(liveGameRoomInfo.getIsAttention());
         }
