@@ -120,11 +120,11 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment implement
 
     /**
      * getStartGameUserMsgBean is null until the first game start message arrives; an event
-     * received before then throws.
+     * received before then is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AttentionEvent event) {
-        if (event.getUid()== getStartGameUserMsgBean().getUserId())
+        if (getStartGameUserMsgBean() != null && event.getUid()== getStartGameUserMsgBean().getUserId())
         getCurrentRoomGameUserView().setAttention(event.isIs());
     }
 
@@ -166,8 +166,11 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment implement
                 }
             }else{
                 getLiveFrameLayout().setVisibility(View.VISIBLE);
-                // A new play fragment is added on every call with a user, without removing the
-                // previous one first.
+                // A new play fragment is added on every call with a user, replacing the
+                // previous one.
+                if(tqLivePlay !=null){
+                    removeFragment(tqLivePlay);
+                }
                 addFragment(tqLivePlay =NavigationUtils.getTQLivePlay(userBean.getFlvPlayStreamUrl(),userBean.getUserId(),userBean.isViolation(),userBean.getHeadImgUrl(),userBean.isVoice()),getLiveFragmentId());
             }
         }

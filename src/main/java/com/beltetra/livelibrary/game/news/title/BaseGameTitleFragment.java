@@ -102,7 +102,7 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AttentionEvent attentionEvent) {
         // Follow changes update the view only when they concern the current player.
-        if (attentionEvent.getUid() == getStartGameUserMsgBean().getUserId()) {
+        if (getStartGameUserMsgBean() != null && attentionEvent.getUid() == getStartGameUserMsgBean().getUserId()) {
             getCurrentRoomGameUserView().setAttention(attentionEvent.isIs());
         }
     }
@@ -146,6 +146,9 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment {
             return;
         }
         getLiveFrameLayout().setVisibility(View.VISIBLE);
+        if (tqLivePlay != null) {
+            removeFragment(tqLivePlay);
+        }
         tqLivePlay = NavigationUtils.getTQLivePlay(aboutMsgBean.getFlvPlayStreamUrl(), aboutMsgBean.getUserId(), aboutMsgBean.isViolation(), aboutMsgBean.getHeadImgUrl(), aboutMsgBean.isVoice());
         addFragment(tqLivePlay, getLiveFragmentId());
 
