@@ -454,8 +454,8 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
         if (treasureView != null) {
             treasureView.close();
         }
-        // This is the only unregister call. Any path that destroys the activity without going
-        // through finish leaves this subscriber registered.
+        // onDestroy also unregisters, for paths that destroy the activity without going through
+        // finish.
         EventBus.getDefault().unregister(this);
         if (getGameControl() != null) {
             getGameControl().stopCountDown();
@@ -578,8 +578,8 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
         // onCreate, and initData depends on productRoom.
         productRoom = (ProductRoom) getIntent().getSerializableExtra("productRoom");
         super.onCreate(savedInstanceState);
-        // Registration happens here and is undone in close(), which finish calls, rather than in
-        // onDestroy.
+        // Registration happens here and is undone in close(), which finish calls, and in
+        // onDestroy if still registered.
         EventBus.getDefault().register(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -1497,6 +1497,9 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         AppUtil.getMainHandler().removeCallbacks(runnablePlayBj, null);
         AppSharedPreferencesManage.getInstance().setProductId("");
         UserLevelUtils.rceycleBitmap();
@@ -1721,6 +1724,9 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
     public void onMessageEvent(ShareEvevt shareEvevt) {
         if (isHorizontal()) {
             shareEvevt.setHorizontal(isHorizontal());
+        }
+        if (storeInfo == null) {
+            return;
         }
         shareEvevt.setTitle(storeInfo.getTitle());
         shareEvevt.setShareType(ShareType.INVITE);
@@ -2206,8 +2212,8 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
                     }
                 } else {
                     // This branch is also reached when liveGameRoomInfo is null, and in that case
-                    // getUserBean() throws.
-                    roomStatusEvent = new RoomStatusEvent(false, liveGameRoomInfo.getUserBean(), liveGameRoomInfo.getImGroupId());
+                    // the conversation's group id is used.
+                    roomStatusEvent = new RoomStatusEvent(false, null, liveGameRoomInfo != null ? liveGameRoomInfo.getImGroupId() : conversationID);
                     if (controller != null && controller.isShowing()) {
                         controller.remove();
                     }
@@ -2218,7 +2224,7 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
 
                 // A player with a FLV stream URL counts as a live user. Background music is
                 // stopped so it does not overlap the stream's audio.
-                if (liveGameRoomInfo.getUserBean() != null && isNotNull(liveGameRoomInfo.getUserBean().getFlvPlayStreamUrl())) {
+                if (liveGameRoomInfo != null && liveGameRoomInfo.getUserBean() != null && isNotNull(liveGameRoomInfo.getUserBean().getFlvPlayStreamUrl())) {
                     isUserLive = true;
                     EventBus.getDefault().post(new GameLiveEvent(true));
                     if (player != null && UserCache.getInstance().isPlayMusic() && player.isplay()) {
@@ -2497,9 +2503,9 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
             isMyStartGame = false;
         }
 
-        // This runs for a null gameRoomInfo as well and would throw. For the player it runs only
-        // after the early return, so it is skipped.
-        showTreasure(gameRoomInfo.getTreasureBoxMsg() == null ? false : gameRoomInfo.getTreasureBoxMsg().isShowGift(), gameRoomInfo.getTreasureBoxMsg());
+        // This runs for a null gameRoomInfo as well and then hides the treasure. For the player it
+        // runs only after the early return, so it is skipped.
+        showTreasure(gameRoomInfo != null && gameRoomInfo.getTreasureBoxMsg() != null && gameRoomInfo.getTreasureBoxMsg().isShowGift(), gameRoomInfo == null ? null : gameRoomInfo.getTreasureBoxMsg());
 
     }
 
@@ -2995,11 +3001,11 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
             return;
         }
 
-        // The product id stored here is the current room's, because productRoom is replaced only a
-        // few lines later.
-        AppSharedPreferencesManage.getInstance().setProductId(productRoom.getProductId());
+        // The product id stored here is the new room's, taken from the event, because productRoom
+        // is replaced only a few lines later.
+        AppSharedPreferencesManage.getInstance().setProductId(refreshGameRoomInfoEvent.getProductRoom().getProductId());
         ivPileTower.setVisibility(View.GONE);
-        mPresenter.getCoinRechargeList(productRoom.getStoreId());
+        mPresenter.getCoinRechargeList(refreshGameRoomInfoEvent.getProductRoom().getStoreId());
         uuid = UUID.randomUUID().toString();
         gameHelp = getSharedPreferences("game_help", MODE_PRIVATE);
         setPkinfo(new PKInfoEvent(false));
