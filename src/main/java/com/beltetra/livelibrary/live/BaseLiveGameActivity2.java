@@ -195,7 +195,8 @@ public abstract class BaseLiveGameActivity2 extends BaseMvpActivity<BaseLiveGame
     @Override
     public void onDestroy() {
         // The control's countdown is stopped before the base teardown runs.
-        getGameControl().stopCountDown();
+        if (getGameControl() != null)
+            getGameControl().stopCountDown();
         super.onDestroy();
         mdAndSvgaFragment.onClose();
         dmFragment.onClose();
@@ -459,7 +460,8 @@ public abstract class BaseLiveGameActivity2 extends BaseMvpActivity<BaseLiveGame
         super.onStart();
         isForeground = true;
         // Applies the last room status that arrived while the screen was not in the foreground.
-        setRoomStatus(roomStatusEvent);
+        if (roomStatusEvent != null)
+            setRoomStatus(roomStatusEvent);
         if (UserCache.getInstance().isLogin())
             mPresenter.getMyBalance(productRoom.getStoreId());
         if (!isLogin())
@@ -931,6 +933,8 @@ public abstract class BaseLiveGameActivity2 extends BaseMvpActivity<BaseLiveGame
         }
         // Needs the store info from ongetStoreInfoSuc; the link is built from the user id and the
         // store id.
+        if (storeInfo == null)
+            return;
         event.setTitle(storeInfo.getTitle());
         event.setShareType(ShareType.INVITE);
         event.setHtmlUrl(String.format(getString(com.beltetra.baselibrary.R.string.share_store_url),  UserCache.getInstance().getUid(),""+  storeInfo.getStoreId()));
