@@ -772,14 +772,18 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
     protected void startWxLogin() {
         super.startWxLogin();
         System.out.println("注销");
-        liveNL.onPause();
+        if (liveNL != null) {
+            liveNL.onPause();
+        }
 
     }
 
     @Override
     protected void endWxLogin() {
         super.endWxLogin();
-        liveNL.onStart();
+        if (liveNL != null) {
+            liveNL.onStart();
+        }
 
     }
 
@@ -1178,10 +1182,9 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
         }
         if (ImMsgBean.getInteger() == ImMessageType.INTERACTIVE_SCORE.getType()) {
             // Score updates older than mNowTime are dropped. The cancel call is made on the stored
-            // groupInteractiveImMsg, and it is read before any null check, so a score message that
-            // arrives before a GROUP_LIVE_INTERACTIVE_SUC message reaches this line with that
-            // field still unset.
-            if (groupInteractiveImMsg.getNowTime() < mNowTime) {
+            // groupInteractiveImMsg, which stays unset until a GROUP_LIVE_INTERACTIVE_SUC message
+            // arrives, so a score message that comes earlier skips this check.
+            if (groupInteractiveImMsg != null && groupInteractiveImMsg.getNowTime() < mNowTime) {
                 LogUtil.e("solo--->-->收到房间信息->拦截--->: ");
                 EventBus.getDefault().cancelEventDelivery(groupInteractiveImMsg);
                 return;
@@ -1410,8 +1413,8 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
 
     /**
      * A logged-in user who is the current player has the treasure box hidden and is marked as the
-     * starter. Otherwise the box follows the room's treasure message. A null liveRoomInfo reaches
-     * the final line and throws.
+     * starter. Otherwise the box follows the room's treasure message. A null liveRoomInfo hides
+     * the box.
      */
     protected void isShowTreasure(LiveGameRoomInfo liveRoomInfo) {
         if (liveRoomInfo != null && liveRoomInfo.getUserBean() != null) {
@@ -1424,7 +1427,7 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
                 isMyStartGame = false;
             }
         }
-        showTreasure((liveRoomInfo.getTreasureBoxMsg() == null || !liveRoomInfo.getTreasureBoxMsg().isShowGift()) ? false : true, liveRoomInfo.getTreasureBoxMsg());
+        showTreasure((liveRoomInfo == null || liveRoomInfo.getTreasureBoxMsg() == null || !liveRoomInfo.getTreasureBoxMsg().isShowGift()) ? false : true, liveRoomInfo == null ? null : liveRoomInfo.getTreasureBoxMsg());
 
 
     }
@@ -1436,6 +1439,7 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
     @Override
     public void onPause() {
         super.onPause();
+        getActivity().unregisterReceiver(netWorkStateReceiver);
         if (player != null) {
             player.pause();
         }
@@ -1611,7 +1615,9 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(PermissionEvent permissionEvent) {
-        liveNL.onStart();
+        if (liveNL != null) {
+            liveNL.onStart();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1620,7 +1626,10 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
             shareEvevt.setHorizontal(isHorizontal());
         }
         // This uses storeInfo, which arrives asynchronously from getStoreInfo. A share before that
-        // response arrives finds it null.
+        // response arrives is ignored.
+        if (storeInfo == null) {
+            return;
+        }
         shareEvevt.setTitle(storeInfo.getTitle());
         shareEvevt.setShareType(ShareType.INVITE);
         shareEvevt.setHtmlUrl(String.format(getString(com.beltetra.baselibrary.R.string.share_store_url), UserCache.getInstance().getUid(), "" + storeInfo.getStoreId()));
@@ -1636,7 +1645,9 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
             mPresenter.postSharePk();
             isSharePkInFo = false;
         }
-        liveNL.onPause();
+        if (liveNL != null) {
+            liveNL.onPause();
+        }
     }
 
     private boolean isSharePkInFo;
@@ -1645,7 +1656,9 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
     public void onShareResult(int type) {
         super.onShareResult(type);
         sharePresenter.share(type);
-        liveNL.onStart();
+        if (liveNL != null) {
+            liveNL.onStart();
+        }
     }
 
     @Override
