@@ -377,7 +377,7 @@ public abstract class EntertainmentBaseActivity extends BaseMvpActivity<BaseLive
                 mPresenter.getAnchorPkInfo(Integer.parseInt(anchorId));
             }
             // If liveNL stays null because the anchor is offline, a PK update reaching
-            // updatePlayLive would hit a null player.
+            // updatePlayLive skips the stream switch.
             if (liveNL == null) {
                 liveNL = (TqLivePlayFragment) NavigationUtils.getTQLivePlay(streamerInfo.getAnchorMsg().getFlvPlayUrl(), Integer.parseInt(anchorId)
                         , streamerInfo.getAnchorMsg().isViolation(), streamerInfo.getAnchorMsg().getImgUrl(), false);
@@ -601,7 +601,9 @@ public abstract class EntertainmentBaseActivity extends BaseMvpActivity<BaseLive
             pushLivePkLayout.setVisibility(View.GONE);
             // Both sides of the progress get myCount.
             pushLivePkLayout.setProgress(myCount, myCount);
-            liveNL.switchStream(streamerInfo.getAnchorMsg().getRtmpPlayUrl());
+            if (liveNL != null) {
+                liveNL.switchStream(streamerInfo.getAnchorMsg().getRtmpPlayUrl());
+            }
         } else {
             layoutParams.height = pkPlayHeight;
             layoutParams.topMargin = SystemUtil.getStatusBarHeight(mActivity) + SystemUtil.dp2pxInt(50);
@@ -628,7 +630,9 @@ public abstract class EntertainmentBaseActivity extends BaseMvpActivity<BaseLive
                 updatePlayLive(null);
                 return;
             }
-            liveNL.switchStream(groupInteractiveImMsg.getLiveUrl());
+            if (liveNL != null) {
+                liveNL.switchStream(groupInteractiveImMsg.getLiveUrl());
+            }
         }
     }
 
