@@ -266,7 +266,9 @@ public abstract class NewBaseLiveGameActivity extends BaseMvpActivity<BaseLiveGa
     public void onDestroy() {
         // The control countdown is stopped before super.onDestroy() while the fragment is still
         // attached. The animation and danmaku fragments are closed afterwards.
-        getGameControl().stopCountDown();
+        if (getGameControl() != null) {
+            getGameControl().stopCountDown();
+        }
         super.onDestroy();
         mdAndSvgaFragment.onClose();
         dmFragment.onClose();
@@ -1209,6 +1211,9 @@ public abstract class NewBaseLiveGameActivity extends BaseMvpActivity<BaseLiveGa
      */
     protected void isShowTreasure(LiveGameRoomInfo info) {
         if (info == null || info.getUserBean() == null) {
+            if (info == null) {
+                return;
+            }
         } else {
             NobilityUserMsgBean bean = info.getUserBean();
             if (!UserCache.getInstance().isLogin() || bean.getUserId() != Integer.parseInt(UserCache.getInstance().getUid())) {
@@ -1375,6 +1380,9 @@ public abstract class NewBaseLiveGameActivity extends BaseMvpActivity<BaseLiveGa
     public void onMessageEvent(ShareEvevt evevt) {
         if (isHorizontal()) {
             evevt.setHorizontal(isHorizontal());
+        }
+        if (storeInfo == null) {
+            return;
         }
         evevt.setTitle(storeInfo.getTitle());
         evevt.setShareType(ShareType.INVITE);
