@@ -44,12 +44,11 @@ public class HorizontalLotteryGameActivity extends BaseLiveGameActivity {
     }
 
     /**
-     * Always reports finishing, whatever the real activity state, so any check of isFinishing here
-     * sees true.
+     * Reports the real finishing state of the activity.
      */
     @Override
     public boolean isFinishing() {
-        return true;
+        return super.isFinishing();
     }
 
     @Override
