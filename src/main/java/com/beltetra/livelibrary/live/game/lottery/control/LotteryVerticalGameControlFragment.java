@@ -282,9 +282,10 @@ public class LotteryVerticalGameControlFragment extends BaseControlFragment2 {
             int id = view.getId();
 
             int action = event.getAction();
-            // Only DOWN and UP send commands; MOVE and any other action are consumed without
+            // Only DOWN, UP and CANCEL send commands; MOVE and any other action are consumed without
             // sending anything.
             switch (action) {
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP: {
                     //手指抬起时停止移动
                     sendGameCMD(GameControlCmdType.STOP);
