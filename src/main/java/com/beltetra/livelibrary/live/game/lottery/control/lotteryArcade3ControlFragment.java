@@ -404,9 +404,9 @@ public class lotteryArcade3ControlFragment extends BaseControlFragment2 {
             skill.initData(bean);
             skill.isReleaseSkill(false);
             /*判断应用在前台*/
-            if (bean.isAddSkillAm() && AppUtil.isAppRunningForegroud(mActivity)) {
-                // myGamePosition is set only when a seat is picked in the position layout, so a
-                // skill animation before any start() call would find it null.
+            if (bean.isAddSkillAm() && myGamePosition != null && AppUtil.isAppRunningForegroud(mActivity)) {
+                // myGamePosition is set only when a seat is picked in the position layout, so
+                // before any start() call the skill status is set without the animation.
                 floatLotteryView.addSkillRect(bean.getSkillSlots(myGamePosition.getRect(), skill.getSlotsView()));
             } else {
                 skill.setStatusAndText(bean);
