@@ -87,13 +87,19 @@ public class InteractivePresenter extends InteractiveContract.InteractivePresent
                         }
 
 
-                        // This runs after the request has finished, and the view is checked for
+                        // This runs when the request fails, and the view is checked for
                         // null first.
                         @Override
-                        protected void onFinish() {
+                        protected void onError(String errorMessage) throws Exception {
+                            super.onError(errorMessage);
                             if (mIView != null) {
                                 ( mIView).onPostInteractiveFail();
                             }
+                        }
+
+                        @Override
+                        protected void onFinish() {
+
                         }
                     });
         }
