@@ -71,13 +71,14 @@ public class CoinPartUserRanking extends LinearLayout {
 
 
 
-        // The fourth row has rank 5 and an 8-unit gap, setting it apart from the top three. Unlike
-        // them, it is not hidden here and stays visible until setShowItem runs.
+        // The fourth row has rank 5 and an 8-unit gap, setting it apart from the top three. Like
+        // them, it starts hidden because the panel starts collapsed.
         coinPartUserItemView4 = new CoinPartUserItemView(getContext());
         LinearLayout.LayoutParams layoutParams2 = (LayoutParams) coinPartUserItemView4.getLayoutParams();
         layoutParams2.topMargin = AppUtil.getSize(8f);
         coinPartUserItemView4.setRanking(5);
         addView(coinPartUserItemView4);
+        coinPartUserItemView4.setVisibility(GONE);
     }
 
     private MyTextView tvTime;
