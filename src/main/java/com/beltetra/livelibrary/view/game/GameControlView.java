@@ -99,6 +99,7 @@ public class GameControlView extends RelativeLayout {
                 // Release sends STOP whichever button was pressed, so each press is paired with
                 // one stop.
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     onCmdClickListener.onClick(GameControlCmdType.STOP);
                     break;
             }
