@@ -50,8 +50,10 @@ public class ShowFragment extends BaseFragment {
 
 	private boolean isShow = true;
 	public void show() {
-		// Slides the button in from two of its widths to the right. It does not reset visibility
-		// or isShow, so after hint it stays GONE.
+		isShow = true;
+		btnStartLive.setVisibility(View.VISIBLE);
+		// Slides the button in from two of its widths to the right and makes it visible again
+		// after hint.
 		TranslateAnimation animation = new TranslateAnimation(
 				Animation.RELATIVE_TO_SELF, 2f,
 				Animation.RELATIVE_TO_SELF, 0f,
