@@ -152,7 +152,7 @@ public class ShowListFragment extends BaseListFragment<ShowListPresenter, ShowLi
                         }
                         NavigationUtils.toSlots(iLockGameInfo.getSlotsType()+1);
                     }else {
-                        showLoginDialog();
+                        showLoadingDialog();
                         mPresenter.getProductId(iLockGameInfo.getDeviceProductId());
                     }
                 }

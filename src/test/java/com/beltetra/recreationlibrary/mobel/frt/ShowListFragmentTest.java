@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.beltetra.baselibrary.bean.live.RecreationItemBeam;
+import com.beltetra.baselibrary.dialog.OverseasLoginDialog;
 import com.beltetra.livelibrary.LiveRouteTables;
 import com.beltetra.livelibrary.LiveScreens;
 import com.beltetra.livelibrary.live.game.lottery.LotteryMachineActivity;
@@ -103,6 +105,8 @@ public class ShowListFragmentTest {
         Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(LotteryMachineActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("paid", backend.state().list("orders").get(0).getAsJsonObject().get("state").getAsString());
+        // the user is logged in: paying showed no login popup over the Home while the machine was fetched
+        assertFalse("the login popup showed after paying", hasLoginPopup((ViewGroup) controller.get().getWindow().getDecorView()));
     }
 
     @Test
@@ -179,6 +183,15 @@ public class ShowListFragmentTest {
 
     private static int rows(ShowListFragment fragment) {
         return fragment.getListAdapter().getData().size();
+    }
+
+    private static boolean hasLoginPopup(ViewGroup decor) {
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof OverseasLoginDialog) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private int pageCalls() {
