@@ -179,7 +179,12 @@ public class CityFragment extends BaseMvpFragment<LocationPresenter, LocationMod
     }
 
     public void locationChanged(LocatedCity location, int state) {
-        // Needs mAdapter, which exists only after onCity has run.
+        // Before onCity has built mAdapter, the location is kept for initDataContent to use.
+        if (mAdapter == null) {
+            mLocatedCity = location;
+            locateState = state;
+            return;
+        }
         mAdapter.updateLocateState(location, state);
     }
 
