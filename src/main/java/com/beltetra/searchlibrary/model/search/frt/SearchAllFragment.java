@@ -143,6 +143,8 @@ public class SearchAllFragment extends BaseMvpFragment<SearchAllTextPresenter, S
             public void onClick(UserInfo.UserMsgBean bean) {
                 // The clicked user is kept so that onCanJoinRoomSuc knows where to go once the
                 // join check answers.
+                if ((System.currentTimeMillis() - lastClickTime) < FAST_CLICK_DELAY_TIME)
+                    return;
                 userMsgBean = bean;
                 isCanJoinRoom(userMsgBean.getImGroupId());
             }
@@ -154,6 +156,8 @@ public class SearchAllFragment extends BaseMvpFragment<SearchAllTextPresenter, S
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The live room is kept for onCanJoinRoomSuc. It is checked before userMsgBean
                 // there, so a live room that was never cleared takes priority over a user.
+                if ((System.currentTimeMillis() - lastClickTime) < FAST_CLICK_DELAY_TIME)
+                    return;
                 liveRoomInfo = (LiveRoomInfo) searchLiveRoomInfoAdapter.getData().get(position);
                 isCanJoinRoom(((LiveRoomInfo) searchLiveRoomInfoAdapter.getData().get(position)).getImGroupId());
             }
@@ -185,12 +189,13 @@ public class SearchAllFragment extends BaseMvpFragment<SearchAllTextPresenter, S
         // An empty text is ignored, so the results already shown stay.
         if (TextUtils.isEmpty(event.getText()))
             return;
+        key = event.getText();
         mPresenter.getSearchAll(event.getText());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UserHomeInfoEvent event) {
-        // Reloads with the key read at start. An empty key skips the reload, unlike the first
+        // Reloads with the last searched key. An empty key skips the reload, unlike the first
         // search in initData.
         if (TextUtils.isEmpty(key))
             return;
@@ -300,7 +305,7 @@ public class SearchAllFragment extends BaseMvpFragment<SearchAllTextPresenter, S
 
     @Override
     public void isCanJoinRoom(String imGroupId) {
-        // The target field was already set by the caller, even when this click is dropped here.
+        // The caller sets the target field only after the same check has passed.
         if ((System.currentTimeMillis() - lastClickTime) < FAST_CLICK_DELAY_TIME)
             return;
         lastClickTime = System.currentTimeMillis();
