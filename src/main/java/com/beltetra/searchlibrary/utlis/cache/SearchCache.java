@@ -40,6 +40,7 @@ public class SearchCache {
         // write below.
         Set<String> set = sp.getStringSet(MY_SEARCH_TEXT, null);
         if (set != null) {
+            set = new HashSet<>(set);
             set.add(myFreqNumbers);
         } else {
             set = new HashSet<>();
