@@ -3,6 +3,7 @@ package com.beltetra.searchlibrary.view;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -34,8 +35,7 @@ public class LocationView extends RelativeLayout {
     }
 
     public LocationView(Activity activity) {
-        // The activity field is set only by this constructor, and getView uses it, so views built
-        // from XML hit a null activity once tags render.
+        // The activity field is set only by this constructor; views built from XML leave it null.
         this(activity, null);
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ public class LocationView extends RelativeLayout {
         searchLocationViewTag.setAdapter(new TagAdapter<CityBean>(cityBeans) {
             @Override
             public View getView(FlowLayout parent, int position, CityBean t) {
-                TextView textView = (TextView) activity.getLayoutInflater()
+                TextView textView = (TextView) LayoutInflater.from(getContext())
                         .inflate(R.layout.search_item_location_city_tab, parent, false);
                 textView.setText(t.getSearchCityName());
                 return textView;
