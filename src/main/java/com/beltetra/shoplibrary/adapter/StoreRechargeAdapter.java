@@ -62,10 +62,10 @@ public class StoreRechargeAdapter extends BaseQuickAdapter<CoinRecharge, BaseVie
         helper.setOnClickListener(R.id.item_recharge_layout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (currentPosition >= 0) {
-                    // Unchecks the previous selection before checking the new one, so at most one
-                    // row is checked from click to click.
-                    getData().get(currentPosition).setCheck(false);
+                // Unchecks every row before checking the new one, so at most one
+                // row is checked from click to click.
+                for (CoinRecharge data : getData()) {
+                    data.setCheck(false);
                 }
                 getData().get(helper.getAdapterPosition()).setCheck(true);
                 currentPosition = helper.getAdapterPosition();
