@@ -35,13 +35,6 @@ final class RoomNotices {
         giftMsg.addProperty("num", num);
         giftMsg.add("coinPrice", gift.get("giftCoin"));
         JsonObject presenter = roomUser(backend.state(), sender, live);
-        // the chat's gift line reads the giver's nobility without a null check: none is level 0
-        if (!presenter.has("vipMsg")) {
-            JsonObject none = new JsonObject();
-            none.addProperty("nobilityId", 0);
-            none.addProperty("level", 0);
-            presenter.add("vipMsg", none);
-        }
         JsonObject notice = notice(3);
         notice.add("giftMsg", giftMsg);
         notice.add("presentUserMsg", presenter);

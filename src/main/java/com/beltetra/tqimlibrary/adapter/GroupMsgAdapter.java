@@ -64,8 +64,8 @@ public class GroupMsgAdapter extends BaseMultiItemQuickAdapter<ImMsgBean, BaseVi
                 helper.setText(R.id.tq_im_item_im_group_msg_notice_tv_content, notice);
                 break;
             case 1:
-                // A type 1 row with no statement user message leaves the text from a previously
-                // recycled row in place.
+                // A type 1 row with no statement user message has its text cleared, so the text from
+                // a previously recycled row is not kept.
                 if (null != item.getImMsgInfo().getStatementUserMsg()) {
                     TextView tvContent = helper.getView(R.id.tq_im_item_im_group_msg_tv_content);
                     // A highlight color of 0 stops clickable spans from flashing a background when
@@ -77,6 +77,8 @@ public class GroupMsgAdapter extends BaseMultiItemQuickAdapter<ImMsgBean, BaseVi
                     SpannableStringBuilder spannableString = TextHtmlUtils.getImMsg(mContext, item, onImMsgItemClickListener);
                     helper.setText(R.id.tq_im_item_im_group_msg_tv_content, spannableString);
                     helper.addOnClickListener(R.id.tq_im_item_im_group_msg_tv_content);
+                } else {
+                    helper.setText(R.id.tq_im_item_im_group_msg_tv_content, "");
                 }
                 break;
             case 3:
@@ -91,9 +93,9 @@ public class GroupMsgAdapter extends BaseMultiItemQuickAdapter<ImMsgBean, BaseVi
                     helper.setImageBitmap(R.id.tq_im_item_im_group_msg_tv_level, nickName.getLevelReg(mContext));
                     helper.setImageResource(R.id.tq_im_item_im_group_msg_iv_pk_level, nickName.getFlowerLevelIcon(mContext));
                 }
-                // This reads getNobilityMsg() without a null check, while line 76 tests
+                // This checks getNobilityMsg() for null, while line 76 tests
                 // isShowNoble() on the user instead.
-                helper.setGone(R.id.tq_im_item_im_group_msg_iv_gz, null != nickName && nickName.getNobilityMsg().isShowNoble());
+                helper.setGone(R.id.tq_im_item_im_group_msg_iv_gz, null != nickName && nickName.getNobilityMsg() != null && nickName.getNobilityMsg().isShowNoble());
                 if (null != nickName && nickName.isShowNoble()) {
                     ImageLoading.display(nickName.getNobilityMsg().getNobleIcon(), ((ImageView) helper.getView(R.id.tq_im_item_im_group_msg_iv_gz)));
                 }
@@ -124,14 +126,16 @@ public class GroupMsgAdapter extends BaseMultiItemQuickAdapter<ImMsgBean, BaseVi
                     helper.setImageBitmap(R.id.tq_im_item_im_group_msg_tv_level, nobility.getLevelReg(mContext));
                     helper.setImageResource(R.id.tq_im_item_im_group_msg_iv_pk_level, nobility.getFlowerLevelIcon(mContext));
                 }
-                // From here on nobility is dereferenced without a check, so this case expects a
-                // non-null user.
-                ImageLoading.display(nobility.getNobilityMsg().getNobleIcon(), ((ImageView) helper.getView(R.id.tq_im_item_im_group_msg_iv_open_noble)));
+                // From here on nobility and its nobility message are checked before they are
+                // dereferenced.
+                if (null != nobility && nobility.getNobilityMsg() != null) {
+                    ImageLoading.display(nobility.getNobilityMsg().getNobleIcon(), ((ImageView) helper.getView(R.id.tq_im_item_im_group_msg_iv_open_noble)));
+                }
                 helper.setGone(R.id.tq_im_item_im_group_msg_iv_gz, null != nobility && nobility.getNobilityMsg() != null && nobility.getNobilityMsg().isShowNoble());
-                if (nobility.getNobilityMsg() != null && nobility.getNobilityMsg().isShowNoble()) {
+                if (null != nobility && nobility.getNobilityMsg() != null && nobility.getNobilityMsg().isShowNoble()) {
                     ImageLoading.display(nobility.getNobilityMsg().getNobleIcon(), ((ImageView) helper.getView(R.id.tq_im_item_im_group_msg_iv_gz)));
                 }
-                helper.setText(R.id.tq_im_item_im_group_msg_tv_content, " " + nobility.getNobilityMsg().getNickName());
+                helper.setText(R.id.tq_im_item_im_group_msg_tv_content, " " + (null != nobility && nobility.getNobilityMsg() != null ? nobility.getNobilityMsg().getNickName() : ""));
                 helper.setTextColor(R.id.tq_im_item_im_group_msg_tv_content, mContext.getResources().getColor(R.color.color_ff4635));
                 helper.addOnClickListener(R.id.tq_im_item_im_group_msg_tv_nickname);
                 helper.addOnClickListener(R.id.tq_im_item_im_group_msg_tv_content);
