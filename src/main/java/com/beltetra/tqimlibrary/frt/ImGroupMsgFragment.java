@@ -156,7 +156,7 @@ public class ImGroupMsgFragment extends BaseMvpFragment<LiveImGroupPresenter, Li
             // The handler only starts a drain when none is running. Later messages are picked up
             // by the running drain loop.
             if (!isq) {
-                addListData(msg);
+                addListData(Message.obtain(msg));
             }
         }
     };
