@@ -340,8 +340,8 @@ public class JumpingBallImGroupMsgFragment2 extends BaseMvpFragment<LiveImGroupP
      */
     private void userManagement(ImMsgBean item) {
         // The anchor dialog opens for the anchor of this room or for the user running the current
-        // game; anchorId is read here, so it must be set before this branch can run.
-        if ((isAnchor && anchorId.equals(UserCache.getInstance().getUid())) || isMyLiveGame) {//主播操作
+        // game; anchorId may be unset here, so it is compared null-safely.
+        if ((isAnchor && TextUtils.equals(anchorId, UserCache.getInstance().getUid())) || isMyLiveGame) {//主播操作
             NobilityUserMsgBean userMsg = item.getImBean();
             new XPopup.Builder(mActivity).autoOpenSoftInput(false).hasShadowBg(false)
                     .asCustom(new AnchorAuthorityDialog(mActivity, userMsg)).show();
@@ -365,7 +365,7 @@ public class JumpingBallImGroupMsgFragment2 extends BaseMvpFragment<LiveImGroupP
             // Skips the call while a drain is already running; that drain will pick up the item
             // already placed in basket.
             if (!isq) {
-                addListData(msg);
+                addListData(Message.obtain(msg));
             }
         }
     };
