@@ -1,5 +1,6 @@
 package com.beltetra.tqimlibrary.mobel.presenter;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.beltetra.baselibrary.base.BaseObserver;
@@ -65,8 +66,7 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
      */
     @Override
     public void sendTextMsg(String imGroupId, String text) {
-        // Reuses the cached conversation, so this goes to the group first used on this presenter
-        // even if imGroupId differs.
+        // Reuses the cached conversation when it belongs to imGroupId.
         TIMConversation conversation = getConversation(imGroupId);
 
         TIMMessage message = new TIMMessage();
@@ -100,8 +100,8 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
      * 获取会话对象
      */
     public TIMConversation getConversation(String imGroupId) {
-        // Created lazily once per presenter; later calls ignore their imGroupId.
-        if (timConversation == null) {
+        // Created lazily and recreated when a different imGroupId is requested.
+        if (timConversation == null || !TextUtils.equals(timConversation.getPeer(), imGroupId)) {
             timConversation = TIMManager.getInstance().getConversation(
                     TIMConversationType.Group,    //会话类型：群聊
                     imGroupId);
