@@ -159,13 +159,12 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
      * 加入公开聊天群
      */
     public void applyJoinGroupPublick(final String groupId) {
-        // Quit comes first, and the join is issued only from the quit's onSuccess. If the quit
-        // fails, for example because the user is not yet a member, the empty onError means no join
-        // is attempted at all.
+        // Quit comes first, and the join is issued from the quit's onSuccess. If the quit fails,
+        // for example because the user is not yet a member, onError issues the join as well.
         TIMCallBack callback = new TIMCallBack() {
             @Override
             public void onError(int i, String s) {
-
+                onSuccess();
             }
 
             @Override
@@ -501,10 +500,10 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
      * @return 会话列表
      */
     public TIMConversation getConversation() {
-        // The conversation is created once, for the myGroupId value at the time of the first call,
-        // and then reused. A later change of myGroupId does not refresh it. If this runs before
+        // The conversation is created for the current myGroupId and reused while that group stays
+        // the same. A later change of myGroupId creates a new one. If this runs before
         // any join or group info call, the peer is whatever myGroupId holds, possibly null.
-        if (timConversation == null) {
+        if (timConversation == null || (myGroupId != null && !myGroupId.equals(timConversation.getPeer()))) {
             //第一个参数指明会话类型，分别有C2C，Group，System，详见下面的会话类型介绍
             //第二个参数即为会话id，根据会话的不同，可以是用户id，群id
             timConversation = TIMManager.getInstance().getConversation(TIMConversationType.Group, myGroupId);
@@ -762,14 +761,13 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
                         @Override
                         public void onSuccess() {
                             LogUtil.e("solo--im---->im--Login--->", "准备开始退出游戏群-->成功->准开始重新加入群");
-                            // The retry uses the group parameter, while line 716 quits the
-                            // myGroupId field, so the quit and the rejoin can target different
-                            // groups. Like applyJoinGroup, this loop has no limit.
+                            // The retry uses the group parameter, the same group that was quit.
+                            // Like applyJoinGroup, this loop has no limit.
                             forLogin(mImIdentifier, group);
 
                         }
                     };
-                    TIMGroupManager.getInstance().quitGroup(myGroupId, quitCallback);
+                    TIMGroupManager.getInstance().quitGroup(group, quitCallback);
 
                 }
             }
