@@ -340,6 +340,7 @@ public abstract class BasePushLiveActivity extends BaseMvpActivity<StreamerInfoP
                                     // again, so the user is sent to the app's permission settings
                                     // instead.
                                     PermissionUtil.gotoPermission(mActivity);
+                                    isGotoSetting = true;
                                 }
                             }, new View.OnClickListener() {
                                 @Override
