@@ -164,8 +164,8 @@ public class AnchorPkInfoDialogFragment extends BaseMvpFragment<AnchorPkInfoPres
                                 @Override
                                 public void onClick() {
                                     // If no PK info has loaded yet, groupInteractiveImMsg is still
-                                    // null here.
-                                    mPresenter.postExitPk(groupInteractiveImMsg.getOther(true).getUserId());
+                                    // null here; the exit request does not need its id.
+                                    mPresenter.postExitPk(groupInteractiveImMsg == null ? 0 : groupInteractiveImMsg.getOther(true).getUserId());
                                 }
                             }))
                     .show();
