@@ -126,8 +126,14 @@ public class ContributionVersionDialog extends BaseActivity {
     protected void onPause() {
         super.onPause();
         // Every pause schedules a finish one second later, so the dialog does not survive going to
-        // the background.
+        // the background; onResume cancels it when the screen comes back first.
         handler.postDelayed(runnable, 1000);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        handler.removeCallbacks(runnable);
     }
 
     Runnable runnable = new Runnable() {

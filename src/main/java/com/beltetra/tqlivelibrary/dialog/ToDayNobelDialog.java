@@ -99,8 +99,15 @@ public class ToDayNobelDialog extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // One second after pausing, the runnable posts type 10 "true" and finishes this screen.
+        // One second after pausing, the runnable posts type 10 "true" and finishes this screen,
+        // unless onResume cancels it first.
         handler.postDelayed(runnable, 1 * 1000);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        handler.removeCallbacks(runnable);
     }
 
     @Override

@@ -133,8 +133,14 @@ public class HorizontalContributionVersionDialog extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Leaving the screen for one second closes it unless onDestroy cancels the runnable first.
+        // Leaving the screen for one second closes it unless onResume or onDestroy cancels the runnable first.
         handler.postDelayed(runnable, 1000);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        handler.removeCallbacks(runnable);
     }
 
     @Override
