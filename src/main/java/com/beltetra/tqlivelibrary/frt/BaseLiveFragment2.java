@@ -294,6 +294,15 @@ public class BaseLiveFragment2 extends BaseMvpFragment<LivePushPresenter, LivePu
         mLivePusher.stopCameraPreview(true);
         isVoice = !isVoice;
         startLive(streamerInfo);
+        if (!isVoice) {
+            mPusherView.setVisibility(View.VISIBLE);
+            mLivePusher.startCameraPreview(mPusherView);
+        } else {
+            mPusherView.setVisibility(View.GONE);
+        }
+        if (liveUrl != null) {
+            startPush();
+        }
     }
 
     /**
