@@ -120,8 +120,8 @@ public class GameLiveSettingFragment extends BaseMvpFragment<StartGameLiveSettin
     @Override
     protected void initData() {
         super.initData();
-        // Streamer info arrives asynchronously. onStartLiveSuc posts the streamerInfo field, and
-        // that field stays null until onStreamerInfo has run.
+        // Streamer info arrives asynchronously. onStartLiveSuc posts the streamerInfo field only
+        // once onStreamerInfo has set it.
         streamerInfoPresenter.getStreamerInfo(UserCache.getInstance().getUid());
         // getArguments() must contain "productId" and "is". If the bundle is missing, both lines
         // throw. If "is" is absent, getBoolean returns false, and the tutorial then opens in
@@ -154,6 +154,8 @@ public class GameLiveSettingFragment extends BaseMvpFragment<StartGameLiveSettin
         }
         view.setTag(time);
         if (id == R.id.im_game_live_live_setting_btn_start_live) {
+            isVoice = false;
+            isPcLivel = false;
             EventBus.getDefault().post(LiveTypeEnum.MOBILE);
             mPresenter.startGameLive(productId, LiveTypeEnum.MOBILE);
         } else if (id == R.id.im_game_live_live_setting_btn_push_bj) {
@@ -176,8 +178,8 @@ public class GameLiveSettingFragment extends BaseMvpFragment<StartGameLiveSettin
             }
         } else if (id == R.id.im_game_live_live_setting_btn_start_live_voice) {//纯语音
             EventBus.getDefault().post(LiveTypeEnum.VOICE);
-            // isVoice and isPcLivel are only ever set to true here, never reset. A later start in
-            // this fragment keeps the earlier mode flags, apart from the toggle in onOutLiveSuc.
+            // isVoice and isPcLivel are set to true here and cleared by the phone start. Other
+            // starts keep the earlier mode flags, apart from the toggle in onOutLiveSuc.
             isVoice = true;
             mPresenter.startGameLive(productId, LiveTypeEnum.VOICE);
         } else if (id == R.id.im_game_live_live_setting_btn_open_desc) {//直播教程
@@ -213,7 +215,9 @@ public class GameLiveSettingFragment extends BaseMvpFragment<StartGameLiveSettin
             imLiveFrtLiveTitleSettingLayoutPc.setVisibility(View.VISIBLE);
         } else {
             EventBus.getDefault().post(new AnchorStartGameLive(true, isPcLivel, isVoice));
-            EventBus.getDefault().post(streamerInfo);
+            if (streamerInfo != null) {
+                EventBus.getDefault().post(streamerInfo);
+            }
         }
     }
 
@@ -223,12 +227,16 @@ public class GameLiveSettingFragment extends BaseMvpFragment<StartGameLiveSettin
 
     /**
      * The upload callback may come on a non-UI thread, so posting the cover is moved onto the main
-     * thread. getActivity() returns null if the fragment is detached, and runOnUiThread would then
-     * throw.
+     * thread. getActivity() returns null if the fragment is detached, and the post is then
+     * skipped.
      */
     @Override
     public void onSuccess(String cosPath, String filePath) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity hostActivity = getActivity();
+        if (hostActivity == null) {
+            return;
+        }
+        hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mPresenter.postCoverImg(cosPath);
