@@ -190,7 +190,9 @@ public class LiveSettingFragment extends BaseMvpFragment<StartLiveSettingPresent
      */
     @Override
     public void onSuccess(String cOSPath, String srcPath) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mPresenter.postCoverImg(cOSPath);
