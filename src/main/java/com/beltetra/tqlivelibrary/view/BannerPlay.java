@@ -105,9 +105,9 @@ public class BannerPlay extends RelativeLayout{
 
 
     private void initLivePlay() {
-        // The live view stays hidden until play() or switchStream() sets it back to VISIBLE after
-        // this call.
-        mTXCloudVideoView.setVisibility(GONE);
+        // The live player shares the video view with the VOD player, so it is made visible each
+        // time.
+        mTXCloudVideoView.setVisibility(VISIBLE);
         if (mLivePlayer == null) {
             mLivePlayer = new TXLivePlayer(getContext());
             //关联player对象与界面view
