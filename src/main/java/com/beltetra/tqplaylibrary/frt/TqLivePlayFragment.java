@@ -119,6 +119,9 @@ public class TqLivePlayFragment extends BaseFragment {
     public int getLiveType(String url) {
 
         int sufIndex = url.indexOf("?");
+        if (sufIndex < 0) {
+            sufIndex = url.length();
+        }
         String lastStr = "";
         if (sufIndex > 0) {
             lastStr = url.substring(0, sufIndex);
