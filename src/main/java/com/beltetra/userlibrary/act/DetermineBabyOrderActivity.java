@@ -212,13 +212,15 @@ public class DetermineBabyOrderActivity extends BaseMvpActivity<DetermineBabyOrd
                 setAddress(address);
             } else {
                 for (Address a : addressList) {
-                    if (a.getAddressId().equals(this.address.getAddressId())) {
+                    if (this.address != null && a.getAddressId().equals(this.address.getAddressId())) {
                         return;
                     }
                 }
+                this.address = null;
                 setAddress(null);
             }
         } else {
+            this.address = null;
             setAddress(null);
         }
     }
