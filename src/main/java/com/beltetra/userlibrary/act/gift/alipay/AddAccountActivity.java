@@ -122,8 +122,8 @@ public class AddAccountActivity extends BaseMvpActivity<AddAccountPresenter, Add
             if (id == R.id.user_act_user_account_btn) {
                 String account = userActUserAccountEtAccount.getText();
                 // The submitted name comes from the approval record, not from the text field. A
-                // tap before that record arrives dereferences null.
-                String userName = userApproveMsg.getTrueName();
+                // tap before that record arrives leaves the name null.
+                String userName = userApproveMsg == null ? null : userApproveMsg.getTrueName();
                 String bankName = userActUserAccountEtBank.getText();
                 String branchName = userActUserAccountEtBranch.getText();
                 if (isNull(userName, account)) {
