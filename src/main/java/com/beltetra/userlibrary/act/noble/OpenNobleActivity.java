@@ -221,7 +221,10 @@ public class OpenNobleActivity extends BaseMvpActivity<OpenNoblePresenter, OpenN
             }
         }else if (R.id.btn_recharge_help == id) {
             // The popup is built once and reuses the first help content. It needs
-            // onRechargeHelpSuc to have arrived first, or rechargeHelp is null here.
+            // onRechargeHelpSuc to have arrived first; until then the tap does nothing.
+            if (null == basePopupView && null == rechargeHelp) {
+                return;
+            }
             if (null==basePopupView){
                 basePopupView = new XPopup.Builder(mActivity).hasShadowBg(false)
                         .popupPosition(PopupPosition.Bottom)
