@@ -80,7 +80,16 @@ public class MyGiftRequestAdapter extends BaseQuickAdapter<MyGiftBean, BaseViewH
      */
     public void setCheck(int position, boolean check) {
         // Throws if position is outside the current data.
-        getData().get(position).setCheck(check);
+        MyGiftBean bean = getData().get(position);
+        bean.setCheck(check);
+        String id = String.valueOf(bean.getGiftId());
+        if (check) {
+            if (!cb.contains(id)) {
+                cb.add(id);
+            }
+        } else {
+            cb.remove(id);
+        }
     }
 
 
