@@ -69,7 +69,7 @@ public class MaintainAdFragment extends BaseMvpFragment<RepairAdPresenter, Repai
             switch (msg.what) {
                 case 1:
                     // Checks icCoin because the view may have been unbound during the 3 s delay;
-                    // case 2 has no such check.
+                    // case 2 has the same check.
                     if (icCoin != null) {
                         btnCheck.setClickable(true);
                         btnCheck.setEnabled(true);
@@ -78,9 +78,11 @@ public class MaintainAdFragment extends BaseMvpFragment<RepairAdPresenter, Repai
                     }
                     break;
                 case 2:
-                    icCoin.setVisibility(View.GONE);
-                    v1.setVisibility(View.GONE);
-                    FlipAnimatorXViewShow(v12, v3, 300);
+                    if (icCoin != null) {
+                        icCoin.setVisibility(View.GONE);
+                        v1.setVisibility(View.GONE);
+                        FlipAnimatorXViewShow(v12, v3, 300);
+                    }
                     break;
             }
         }
@@ -144,11 +146,14 @@ public class MaintainAdFragment extends BaseMvpFragment<RepairAdPresenter, Repai
             if (id == R.id.btn_check) {
                 EventBus.getDefault().post(new GameAdEvent(isShowAd));
                 rewardVerify = false;
-                // Disabled until onAdSuc or the message-1 handler enables it again, so one ad
-                // cannot be started twice.
+                // Disabled until onAdSuc, the message-1 handler, or an ad that fails or closes
+                // unrewarded enables it again, so one ad cannot be started twice.
                 btnCheck.setClickable(false);
                 btnCheck.setEnabled(false);
-                TTAdManager.getInstance().showAdVideo("Repair");
+                if (!TTAdManager.getInstance().showAdVideo("Repair")) {
+                    btnCheck.setClickable(true);
+                    btnCheck.setEnabled(true);
+                }
             } else {
                 // isRepair comes from RepairNotification events; when it is false this click only
                 // posts CheckInBackEvent.
@@ -184,6 +189,10 @@ public class MaintainAdFragment extends BaseMvpFragment<RepairAdPresenter, Repai
 
     @Override
     public void onVideoError() {
+        if (btnCheck != null) {
+            btnCheck.setClickable(true);
+            btnCheck.setEnabled(true);
+        }
     }
 
     /**
@@ -207,6 +216,10 @@ public class MaintainAdFragment extends BaseMvpFragment<RepairAdPresenter, Repai
 
     @Override
     public void onAdClose(boolean rewardVerify) {
+        if (!rewardVerify && !this.rewardVerify && btnCheck != null) {
+            btnCheck.setClickable(true);
+            btnCheck.setEnabled(true);
+        }
     }
 
     @Override
@@ -273,6 +286,7 @@ public class MaintainAdFragment extends BaseMvpFragment<RepairAdPresenter, Repai
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
