@@ -163,7 +163,10 @@ public class UserHomeTitleFragment extends BaseMvpFragment<UserHomeInfoPresenter
                 return;
             }
             // Needs getUserHomeInfoSuc to have run first; before the profile loads userHomeInfo is
-            // null and this line throws.
+            // null and the click is ignored.
+            if (userHomeInfo == null) {
+                return;
+            }
             if (userHomeInfo.getPersonalHomePageMsg().isAttention()) {
                 mPresenter.deleteAttention(String.valueOf(userHomeInfo.getPersonalHomePageMsg().getUserMsg().getUserId()));
             } else {
