@@ -57,7 +57,7 @@ public class MyGiftListFragment extends BaseListFragment<MyGiftPresenter, MyGift
         // skipped until then.
         if (giftTitleSearchFragment != null) {
             //用于判断礼物列表数量，展示兑换按钮组件 有数量展示 没有数量不展示
-            giftTitleSearchFragment.setMyGiftBeansCount(list.size());
+            giftTitleSearchFragment.setMyGiftBeansCount(adapter.getData().size());
         }
     }
 
