@@ -107,7 +107,7 @@ public class ExchangeElectricityFragment extends BaseMvpFragment<ExchangeElectri
                         // With no affordable amount, the minimum-rate text is shown instead of a
                         // price.
                         frtExchangeElectricityTvPrice.setText(electricityRatio.getInitRate());
-                        frtExchangeElectricityEt.setSelection(electricityRatio.getMinEleStr().length());
+                        frtExchangeElectricityEt.setSelection(Math.min(electricityRatio.getMinEleStr().length(), frtExchangeElectricityEt.length()));
                     }
                 } else {
                     // Clearing the field also clears the price.
