@@ -1,5 +1,6 @@
 package com.beltetra.userlibrary.frt.user;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -197,6 +198,7 @@ public class UserImInfoFragment extends BaseMvpFragment<UserImInfoPresenter, Use
         // The local C2C conversation is removed first so the event below reaches listeners after
         // it is gone.
         TIMManager.getInstance().deleteConversation(TIMConversationType.C2C, userInfo.getImIdentifier());
+        final Activity activity = getActivity();
         new Thread() {
             @Override
             public void run() {
@@ -205,9 +207,12 @@ public class UserImInfoFragment extends BaseMvpFragment<UserImInfoPresenter, Use
                     // A 300 ms pause on a background thread before notifying and finishing; the UI
                     // thread is not blocked.
                     Thread.sleep(300);
-                    // getActivity() returns null if the fragment has been detached during the
-                    // pause, which would throw here.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // The activity is taken before the pause, so a detach during the pause
+                    // does not lose it.
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             EventBus.getDefault().post(new DeleteFriendSucEvent(userInfo.getImIdentifier()));
