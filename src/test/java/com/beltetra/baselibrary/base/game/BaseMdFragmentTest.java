@@ -70,11 +70,7 @@ public class BaseMdFragmentTest {
 
     @Test
     public void aHornFliesAcrossTheStripAndTheNextWaitsForIt() {
-        controller = Robolectric.buildActivity(Room.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, NavigationUtils.getDMFragment("@grp_anchor_10002", false))
-                .commitNow();
-        BaseMdFragment strip = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        BaseMdFragment strip = openStrip();
         BarrageView barrage = strip.getView().findViewById(R.id.game_live_dm);
         assertEquals(0, barrage.getChildCount());
 
@@ -100,11 +96,7 @@ public class BaseMdFragmentTest {
     @Test
     public void tappingAnAwardNoticeInALiveRoomStripDoesNotCrash() {
         TestUser.logIn();
-        controller = Robolectric.buildActivity(Room.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, NavigationUtils.getDMFragment("@grp_anchor_10002", false))
-                .commitNow();
-        BaseMdFragment strip = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        BaseMdFragment strip = openStrip();
 
         // Chloe's big win on the doll machine, announced to the all-server group
         strip.getImMessageInfo(award(10003, "Chloe", "101"));
@@ -120,11 +112,7 @@ public class BaseMdFragmentTest {
 
     @Test
     public void twoHornsArrivingTogetherFlyOneAfterTheOther() throws InterruptedException {
-        controller = Robolectric.buildActivity(Room.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, NavigationUtils.getDMFragment("@grp_anchor_10002", false))
-                .commitNow();
-        BaseMdFragment strip = backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
+        BaseMdFragment strip = openStrip();
         BarrageView barrage = strip.getView().findViewById(R.id.game_live_dm);
 
         // two horns handed on back to back, off the main thread as the strip's IM subscriber
@@ -142,6 +130,15 @@ public class BaseMdFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertEquals(1, barrage.getChildCount());
         assertEquals("Ben: see you at the claw (room Bea)", line(barrage.getChildAt(0)));
+    }
+
+    /** A live room's barrage strip, as the rooms add it (no product of its own). */
+    private BaseMdFragment openStrip() {
+        controller = Robolectric.buildActivity(Room.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NavigationUtils.getDMFragment("@grp_anchor_10002", false))
+                .commitNow();
+        return backend.waitFor(() -> find(controller.get().getSupportFragmentManager()));
     }
 
     private static ImMsgBean award(int winnerId, String winner, String productId) {
