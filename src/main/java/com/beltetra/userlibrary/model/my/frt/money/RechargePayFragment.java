@@ -287,6 +287,7 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
                 })).show();
             } else {
                 showLoadingDialog2("", false);
+                clearEventMarkers();
                 // rechargeBean is checked first, so a recharge pack wins when both a pack and a
                 // store event are set.
                 if (rechargeBean != null) {
@@ -314,6 +315,7 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
      */
     @Subscribe(priority = 1, threadMode = ThreadMode.POSTING)
     public void onMessageEvent(AppFestivalEvevt appFestivalEvevt) {
+        clearEventMarkers();
         this.appFestivalEvevt = appFestivalEvevt;
         rechargeBean = null;
         mPresenter.getGooglePayOrderId("0", "", "", PayCommodityType.FESTIVAL.getId());
@@ -326,6 +328,7 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
      */
     @Subscribe(priority = 1, threadMode = ThreadMode.POSTING)
     public void onMessageEvent(WheelPayEvent event) {
+        clearEventMarkers();
         this.wheelPayEvent = event;
         rechargeBean = null;
         mPresenter.getGooglePayOrderId("0", "", "", PayCommodityType.WELFARE_LUXURY_BONUS.getId());
@@ -338,6 +341,7 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(PigPayEvevt pigPayEvevt) {
+        clearEventMarkers();
         this.pigPayEvevt = pigPayEvevt;
         rechargeBean = null;
         mPresenter.getGooglePayOrderId("0", "", "", PayCommodityType.PIGGY_BANK.getId());
@@ -449,6 +453,12 @@ public class RechargePayFragment extends BaseMvpFragment<PayPresenter, PayModel>
         BaseApplication.getInstance().setFirebaseLogEvent("purchase", params);
     }
 
+
+    private void clearEventMarkers() {
+        pigPayEvevt = null;
+        wheelPayEvent = null;
+        appFestivalEvevt = null;
+    }
 
     /**
      * Precedence is recharge pack, piggy bank, wheel bonus, festival, then the store event. Event

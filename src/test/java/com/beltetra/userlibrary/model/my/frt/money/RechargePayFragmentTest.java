@@ -21,6 +21,7 @@ import com.beltetra.baselibrary.dialog.AppFestivalDialog;
 import com.beltetra.baselibrary.dialog.InviteRewardsDialog;
 import com.beltetra.baselibrary.dialog.pay.PayErrorDialog;
 import com.beltetra.baselibrary.dialog.recharge.NewRechargeDialog;
+import com.beltetra.baselibrary.event.AppFestivalEvevt;
 import com.beltetra.baselibrary.event.WheelPayEvent;
 import com.beltetra.baselibrary.util.DialogManager;
 import com.beltetra.baselibrary.view.group.buy.ShowFestivalEvent;
@@ -161,6 +162,30 @@ public class RechargePayFragmentTest {
         assertEquals(8, order.get("payCommodityType").getAsInt());
         assertEquals("paid", order.get("state").getAsString());
         assertEquals(3, user().get("luxurySpins").getAsInt());
+    }
+
+    /** The luxury bonus bought on the recharge page, then the festival pack there: Google sells the festival pack. */
+    @Test
+    public void aFestivalPackAfterALuxuryBonusIsBoughtAsTheFestivalPack() {
+        BillingClient.setTestPurchase("bonus", "GPA.3300-0008", "tok-bonus-1");
+        BillingClient.setTestPurchase("festival", "GPA.3300-0001", PURCHASE_TOKEN);
+        backend.state().list("purchases").add("tok-bonus-1");
+        backend.state().list("purchases").add(PURCHASE_TOKEN);
+        recharge = Robolectric.buildActivity(RechargeActivity.class).setup();
+        EventBus.getDefault().post(new WheelPayEvent());
+        backend.waitFor(() -> user().has("luxurySpins") ? true : null);
+
+        // what a festival banner posts
+        EventBus.getDefault().post(new AppFestivalEvevt("9.9"));
+
+        ViewGroup screen = (ViewGroup) recharge.get().getWindow().getDecorView();
+        JsonObject order = backend.waitFor(() -> backend.state().list("orders").size() == 2
+                && (shows(screen, PayErrorDialog.class) || calls().lastIndexOf("POST /pay/google_check") > calls().lastIndexOf("POST /pay/google_pay"))
+                ? backend.state().list("orders").get(1).getAsJsonObject() : null);
+        assertFalse("Google Play was asked for the bonus again", shows(screen, PayErrorDialog.class));
+        assertEquals("GPA.3300-0001", order.get("googleOrderId").getAsString());
+        backend.waitFor(() -> "paid".equals(order.get("state").getAsString()) ? true : null);
+        assertEquals(1, user().get("festivalBought").getAsInt());
     }
 
     /**
