@@ -57,6 +57,8 @@ public class ElectricityDetailAdapter extends BaseQuickAdapter<UserCoinDetail, B
             tv.setCompoundDrawablesWithIntrinsicBounds(null, null, mContext.getResources().getDrawable(item.getReg()), null);
             // The 4 is in pixels, not dp.
             tv.setCompoundDrawablePadding(4);
+        } else {
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
     }
 }
