@@ -86,7 +86,7 @@ public class StoreIdCardVerificationActivity extends BaseMvpActivity<IdCardVerif
         // For any language other than "en" the contact field takes email-style input; only "en"
         // gets the phone keypad.
         if (!TextUtils.equals(SystemUtil.getString(R.string.current_language), "en")) {
-            cardVerificationPhone.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            cardVerificationPhone.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else {
             cardVerificationPhone.setInputType(InputType.TYPE_CLASS_PHONE);
         }
