@@ -271,8 +271,10 @@ public class ReceiveCheckGiftView extends RelativeLayout {
         svgaParser.decodeFromAssets("check_coin.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                checkSvga.setImageDrawable(new SVGADrawable(videoItem));
-                checkSvga.startAnimation();
+                if (checkSvga != null) {
+                    checkSvga.setImageDrawable(new SVGADrawable(videoItem));
+                    checkSvga.startAnimation();
+                }
             }
 
             @Override
