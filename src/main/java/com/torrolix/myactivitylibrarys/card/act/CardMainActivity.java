@@ -418,10 +418,10 @@ public class CardMainActivity extends BaseMvpActivity<CardHomePresenter, CardHom
             return;//2秒内不可重复领取礼包
         }
         tvCardCount.setTag(thisClickTime);
-        // Set even when no request is sent, so award notices wait until the receive fails or its
+        // Set when a request is sent, so award notices wait until the receive fails or its
         // dialog is dismissed.
-        isReceiveCard = true;
         if (cardInfo != null && cardInfo.isShowMyCard()) {
+            isReceiveCard = true;
             setBtnStatus(false);
             mPresenter.receiveCard();
         }
@@ -440,9 +440,11 @@ public class CardMainActivity extends BaseMvpActivity<CardHomePresenter, CardHom
         } else if (cardMusicEvent == CardMusicEvent.START_BJ_MUSIC) {
             playBJMusic();
         } else {
-            // With sound effects off the map is empty, so map.get returns null and unboxing it
-            // throws.
-            plaMusic(map.get(cardMusicEvent.getReg()));
+            // With sound effects off the map is empty and soundPool is null, so nothing is played.
+            Integer soundId = map.get(cardMusicEvent.getReg());
+            if (soundId != null && soundPool != null) {
+                plaMusic(soundId);
+            }
         }
     }
 
