@@ -213,6 +213,15 @@ public class BigTurntableFragment extends BaseMvpFragment<AwardPresenter, AwardM
         EventBus.getDefault().unregister(this);
     }
 
+    private final Runnable showSuperRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (bigSuper != null && bigOrdinary != null) {
+                showSuperWheel();
+            }
+        }
+    };
+
     private void showSuperWheel() {
         MusicManager.getInstance().playRewardsSuperBj();
         SoundPoolManager.getInstance().playRewardsShowSuper();
@@ -224,12 +233,7 @@ public class BigTurntableFragment extends BaseMvpFragment<AwardPresenter, AwardM
     public void onMessageEvent(WheelRewardsDismissEvent event) {
         if (event.getAwardType() == AwardType.FREE_WHEEL_BONUS.getId()) {
             // After the free reward closes, the luxury wheel appears 600 ms later.
-            AppUtil.getMainHandler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    showSuperWheel();
-                }
-            }, 600);
+            AppUtil.getMainHandler().postDelayed(showSuperRunnable, 600);
         } else if (event.getAwardType() == AwardType.LUXURY_WHEEL_BOUNS.getId()) {
             // No spins left: a paid wheel ends, an unpaid one shows the recharge image.
             if (!isSpin() && info.getLuxuryWheel().isPay()) {//提示结束转盘
@@ -259,6 +263,7 @@ public class BigTurntableFragment extends BaseMvpFragment<AwardPresenter, AwardM
         super.onDestroyView();
         // Stops the button flashing so it does not run on after the view is gone.
         AppUtil.getMainHandler().removeCallbacks(runnable, null);
+        AppUtil.getMainHandler().removeCallbacks(showSuperRunnable);
         MusicManager.getInstance().playRewardsHomeBjMusic();
     }
 
