@@ -98,7 +98,7 @@ public class CardInfoFragment2022 extends CardInfoFragment {
      * the last stored position and the given cardInfo.
      */
     public void setPD(CardInfo cardInfo) {
-        if (position > 1) {
+        if (position > 1 && position - 2 < cardInfo.getPieceList().size()) {
             textPb.setText(cardInfo.getPieceList().get(position - 2).getTotalProgress());
         }
     }

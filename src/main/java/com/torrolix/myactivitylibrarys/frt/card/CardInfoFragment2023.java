@@ -100,7 +100,7 @@ public class CardInfoFragment2023 extends CardInfoFragment {
 
     public void setPD(CardInfo cardInfo) {
         // Pages 0 and 1 hold no piece; page 2 maps to piece 0, so position 5 reads piece 3.
-        if (position > 1) {
+        if (position > 1 && position - 2 < cardInfo.getPieceList().size()) {
             textPb.setText(cardInfo.getPieceList().get(position - 2).getTotalProgress());
         }
     }

@@ -95,7 +95,7 @@ public class CardInfoFragment2024 extends CardInfoFragment {
 
     public void setPD(CardInfo cardInfo) {
         // Only the piece pages show progress; page 2 maps to piece 0.
-        if (position > 1) {
+        if (position > 1 && position - 2 < cardInfo.getPieceList().size()) {
             textPb.setText(cardInfo.getPieceList().get(position - 2).getTotalProgress());
         }
     }
