@@ -175,7 +175,7 @@ public class SprintDayTaskFragment extends BaseMvpFragment<SprintTaskDayPresente
         }
 
 
-        // leftTime stays non-null after the first response, so later refreshes from
+        // leftTime stays non-null after the first response until the view is destroyed, so later refreshes from
         // onFragmentEnter never start a second countdown runnable or reset the remaining time.
         if (leftTime == null) {
             leftTime = sprintDayTask.getLeftTime();
@@ -188,6 +188,7 @@ public class SprintDayTaskFragment extends BaseMvpFragment<SprintTaskDayPresente
         super.onDestroyView();
         // Passing null as the token removes every pending post of this runnable.
         AppUtil.getMainHandler().removeCallbacks(runnable, null);
+        leftTime = null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.torrolix.myactivitylibrarys.frt.sprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -86,6 +87,23 @@ public class SprintTaskFragmentsTest {
         Finger.tap(collect);
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 1230 ? true : null);
         assertEquals(4, task("day", 1).get("status").getAsInt());
+    }
+
+    @Test
+    public void countdownRunsAgainWhenTheDailyPageViewIsRebuilt() {
+        TestUser.logIn();
+        SprintTaskDialog dialog = open();
+        SprintDayTaskFragment day = find(dialog.getChildFragmentManager(), SprintDayTaskFragment.class);
+        backend.waitFor(() -> ((TextView) day.getView().findViewById(R.id.frt_sprint_task_tv_time)).length() > 0 ? true : null);
+
+        // the view goes and comes back while the fragment instance stays
+        dialog.getChildFragmentManager().beginTransaction().detach(day).commitNow();
+        dialog.getChildFragmentManager().beginTransaction().attach(day).commitNow();
+        RecyclerView rv = day.getView().findViewById(R.id.frt_sprint_task_dat_rv);
+        backend.waitFor(() -> rv.getAdapter().getItemCount() == 2 ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView time = day.getView().findViewById(R.id.frt_sprint_task_tv_time);
+        assertTrue(time.length() > 0);
     }
 
     @Test
