@@ -59,7 +59,8 @@ public class SprintWeekTaskFragment extends BaseMvpFragment<SprintTaskWeekPresen
 
 
     /**
-     * Null until the first week response; after that the countdown is not restarted on refresh.
+     * Null until the first week response after the view is created; after that the countdown is
+     * not restarted on refresh.
      */
     private Integer leftTime;
     /**
@@ -171,6 +172,7 @@ public class SprintWeekTaskFragment extends BaseMvpFragment<SprintTaskWeekPresen
     public void onDestroyView() {
         super.onDestroyView();
         AppUtil.getMainHandler().removeCallbacks(runnable, null);
+        leftTime = null;
     }
 
     // 领取奖励成功后刷新
