@@ -36,6 +36,8 @@ import com.torrolix.myactivitylibrarys.view.rewards.WheelRewardsItemView;
 
 import java.time.Clock;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import backend.BackendRule;
 import com.torrolix.wunder.ARouterTestContext;
@@ -106,6 +108,29 @@ public class RewardsActivityDialogTest {
         // Tomorrow's bonus (day 2 of the streak), behind a countdown to midnight.
         assertEquals("20", ((TextView) signIn.findViewById(R.id.rewards_act_item_tv_coin)).getText().toString());
         assertTrue(((Button) signIn.findViewById(R.id.rewards_act_item_btn)).getText().toString().contains(":"));
+    }
+
+    /** J76: once the countdown to the next login bonus runs out, its row collects the bonus. */
+    @Test
+    public void aLoginBonusCountdownThatRunsOutCollectsTheBonus() {
+        TestUser.logIn();
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        backend.state().setClock(Clock.fixed(today.atTime(23, 59, 57).atZone(zone).toInstant(), zone));
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", today.toString());
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("streak", 1);
+        LinearLayout items = openWelfareCentre();
+        Button collect = backend.waitFor(() -> row(items, CheckInRewardsItemView.class)).findViewById(R.id.rewards_act_item_btn);
+        assertEquals("00:00:03", collect.getText().toString());
+
+        backend.state().setClock(Clock.fixed(today.plusDays(1).atStartOfDay(zone).toInstant(), zone));
+        backend.waitFor(() -> {
+            later(1000);
+            return collect.getText().toString().contains(":") ? null : true;
+        });
+        Finger.tap(collect);
+        // day 2 of the streak
+        backend.waitFor(() -> coins() == 1220 ? true : null);
     }
 
     /**

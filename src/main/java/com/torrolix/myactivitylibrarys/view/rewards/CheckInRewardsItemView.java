@@ -56,8 +56,8 @@ public class CheckInRewardsItemView extends IRewardsItemView {
             if (time <= 0) {
                 rewardsActItemBtn.setClickable(true);
                 rewardsActItemBtn.setEnabled(true);
-                // The button goes back to the same state init() gives a clickable item, but
-                // iRewardsInfo keeps reporting isClick() false.
+                // The button goes back to the same state init() gives a clickable item;
+                // iRewardsInfo keeps reporting isClick() false, so click() also checks time.
                 rewardsActItemBtn.setBackgroundResource(getBtnDefaultBackgroundImg());
                 rewardsActItemBtn.setText(iRewardsInfo.getBtnDefaultText());
                 rewardsActItemTvCoin.setText(iRewardsInfo.getCoinCunt());
@@ -72,7 +72,7 @@ public class CheckInRewardsItemView extends IRewardsItemView {
     protected void click() {
         // When the reward can't be claimed yet, the tap opens the check-in info dialog and no
         // request is sent.
-        if(iRewardsInfo.isClick()){
+        if(iRewardsInfo.isClick() || time <= 0){
             SoundPoolManager.getInstance().playRewardsDefault();
             getReceive();
         }else {
