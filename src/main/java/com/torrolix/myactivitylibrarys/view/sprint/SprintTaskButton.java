@@ -72,8 +72,8 @@ public class SprintTaskButton extends ConstraintLayout implements RewardsFragmen
         sprintPd.setLayoutParams(lp2);
 
         LayoutParams lp3 = (LayoutParams) sprintPdPass.getLayoutParams();
-        lp2.width = (SystemUtil.getViewHeight(42));
-        lp2.height = (SystemUtil.getViewWidth(13));
+        lp3.width = (SystemUtil.getViewHeight(42));
+        lp3.height = (SystemUtil.getViewWidth(13));
         sprintPdPass.setLayoutParams(lp3);
 
         LayoutParams lp4 = (LayoutParams) ivGift.getLayoutParams();
