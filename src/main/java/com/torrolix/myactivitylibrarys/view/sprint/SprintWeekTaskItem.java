@@ -127,7 +127,7 @@ public class SprintWeekTaskItem extends ConstraintLayout implements SprintTaskBu
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            if (viewSprintTaskWeekItemTvDesc.getLineCount() >= 3) {
+            if (viewSprintTaskWeekItemTvDesc.getLineCount() >= 3 && texSize > 0.5f) {
                 texSize = texSize - 0.5f;
                 viewSprintTaskWeekItemTvDesc.setTextSize(texSize);
                 AppUtil.getMainHandler().postDelayed(this, 10);
