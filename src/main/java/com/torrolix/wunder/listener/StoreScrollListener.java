@@ -76,7 +76,7 @@ public class StoreScrollListener extends RecyclerView.OnScrollListener {
 
         // Removal only applies when a row other than the current first position is playing; -1
         // marks no row playing.
-        if (storeItemAdapter.getPlayPosition() > 0 && storeItemAdapter.getPlayPosition() != firstPosition) {
+        if (storeItemAdapter.getPlayPosition() >= 0 && storeItemAdapter.getPlayPosition() != firstPosition) {
             isTrue = true;
             // Child 1 is the cover hidden during playback; it is shown again before the player
             // leaves.
@@ -129,12 +129,16 @@ public class StoreScrollListener extends RecyclerView.OnScrollListener {
             } else {
                 //随机播放
                 tempPosition = firstPosition + (System.currentTimeMillis() % 2 == 0 ? 0 : 1);
+                int lastDataPosition = storeItemAdapter.getData().size() - 1 + storeItemAdapter.getHeaderLayoutCount();
+                if (tempPosition > lastDataPosition) {
+                    tempPosition = lastDataPosition;
+                }
             }
 
-            // Subtracting the header count maps back to the data index. If the next row is past
-            // the data end, get throws.
+            // Subtracting the header count maps back to the data index. A row past the data end
+            // falls back to the last data row.
             StoreInfo storeInfo = (StoreInfo) storeItemAdapter.getData().get(tempPosition - storeItemAdapter.getHeaderLayoutCount());
-            if (storeItemAdapter.getPlayPosition() > 0 && storeItemAdapter.getPlayPosition() != firstPosition) {
+            if (storeItemAdapter.getPlayPosition() >= 0 && storeItemAdapter.getPlayPosition() != firstPosition) {
                 if (!isTrue) {
                     isTrue = true;
                     if (firstItemReLayout.getChildCount() >= 2) {
@@ -150,8 +154,10 @@ public class StoreScrollListener extends RecyclerView.OnScrollListener {
             if (storeInfo.isShowBackView()) {
                 isTrue = false;
                 LogUtil.e("滑动--->新增-->位置-->" + firstPosition);
-                // Assumes the chosen row is laid out; getItemReLayout returns null when it is not.
-                firstItemReLayout = getItemReLayout(recyclerView, tempPosition);
+                // Nothing is attached when the chosen row is not laid out; getItemReLayout returns null then.
+                RelativeLayout itemReLayout = getItemReLayout(recyclerView, tempPosition);
+                if (itemReLayout == null) return;
+                firstItemReLayout = itemReLayout;
                 Integer tag = (Integer) firstItemReLayout.getTag();
                 LogUtil.e("滑动--->新增-->之前子数量-->" + (firstItemReLayout == null ? 0 : firstItemReLayout.getChildCount()) + "tag--" + tag);
                 // Index 0 places the player below the existing children, so the cover stays on top
