@@ -136,6 +136,16 @@ public class MainHomeFragment extends BaseMvpFragment<ZongziPresenter, ZongziMod
             checkInInfoPresenter = null;
             System.gc();
         }
+        if (appDialogHintPresenter != null) {
+            appDialogHintPresenter.detachMV();
+            appDialogHintPresenter = null;
+            System.gc();
+        }
+        if (indexWallet != null) {
+            indexWallet.detachMV();
+            indexWallet = null;
+            System.gc();
+        }
         super.onDestroy();
         // Unregistering comes after super.onDestroy, so events posted during teardown can still
         // arrive.
