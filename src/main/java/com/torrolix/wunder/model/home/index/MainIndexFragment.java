@@ -425,12 +425,13 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
             //随机范围
             int i = Math.max(show - headerLayoutCount - 1, 0);//第一个显示
             // The last fully visible adapter position minus one is taken as the last data index of
-            // the window, never below 0.
-            int i1 = Math.max(linearLayoutManager.findLastCompletelyVisibleItemPosition() - 1, 0);//最后一个显示
-            // The player is only moved when the window's first index differs from the current play
-            // position. stopBannerPlay resets that position to -1 so the next call always picks
-            // again.
-            if (currentPlayPosition != i) {
+            // the window, never below the window's first index.
+            int i1 = Math.max(linearLayoutManager.findLastCompletelyVisibleItemPosition() - 1, i);//最后一个显示
+            // The player is only moved when the window's first index differs from the one it was
+            // last chosen for. stopBannerPlay resets the play position to -1 so the next call
+            // always picks again.
+            if (currentPlayPosition < 0 || firstPosition != i) {
+                firstPosition = i;
                 currentPlayPosition = isShowVideoBanner(i, i1);
                 // A count of 2 means the player sits at index 0 above the item's own view at index
                 // 1. The cover is shown again, and the player is stopped, detached and dropped so
