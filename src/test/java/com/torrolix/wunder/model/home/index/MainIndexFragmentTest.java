@@ -20,6 +20,7 @@ import com.beltetra.baselibrary.base.WebViewFullScreenActivity;
 import com.beltetra.baselibrary.bean.IndexFuntion;
 import com.beltetra.baselibrary.bean.StoreInfo;
 import com.beltetra.baselibrary.bean.index.BannerBean;
+import com.beltetra.baselibrary.dialog.PigDialog;
 import com.beltetra.darenlibrary.act.PkVersionActivity;
 import com.beltetra.searchlibrary.model.location.act.SearchLocationActivity;
 import com.beltetra.shoplibrary.ShopIndexActivity;
@@ -155,6 +156,35 @@ public class MainIndexFragmentTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the PK button opened nothing", started);
         assertEquals(PkVersionActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePiggyBankEntryOpensTheGoldenPigTheServerMarksSenior() {
+        TestUser.logIn();
+        // today's login bonus is collected: no bonus wheel over the page
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
+        backend.state().find("headButtons", "id", 16).addProperty("senior", true);
+        MainIndexFragment stores = openStoresTab();
+        storesListed(stores, 1);
+        RecyclerView grid = row(stores.getRecyclerView(), 0).findViewById(R.id.index_header_view_rv);
+        BaseQuickAdapter<?, ?> functions = backend.waitFor(() -> grid.getAdapter() instanceof BaseQuickAdapter
+                && !((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().isEmpty() ? (BaseQuickAdapter<?, ?>) grid.getAdapter() : null);
+        int position = -1;
+        for (int i = 0; i < functions.getData().size(); i++) {
+            if (((IndexFuntion) functions.getData().get(i)).getId() == 16) {
+                position = i;
+            }
+        }
+        tapItem(grid, position);
+        PigDialog pig = backend.waitFor(() -> {
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof PigDialog) {
+                    return (PigDialog) f;
+                }
+            }
+            return null;
+        });
+        assertTrue("the pig opened as the plain one", pig.getArguments().getBoolean("isSenior"));
     }
 
     @Test

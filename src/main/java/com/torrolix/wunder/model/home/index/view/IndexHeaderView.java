@@ -200,8 +200,15 @@ public class IndexHeaderView implements MainHeadNavContract.MainHeadNavView {
                         activity.showLoginDialog();
                         return;
                     }
-                    // isSenior is read from the copied item, and the copy above does not set it.
-                    DialogManager.getInstance().showPigDialog(indexFuntion.isSenior());
+                    // The copy above does not set isSenior, so it is read from the matching source entry.
+                    boolean isSenior = indexFuntion.isSenior();
+                    for (IndexFuntion source : list) {
+                        if (source.getStatus() != 0 && source.getId() == 16) {
+                            isSenior = source.isSenior();
+                            break;
+                        }
+                    }
+                    DialogManager.getInstance().showPigDialog(isSenior);
                 } else if (indexFuntion.getId() == 9) {
                     MyTaskBean myTaskBean = new MyTaskBean();
                     EventBus.getDefault().post(myTaskBean);
@@ -292,6 +299,7 @@ public class IndexHeaderView implements MainHeadNavContract.MainHeadNavView {
         if (banner != null) {
             // A null or empty list hides the whole banner card rather than only the banner.
             if (bannerBeans != null && bannerBeans.size() > 0) {
+                itemBackpackLayout.setVisibility(View.VISIBLE);
                 banner.setVisibility(View.VISIBLE);
                 this.bannerBeans = bannerBeans;
                 glideImageLoader = new GlideImageLoader(bannerBeans, bannerHeight);
