@@ -54,4 +54,8 @@ public class IndexFuntion {
     public boolean isSenior() {
         return senior;
     }
+
+    public void setSenior(boolean senior) {
+        this.senior = senior;
+    }
 }

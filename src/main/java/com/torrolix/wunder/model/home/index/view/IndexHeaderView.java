@@ -139,13 +139,13 @@ public class IndexHeaderView implements MainHeadNavContract.MainHeadNavView {
             if (indexFuntion.getStatus() == 0) {
                 continue;
             }
-            // Only image, name, id and product type are copied, so fields such as isSenior are not
-            // carried into the adapter's items.
+            // Only image, name, id, product type and isSenior are carried into the adapter's items.
             IndexFuntion indexFuntion1 = new IndexFuntion();
             indexFuntion1.setImgUrl(indexFuntion.getImgUrl());
             indexFuntion1.setName(indexFuntion.getName());
             indexFuntion1.setId(indexFuntion.getId());
             indexFuntion1.setProductType(indexFuntion.getProductType());
+            indexFuntion1.setSenior(indexFuntion.isSenior());
             l.add(indexFuntion1);
         }
         mainIndexFunctionAdapter = new MainIndexFunctionAdapter(l, width);
@@ -200,15 +200,7 @@ public class IndexHeaderView implements MainHeadNavContract.MainHeadNavView {
                         activity.showLoginDialog();
                         return;
                     }
-                    // The copy above does not set isSenior, so it is read from the matching source entry.
-                    boolean isSenior = indexFuntion.isSenior();
-                    for (IndexFuntion source : list) {
-                        if (source.getStatus() != 0 && source.getId() == 16) {
-                            isSenior = source.isSenior();
-                            break;
-                        }
-                    }
-                    DialogManager.getInstance().showPigDialog(isSenior);
+                    DialogManager.getInstance().showPigDialog(indexFuntion.isSenior());
                 } else if (indexFuntion.getId() == 9) {
                     MyTaskBean myTaskBean = new MyTaskBean();
                     EventBus.getDefault().post(myTaskBean);
