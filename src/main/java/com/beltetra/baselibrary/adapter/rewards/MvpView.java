@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.beltetra.baselibrary.R;
-import com.beltetra.baselibrary.R3;
+import com.beltetra.baselibrary.R2;
 import com.beltetra.baselibrary.bean.game.PictureFrameMsg;
 import com.beltetra.baselibrary.bean.game.RoomRankingInfo;
 import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MvpView extends LinearLayout {
 
 
-    @BindView(R3.id.rewards_user_icon)
+    @BindView(R2.id.rewards_user_icon)
     SvgaUserIconView rewardsUserView;
     private NobilityUserMsgBean nobilityUserMsgBean;
 
