@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * J60: the store page (route /store_index/store/act with the store id) shows the store from the
+ * The store page (route /store_index/store/act with the store id) shows the store from the
  * server and, on its first machine-type tab, the store's machines of that type; the follow button
  * follows the store and, tapped again, unfollows it; a guest is asked to log in instead. The rating
  * dialog sends the stars given.

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J83, an interrupted Google purchase is finished later: Play took the payment of a coin pack but the
+ * An interrupted Google purchase is finished later: Play took the payment of a coin pack but the
  * pay screen was gone before the purchase was delivered; the next GooglePaySearchEvent (posted by
  * the Home page) makes GooglePayManager.queryOrder find the stored order, consume the purchase and
  * have the open recharge page report it to the server, which gives the coins. Without a purchase

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J09 and the route tables: the app's Application registers the checked-in tables, so the message
+ * The route tables: the app's Application registers the checked-in tables, so the message
  * button's route (/MsgAndBehavior/act, a group the router would not accept through its own
  * addRouteGroup) opens the messages hub with its two pages.
  */

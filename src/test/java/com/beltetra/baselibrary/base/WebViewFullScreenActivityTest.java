@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J85, in-app web pages: a banner's full-screen page and the X5 page, opened through their routes,
+ * In-app web pages: a banner's full-screen page and the X5 page, opened through their routes,
  * load the address they are given (the banner page with its title).
  */
 @RunWith(RobolectricTestRunner.class)

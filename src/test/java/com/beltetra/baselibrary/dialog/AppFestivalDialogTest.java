@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J86, buy a festival gift pack: on Home, the start-up chain shows the festival pack of the server
+ * Buy a festival gift pack: on Home, the start-up chain shows the festival pack of the server
  * with its recharge page inside; buying starts the Google purchase of the pack, which the billing
  * service leaves unpaid (the payment-failed notice, the balance unchanged). A logged-out player is
  * asked to log in instead.

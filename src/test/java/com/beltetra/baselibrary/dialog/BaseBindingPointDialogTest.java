@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13, bind a phone number: when the number already belongs to another account, the prompt names
+ * Bind a phone number: when the number already belongs to another account, the prompt names
  * that account and only the confirm button goes on with the binding.
  */
 @RunWith(RobolectricTestRunner.class)

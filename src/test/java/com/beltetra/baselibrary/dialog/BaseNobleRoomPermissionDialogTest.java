@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J58, manage users in a room's chat: the permission sheet of a chat message shows its sender and
+ * Manage users in a room's chat: the permission sheet of a chat message shows its sender and
  * text, and "mute" / "remove from room" go to the room's chat list for that sender.
  */
 @RunWith(RobolectricTestRunner.class)

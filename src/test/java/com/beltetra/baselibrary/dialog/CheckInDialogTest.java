@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J25, daily check-in from a banner: NavigationUtils.toChenIn opens the check-in page in a dialog
+ * Daily check-in from a banner: NavigationUtils.toChenIn opens the check-in page in a dialog
  * over the current screen, and the page's back button closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J58, chat in a room's group: the input popup hands the typed line to the room's chat list (as a
+ * Chat in a room's group: the input popup hands the typed line to the room's chat list (as a
  * SendGameMsgEvent), as a horn message when the horn is ticked; without horns it cannot be ticked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J41, after a big win in a machine room: the player is asked once to rate the app, and "rate"
+ * After a big win in a machine room: the player is asked once to rate the app, and "rate"
  * opens the app's page in the store.
  */
 @RunWith(RobolectricTestRunner.class)

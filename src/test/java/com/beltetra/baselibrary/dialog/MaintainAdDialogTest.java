@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J87, a machine under repair: the repair-ad dialog holds the repair-ad page and stays open on the
+ * A machine under repair: the repair-ad dialog holds the repair-ad page and stays open on the
  * back key; once the repair is over and the player goes on, the page closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class MaintainAdDialogTest {
     }
 
     /**
-     * J87: in a machine's room under repair the player watches the offered ad (the ad stand-in
+     * In a machine's room under repair the player watches the offered ad (the ad stand-in
      * plays one and reports its reward); the room's machine is compensated and the coins show.
      */
     @Test

@@ -39,7 +39,7 @@ import backend.BackendRule;
 import com.woned.daylong.Finger;
 
 /**
- * J10, log in on demand: an action that needs a user opens the login popup over the screen; Facebook
+ * Log in on demand: an action that needs a user opens the login popup over the screen; Facebook
  * and Google log in the user their stand-ins' accounts belong to, the phone entry leads to the login
  * page. The back key closes the popup while the screen stays.
  */

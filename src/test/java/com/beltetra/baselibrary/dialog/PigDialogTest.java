@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J90, the piggy bank: the Me tab's pig button opens PigDialog with the user's pig from the server;
+ * The piggy bank: the Me tab's pig button opens PigDialog with the user's pig from the server;
  * a full pig is knocked open through the server, whose coins go to the balance and show over the
  * pig. A pig that is not full cannot be knocked. The knocked pig's golden pig is bought through
  * Google Play: once the purchase is checked its coins go to the balance and it is open.

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J92, the user card in a room: in a live room opened from the Home feed, a tap on the anchor's
+ * The user card in a room: in a live room opened from the Home feed, a tap on the anchor's
  * avatar in the title fetches the anchor from the server and shows their card; following from the
  * card follows them at the server and turns the button into "unfollow".
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J93, the level-up popup: the IM notice of a new user level (imMessageType 43) shows the level-up
+ * The level-up popup: the IM notice of a new user level (imMessageType 43) shows the level-up
  * popup over the screen in front, with the new level and the summed count of the level's gifts; a
  * second notice while one popup shows opens no other.
  */

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J69: the PK leaderboards (route /daren_version/pk/act) show one tab per board type from the
+ * The PK leaderboards (route /daren_version/pk/act) show one tab per board type from the
  * server; each tab's day board ranks the users by their score of the day of that type, its month
  * board by their score of the month.
  */

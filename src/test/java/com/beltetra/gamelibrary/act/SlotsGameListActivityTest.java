@@ -30,9 +30,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J72, the slots list: it shows the slot games the server offers; one locked until a level shows
+ * The slots list: it shows the slot games the server offers; one locked until a level shows
  * that level, one locked until paid shows the pay button, an open one shows neither; a guest who
- * taps a game is asked to log in. (Opening a game is not part of the job: NavigationUtils.toSlots
+ * taps a game is asked to log in. (Opening a game is not part of this test: NavigationUtils.toSlots
  * has no target.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J50, my live records: the header shows when the anchor was last live, the list the machines the
+ * My live records: the header shows when the anchor was last live, the list the machines the
  * anchor streamed from (a phone live: its cover), newest first, as the server keeps them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,9 +35,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J49, the live room setting: its "live type" entry opens the type list, which shows the types the
+ * The live room setting: its "live type" entry opens the type list, which shows the types the
  * server offers; the one picked is handed back (EventBus) and the list closes. (The title entry's
- * screen has no save action in the given code: jobs.md J49.)
+ * screen has no save action in the given code.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

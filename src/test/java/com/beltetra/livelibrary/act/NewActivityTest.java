@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J51, new anchors and trial machines: the first tab lists the rooms of new anchors, a tap opens
+ * New anchors and trial machines: the first tab lists the rooms of new anchors, a tap opens
  * the anchor's live room; the second tab lists the trial machines, a tap opens the machine's room.
  */
 @RunWith(RobolectricTestRunner.class)

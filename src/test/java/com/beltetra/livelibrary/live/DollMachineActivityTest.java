@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J42, a claw (doll) machine from the Home feed: tapping the machine opens its room (doll machine
+ * A claw (doll) machine from the Home feed: tapping the machine opens its room (doll machine
  * title, claw controls); the start button starts a game on the machine over the game socket the
  * app connected at its start - it costs the machine's price, the machine is then the user's and the
  * claw controls replace the start button; the catch button lowers the claw and its result shows

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Test set-up for the rooms (J40-J45): the app's start, a tap on a machine or a live room in the
+ * Test set-up for the rooms: the app's start, a tap on a machine or a live room in the
  * Home feed, the room screen it opens; {@link #close()} ends both (call it in the test's @After).
  */
 public final class GameRooms {

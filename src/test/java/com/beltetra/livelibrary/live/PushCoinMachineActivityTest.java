@@ -44,9 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J41, a coin pusher from the Home feed: tapping the machine opens its push-coin room (push-coin
+ * A coin pusher from the Home feed: tapping the machine opens its push-coin room (push-coin
  * title, push controls); a started game takes a coin of the machine's price for the start and for
- * every coin the push button drops (and the skill bar shows the player's mini slots spins, J45d),
+ * every coin the push button drops (and the skill bar shows the player's mini slots spins),
  * and a guest who taps start is asked to log in instead.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,7 @@ public class PushCoinMachineActivityTest {
         Finger.assertOnScreen(balance);
         backend.waitFor(() -> later(balance.getText().toString().equals(String.valueOf(coins - 20))));
 
-        // J45d: a second into the game the room asks for the player's skills; the skill bar shows
+        // A second into the game the room asks for the player's skills; the skill bar shows
         // the mini slots spins of the seed (3), and a spin uses one and shows its award
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View slots = activity.findViewById(com.beltetra.baselibrary.R.id.view_skill_mini_slots);
@@ -132,7 +132,7 @@ public class PushCoinMachineActivityTest {
     }
 
     /**
-     * J45d for a player below the mini slots' unlock level: the skill bar shows the skill locked
+     * For a player below the mini slots' unlock level: the skill bar shows the skill locked
      * (its level) with its progress, and the rest of the skills answer (the dash's tasks done).
      */
     @Test
@@ -158,7 +158,7 @@ public class PushCoinMachineActivityTest {
     }
 
     /**
-     * J45b: while playing, the more-games panel's quick join moves the player to the free machine of
+     * While playing, the more-games panel's quick join moves the player to the free machine of
      * the same kind; the machine left is free again.
      */
     @Test

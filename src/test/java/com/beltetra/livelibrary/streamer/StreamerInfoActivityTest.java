@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J47, the anchor centre: it shows the anchor's name and fans as the server keeps them, and its
- * "live record" entry opens the live records (J50) with that anchor's info. J37, its income entry.
+ * The anchor centre: it shows the anchor's name and fans as the server keeps them, and its
+ * "live record" entry opens the live records with that anchor's info. Its income entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamerInfoActivityTest {
@@ -79,7 +79,7 @@ public class StreamerInfoActivityTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    /** J37: the anchor centre's income entry shows the gift income and the gifts received. */
+    /** The anchor centre's income entry shows the gift income and the gifts received. */
     @Test
     public void theIncomeEntryShowsTheGiftIncome() {
         LiveScreens.logInAnchor();

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J59, store search by region: the region popup lists every region with its cities as tags, and
+ * Store search by region: the region popup lists every region with its cities as tags, and
  * tapping a city tag hands that city's name to the filter.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import backend.BackendRule;
 import com.woned.daylong.Finger;
 
 /**
- * J07b, pick a phone area code: the area-code screen lists the countries and regions of the
+ * Pick a phone area code: the area-code screen lists the countries and regions of the
  * phone-code data (English names and sort order in the English app), and a tapped entry is sent
  * back as an AreaPhoneCodeEvent before the screen closes.
  */

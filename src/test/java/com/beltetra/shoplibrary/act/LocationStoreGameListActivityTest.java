@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J64: the machine list of one category (route /store/act/location_store_game_list with the
+ * The machine list of one category (route /store/act/location_store_game_list with the
  * product type) lists the stores that have machines of that type, nearest to the user's place
  * first, each with its machines of that type, locked or open for the user as on Home.
  */

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J63: from a chat with Ben, the backpack gift screen (route /im/gift/store/act) lists the stores of
+ * From a chat with Ben, the backpack gift screen (route /im/gift/store/act) lists the stores of
  * the prizes in the user's backpack; a store's prizes (/im/store/gift/list/act) can be picked and
  * given to Ben, who then has them, and the give log (/store/give/gift/log/act) shows the give.
  */

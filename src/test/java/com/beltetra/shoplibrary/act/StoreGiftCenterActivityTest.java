@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J62: a store's gift centre (route /store_gift_center/store/act) shows the user's tickets in the
+ * A store's gift centre (route /store_gift_center/store/act) shows the user's tickets in the
  * store and the prizes of its first tab; redeeming a prize on its page (/store_gift_info/store/act)
  * takes its tickets off at the server and the redemption shows in the records
  * (/redemption_record/store/act). With fewer tickets than the price the redeem button stays off.

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J61 (up to the payment, which is J17's): a store's recharge page (route /store_recharge/store/act)
+ * Up to the payment: a store's recharge page (route /store_recharge/store/act)
  * shows the user's coins from the server and asks for the coin packages on sale.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * J65: a store's task centre (route /store_task/store/act with the store id and name) shows the
+ * A store's task centre (route /store_task/store/act with the store id and name) shows the
  * user's coins in the store and the store's recharge tasks with their progress from the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J71: after the confirmation the account is closed on the server and the user is logged out; the
+ * After the confirmation the account is closed on the server and the user is logged out; the
  * way there is settings, account and security, close account.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J67: feedback, written from the help centre, reaches the server; an empty one is not sent.
+ * Feedback, written from the help centre, reaches the server; an empty one is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Locale;
 
 /**
- * J66: settings switch the app's language and tell the server; they log the user out; a guest
+ * Settings switch the app's language and tell the server; they log the user out; a guest
  * gets no log-out button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J57, chat with customer service: the chat screen gets the user's UserSig from the backend, logs
+ * Chat with customer service: the chat screen gets the user's UserSig from the backend, logs
  * into IM with it and only then shows the chat; a line the user sends reaches the service's IM
  * conversation. From a machine's room ("content" given) the notice button reports the machine at
  * the backend and shows the report as the user's line.

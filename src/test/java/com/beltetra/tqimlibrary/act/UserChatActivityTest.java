@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J56, private chat: the logged-in user (IM login with the UserSig the backend gave with the user's
+ * Private chat: the logged-in user (IM login with the UserSig the backend gave with the user's
  * info, as the app does after its login) opens the chat with a friend: the chat looks the peer up
  * at the backend, a sent line reaches the IM conversation and a line the peer sends shows.
  */
@@ -115,7 +115,7 @@ public class UserChatActivityTest {
         assertEquals(0, conversation.getUnreadMessageNum());
     }
 
-    /** J56: a friend's chat takes two lines typed and sent one after the other, in that order. */
+    /** A friend's chat takes two lines typed and sent one after the other, in that order. */
     @Test
     public void twoLinesTypedForAFriendAreSentInTurn() {
         becomeFriends(PEER);
@@ -143,7 +143,7 @@ public class UserChatActivityTest {
         assertEquals("hello Ben", ((TIMTextElem) sent.get(1).getElement(0)).getText());
     }
 
-    /** J63: a friend's chat offers "More gifts", which opens the stores of the user's backpack. */
+    /** A friend's chat offers "More gifts", which opens the stores of the user's backpack. */
     @Test
     public void moreGiftsForAFriendOpensTheBackpackStores() {
         becomeFriends(PEER);

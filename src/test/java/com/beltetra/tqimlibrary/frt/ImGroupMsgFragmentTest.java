@@ -33,9 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J58, chat in a live room: in the room opened from the Home feed the user types a line into the
+ * Chat in a live room: in the room opened from the Home feed the user types a line into the
  * input bar and sends it, then a second one; both go to the room's IM group and show in the
- * room's chat list. J04/J40 as a guest: the chat signs in with a tourist IM account, joins the
+ * room's chat list. As a guest: the chat signs in with a tourist IM account, joins the
  * room's group and shows another user's line.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -79,15 +79,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J48, go live as an anchor: the push screen loads the anchor's info, the camera preview starts
+ * Go live as an anchor: the push screen loads the anchor's info, the camera preview starts
  * once camera and microphone are allowed; "start live" with a title opens the anchor's room
  * (open_anchor) and the pusher pushes to the URL the backend gives; a cover picked from the phone's
  * photos becomes the live's (add_cover_url); closing the live ends it at the backend (close_anchor),
- * shows the summary and keeps the live, with its cover, in the records. J40b on the live: the chat
- * lists who comes into the room and the gifts they send, and a gift's effect plays; J91, a nobility
- * opened from the live (today's nobles' Open) shows in its chat. J58, the room's chat: a tap on
+ * shows the summary and keeps the live, with its cover, in the records. On the live: the chat
+ * lists who comes into the room and the gifts they send, and a gift's effect plays; a nobility
+ * opened from the live (today's nobles' Open) shows in its chat. The room's chat: a tap on
  * another user's line lets the anchor mute them (forbid_statement) or put them out (kick_out).
- * J48b, PK with another anchor: the PK dialog lists the other anchors on air and invites one; the
+ * PK with another anchor: the PK dialog lists the other anchors on air and invites one; the
  * anchor turns PK invitations on at the backend; an invitation to an anchor who takes none is
  * refused and the screen tells its PK views (PkActionEvent 7); one withdrawn before the answer
  * starts no PK. A PK's score, its result by score when its time is over, its treasure box and its
@@ -152,7 +152,7 @@ public class VerticalLiveActivityTest {
         TXLivePusher pusher = pusher(pushFragment);
         assertFalse(pusher.isPushing());
 
-        // J48: the cover, a photo of the phone picked in the album, is uploaded and becomes the live's
+        // The cover, a photo of the phone picked in the album, is uploaded and becomes the live's
         JsonObject live = backend.state().find("lives", "anchorUserId", AnchorUser.USER_ID);
         String seedCover = live.get("coverImgUrl").getAsString();
         DevicePictures.add();
@@ -180,7 +180,7 @@ public class VerticalLiveActivityTest {
         View preview = pushFragment.getView().findViewById(R.id.pusher_tx_cloud_view);
         assertEquals(activity.getWindow().getDecorView().getHeight(), preview.getHeight());
         Finger.waitShown(() -> activity.findViewById(R.id.im_live_frt_v_b_ibt_pk));
-        // J52: the title's noble count, beside the close button, opens today's noble gifts
+        // The title's noble count, beside the close button, opens today's noble gifts
         ARouterTestContext.useCurrentApplication();
         Finger.tap(Finger.waitShown(() -> {
             TextView nobles = activity.findViewById(R.id.live_push_frt_title_tv_vip_count);

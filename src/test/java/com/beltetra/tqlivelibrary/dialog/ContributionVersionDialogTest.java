@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J52, the room's contribution ranking: the dialog's day tab lists the backend's ranking of who
+ * The room's contribution ranking: the dialog's day tab lists the backend's ranking of who
  * gave most in the anchor's room today, highest first; the all-time tab also counts older gifts.
  */
 @RunWith(RobolectricTestRunner.class)

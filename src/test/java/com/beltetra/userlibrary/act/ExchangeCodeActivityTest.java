@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J28: a gift code is redeemed once: the first time its reward shows in a popup (whose button
+ * A gift code is redeemed once: the first time its reward shows in a popup (whose button
  * closes the screen) and the coins arrive; the same code a second time is refused.
  */
 @RunWith(RobolectricTestRunner.class)

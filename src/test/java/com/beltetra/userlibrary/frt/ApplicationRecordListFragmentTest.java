@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J38: the application record lists the user's withdrawal requests, page by page; a withdrawal
+ * The application record lists the user's withdrawal requests, page by page; a withdrawal
  * behind the withdrawal password.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class ApplicationRecordListFragmentTest {
     }
 
     /**
-     * J38: a withdrawal password is set (and confirmed); with it the income is withdrawn to PayPal,
+     * A withdrawal password is set (and confirmed); with it the income is withdrawn to PayPal,
      * after one wrong password, and the request is then listed in the application record.
      */
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J25: the check-in page signs in for today: the day's coins go to the balance, the reward overlay
+ * The check-in page signs in for today: the day's coins go to the balance, the reward overlay
  * shows (the page cannot be left meanwhile); its rewarded video (the ad stand-in plays one) then
  * gives the day's coins once more, and today's button is spent.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J27: the invite history lists the friends the user invited, as the server keeps them.
+ * The invite history lists the friends the user invited, as the server keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InviteHistoryListFragmentTest {

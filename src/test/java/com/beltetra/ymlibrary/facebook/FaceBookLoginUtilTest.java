@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10 (Facebook): the login button's click starts the Facebook login at once and its outcome
+ * Facebook login: the login button's click starts the Facebook login at once and its outcome
  * reaches the login listener; the Facebook stand-in signs in its one local account.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * J81, the coin group buy (/group_buy/act): without a group of one's own the page offers today's
+ * The coin group buy (/group_buy/act): without a group of one's own the page offers today's
  * group buy to open, and paying for it puts the user in a new group; opened with someone's group id
  * it shows that group's members and the coins it has grown to.
  * <p>

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J82, the zongzi (Dragon Boat) event: ZongZiDialog shows the event; with enough dumplings the
+ * The zongzi (Dragon Boat) event: ZongZiDialog shows the event; with enough dumplings the
  * treasure box opens through the server, which takes the dumplings and gives the box's reward,
  * shown in the gift view. A guest tapping the opening image is asked to log in instead.
  */

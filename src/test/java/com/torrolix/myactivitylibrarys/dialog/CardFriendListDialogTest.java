@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * J75, sending a spare card: the card's help dialog opens the friend list, a friend is picked and
+ * Sending a spare card: the card's help dialog opens the friend list, a friend is picked and
  * the send is confirmed; the card moves to the friend. The search field filters the friends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class CardFriendListDialogTest {
     }
 
     /**
-     * J75, the receiver: Chika, who logs in after Aiko sent her a card, is shown the card notice
+     * The receiver: Chika, who logs in after Aiko sent her a card, is shown the card notice
      * (IM 57, kept for her while she was away) with the card and Aiko; its button collects it.
      */
     @Test

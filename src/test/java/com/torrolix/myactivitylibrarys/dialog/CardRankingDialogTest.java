@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J75, the season's card ranking: the ranking button of the card album opens the ranking dialog, which
+ * The season's card ranking: the ranking button of the card album opens the ranking dialog, which
  * lists the players by the cards of the season they hold, most first, and pins the user's own place
  * under the list.
  */

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J76, the welfare centre (Home grid item 10): RewardsActivityDialog shows the reward entries the
+ * The welfare centre (Home grid item 10): RewardsActivityDialog shows the reward entries the
  * server offers; the daily login bonus is collected from its row, and the back button closes the
  * centre. The instant bonus, and the big turntable: its free spin, its luxury spins and their purchase.
  */
@@ -110,7 +110,7 @@ public class RewardsActivityDialogTest {
         assertTrue(((Button) signIn.findViewById(R.id.rewards_act_item_btn)).getText().toString().contains(":"));
     }
 
-    /** J76: once the countdown to the next login bonus runs out, its row collects the bonus. */
+    /** Once the countdown to the next login bonus runs out, its row collects the bonus. */
     @Test
     public void aLoginBonusCountdownThatRunsOutCollectsTheBonus() {
         TestUser.logIn();
@@ -134,7 +134,7 @@ public class RewardsActivityDialogTest {
     }
 
     /**
-     * J76: a VIP's login bonus (the server's answer for a x1.2 sign-in bonus: 10 coins made 12)
+     * A VIP's login bonus (the server's answer for a x1.2 sign-in bonus: 10 coins made 12)
      * counts up from the day's coins to the multiplied ones; then its Collect button shows.
      */
     @Test
@@ -157,7 +157,7 @@ public class RewardsActivityDialogTest {
         collectReward();
     }
 
-    /** J76: the ad entry plays a rewarded video (the ad stand-in plays one); its bonus is then collected. */
+    /** The ad entry plays a rewarded video (the ad stand-in plays one); its bonus is then collected. */
     @Test
     public void aWatchedAdCollectsTheAdBonus() {
         TestUser.logIn();
@@ -182,7 +182,7 @@ public class RewardsActivityDialogTest {
         backend.waitFor(() -> findOrNull(screen.getSupportFragmentManager().getFragments(), RewardsFragmentDialog.class));
     }
 
-    /** J76: the instant bonus is collected once; then its row counts down to the next one. */
+    /** The instant bonus is collected once; then its row counts down to the next one. */
     @Test
     public void theInstantBonusIsCollectedOnceThenCountsDown() {
         TestUser.logIn();
@@ -205,7 +205,7 @@ public class RewardsActivityDialogTest {
     }
 
     /**
-     * J76: the big turntable opens from its row and its free spin stops on one of the free wheel's
+     * The big turntable opens from its row and its free spin stops on one of the free wheel's
      * values, the one credited; then the row counts down to tomorrow's spin.
      */
     @Test
@@ -230,7 +230,7 @@ public class RewardsActivityDialogTest {
     }
 
     /**
-     * J76: after the free spin the luxury wheel comes in; with a luxury spin (as the operator gives
+     * After the free spin the luxury wheel comes in; with a luxury spin (as the operator gives
      * one) its button spins it to the credited value; with none left the button orders more spins
      * (pay type 8), which Google Play (the stand-in) leaves unpaid.
      */
@@ -266,7 +266,7 @@ public class RewardsActivityDialogTest {
     }
 
     /**
-     * J76: the invitation row offers the coins an invite brings and opens the invite page; once
+     * The invitation row offers the coins an invite brings and opens the invite page; once
      * today's invites are used up its button counts down to midnight.
      */
     @Test

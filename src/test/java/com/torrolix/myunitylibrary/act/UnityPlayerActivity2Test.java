@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J73, a Unity game hosted by UnityPlayerActivity2: Unity's start message is answered with the
+ * A Unity game hosted by UnityPlayerActivity2: Unity's start message is answered with the
  * start-up parameters, the start-up page closes when Unity asks, the piggy bank opens from the
- * game (J90), and leaving the game returns to the app.
+ * game, and leaving the game returns to the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityPlayerActivity2Test {

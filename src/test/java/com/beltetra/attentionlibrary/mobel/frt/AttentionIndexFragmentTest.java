@@ -49,7 +49,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * J70b: the "Following" page of the app's tab 3 lists the followed anchors (Ben, live now, in the
+ * The "Following" page of the app's tab 3 lists the followed anchors (Ben, live now, in the
  * head of the list) and, on its store tab, the stores the user likes from the server; a guest gets
  * the recommended stores there instead. Switching the tab to it reloads it.
  */
@@ -85,7 +85,7 @@ public class AttentionIndexFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        // signed in after the home page's start-up dialogs (J03), which are not this job's
+        // signed in after the home page's start-up dialogs, which are not this test's
         TestUser.logIn();
         Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
         shadowOf(Looper.getMainLooper()).idle();

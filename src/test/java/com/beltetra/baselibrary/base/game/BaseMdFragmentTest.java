@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J40, watch a live room: an all-server horn that reaches the room flies across the room's barrage
+ * Watch a live room: an all-server horn that reaches the room flies across the room's barrage
  * strip as a line with the sender and the text; a horn that arrives while one is flying waits and
  * flies once the first has crossed. The strip is the fragment the live room adds
  * (NavigationUtils.getDMFragment, as EntertainmentBaseActivity.initData does), in a plain screen:

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J40, watch a live room: the viewer's room settings switch the gift animations for the app, and
+ * Watch a live room: the viewer's room settings switch the gift animations for the app, and
  * the report form reports the room (its chat group) with the chosen and typed reason.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J40, a treasure win in a room: the win popup shows the coins won, and closing it tells the room
+ * A treasure win in a room: the win popup shows the coins won, and closing it tells the room
  * (which then stops the treasure animation and shows the next treasure).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J45, an arcade machine from the Home feed: tapping it opens the arcade room (arcade title and
+ * An arcade machine from the Home feed: tapping it opens the arcade room (arcade title and
  * controls); the start button starts a game on the machine for the machine's price, the machine
  * is then the user's and the arcade controls show; the title's back button leaves the room.
  */

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * J45, an arcade machine: the first game the user starts on an arcade machine puts the control
+ * An arcade machine: the first game the user starts on an arcade machine puts the control
  * guide over the room. Only the highlighted control moves it on (stick, fire, double, coin slot,
  * one page each); the coin slot on the last page takes the guide away.
  */

@@ -45,10 +45,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J04, the recommended rooms on Home: the list pages by 10 - scrolling to the end loads the next
+ * The recommended rooms on Home: the list pages by 10 - scrolling to the end loads the next
  * page until a short page ends it, and pulling the list down starts again from the first page. A
  * first page that fails leaves the error page in the list's place; tapping it loads the list.
- * J44: a pay-locked machine opens once its unlock is paid.
+ * A pay-locked machine opens once its unlock is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 // a short screen: the first page of rooms is longer than the list, so it can be scrolled to its end
@@ -76,7 +76,7 @@ public class ShowListFragmentTest {
     }
 
     /**
-     * J44: "Pay game" on a pay-locked machine buys the game's unlock through Google Play; once the
+     * "Pay game" on a pay-locked machine buys the game's unlock through Google Play; once the
      * purchase is checked the machine opens its room.
      */
     @Test

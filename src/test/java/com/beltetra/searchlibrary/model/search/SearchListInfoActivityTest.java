@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J59: the search result screen (route /act/search/info_list with the typed key) lists the
+ * The search result screen (route /act/search/info_list with the typed key) lists the
  * matching users on its "Anchors" tab; a new key typed in its box is kept, and the "Rooms" tab
  * then lists the machines matching it.
  */
@@ -139,7 +139,7 @@ public class SearchListInfoActivityTest {
         Finger.assertOnScreen(store);
     }
 
-    /** A host in the All tab is followed with the Follow button of her row (J70b). */
+    /** A host in the All tab is followed with the Follow button of her row. */
     @Test
     public void theFollowButtonOfAHostFollowsHer() {
         TestUser.logIn();

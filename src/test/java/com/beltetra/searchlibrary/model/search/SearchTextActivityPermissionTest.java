@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendRule;
 
 /**
- * J59: the search screen's scan button (logged-in users) first asks Android for the storage
+ * The search screen's scan button (logged-in users) first asks Android for the storage
  * permissions; when the user refuses, the screen says the storage permission is missing, and once
  * they are granted the scan screen opens. A search with nothing typed is refused with a toast; the
  * search button searches for what is typed.

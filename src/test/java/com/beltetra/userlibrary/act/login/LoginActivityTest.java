@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J10/J11: the phone login page logs in with a password, or with an SMS code (asked for after the
+ * The phone login page logs in with a password, or with an SMS code (asked for after the
  * web captcha), which also registers a phone the server does not know.
  */
 @RunWith(RobolectricTestRunner.class)

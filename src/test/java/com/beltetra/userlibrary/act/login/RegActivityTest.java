@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J11 (its route only; nothing in the app opens it): the register page sends a code to the phone
+ * By its route only (nothing in the app opens it): the register page sends a code to the phone
  * typed, after the web captcha.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J91: a nobility tier from the tier list is opened on OpenNobleActivity (as NobleInfoFragment's pay
+ * A nobility tier from the tier list is opened on OpenNobleActivity (as NobleInfoFragment's pay
  * button starts it): the price is paid with the user's electricity and the user holds the tier.
  * With less electricity than the price the screen sends the user to recharge and buys nothing.
  */
@@ -112,7 +112,7 @@ public class OpenNobleActivityTest {
         assertTrue(user().get("vip") == null || user().get("vip").isJsonNull());
     }
 
-    /** J91: the tier list's Pay opens the open screen of the tier shown. */
+    /** The tier list's Pay opens the open screen of the tier shown. */
     @Test
     public void theTierListsPayOpensTheTier() {
         ARouterTestContext.useCurrentApplication();

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J32: the message list shows the conversation of a chat message the user received, with its
+ * The message list shows the conversation of a chat message the user received, with its
  * text, as the IM service keeps it, the friend requests of the users who follow the user and the
  * server's system notices (post notices: MsgListPostNoticeTest).
  */
@@ -90,7 +90,7 @@ public class MsgListActivityTest {
         assertEquals("see you in the room at 9", chat.getMsg());
     }
 
-    /** Ben gives Aiko a prize: the system account tells her, in the System row (J32). */
+    /** Ben gives Aiko a prize: the system account tells her, in the System row. */
     @Test
     public void aGiftReceivedShowsInTheSystemRow() {
         backend.state().user(10002).add("packsack", JsonParser.parseString("[{\"myPacksackId\":\"9\",\"storeId\":1,"

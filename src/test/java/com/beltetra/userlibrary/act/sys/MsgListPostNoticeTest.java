@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J54c: a like on the user's post reaches the message list as the post-notice account's message.
+ * A like on the user's post reaches the message list as the post-notice account's message.
  * Its own class (its own JVM): the app's FriendManager is one per process and keeps the loads of
  * an earlier screen.
  */
@@ -55,7 +55,7 @@ public class MsgListPostNoticeTest {
         TestUser.logOut();
     }
 
-    /** Ben likes Aiko's post: the post-notice account's message makes a row that opens her notices (J54c). */
+    /** Ben likes Aiko's post: the post-notice account's message makes a row that opens her notices. */
     @Test
     public void aLikeOnMyPostGivesARowThatOpensTheNotices() {
         JsonObject post = CommunityBehaviorFragmentTest.addPost(backend, 10001, "My first prize", 1_000L);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J49a: the anchor task screen shows the anchor level and the basic and quick-upgrade tasks; a
+ * The anchor task screen shows the anchor level and the basic and quick-upgrade tasks; a
  * done basic task's reward is claimed with its button, and the list then shows it completed and
  * the level header the experience it added.
  */

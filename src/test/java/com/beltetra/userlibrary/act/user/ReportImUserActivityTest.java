@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J33: from a chat contact's card the user reports that contact: the chosen reason and the text
+ * From a chat contact's card the user reports that contact: the chosen reason and the text
  * reach the server together, and the screen closes; with neither, nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)

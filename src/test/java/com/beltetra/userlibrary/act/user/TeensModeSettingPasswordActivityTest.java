@@ -34,7 +34,7 @@ import backend.BackendRule;
 import com.woned.daylong.Finger;
 
 /**
- * J68, teen mode: turned on from the settings with a 4-character password typed twice (the confirm
+ * Teen mode: turned on from the settings with a 4-character password typed twice (the confirm
  * step must match the first entry), turned off from the cover the home page then shows.
  */
 @RunWith(RobolectricTestRunner.class)

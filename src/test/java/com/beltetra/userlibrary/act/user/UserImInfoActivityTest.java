@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J33: in the chat with a friend (users who follow each other), the contact button opens the
+ * In the chat with a friend (users who follow each other), the contact button opens the
  * friend's card; deleting the friend there, once confirmed, unfollows them at the server, which
  * ends the IM friendship.
  */

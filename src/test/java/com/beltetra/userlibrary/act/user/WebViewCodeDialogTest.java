@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J11-J13: the web captcha hands the page's answer back to the page that asked for an SMS code;
+ * The web captcha hands the page's answer back to the page that asked for an SMS code;
  * closing it hands back nothing.
  */
 @RunWith(RobolectricTestRunner.class)

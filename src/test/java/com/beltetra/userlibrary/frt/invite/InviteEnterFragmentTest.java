@@ -24,7 +24,7 @@ import backend.BackendRule;
 import com.woned.daylong.Finger;
 
 /**
- * J27, bind an inviter's code: the code boxes must be filled before "collect" sends the code, and
+ * Bind an inviter's code: the code boxes must be filled before "collect" sends the code, and
  * editing a complete code withdraws it until it is complete again.
  */
 @RunWith(RobolectricTestRunner.class)

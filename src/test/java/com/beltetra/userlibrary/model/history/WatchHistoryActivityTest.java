@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J31: the watch history lists the rooms the user watched, grouped by day; the toolbar's "empty"
+ * The watch history lists the rooms the user watched, grouped by day; the toolbar's "empty"
  * action (after its confirmation) clears it, a day's delete button only that day. A room entered
  * is a visit.
  */
@@ -131,7 +131,7 @@ public class WatchHistoryActivityTest {
         assertEquals(2, stored());
     }
 
-    /** J31: a machine's room entered from Home is today's latest visit in the history. */
+    /** A machine's room entered from Home is today's latest visit in the history. */
     @Test
     public void aRoomEnteredIsInTheHistory() {
         controller.pause().stop().destroy();

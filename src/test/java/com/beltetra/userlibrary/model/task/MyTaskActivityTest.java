@@ -35,9 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J26: the task centre shows the user's level and tasks; a done task's reward is claimed with its
+ * The task centre shows the user's level and tasks; a done task's reward is claimed with its
  * button, after which the list shows it claimed and the level bar the new experience; a claim that
- * crosses a level brings the server's level-up notice and its popup (J93). J84: the
+ * crosses a level brings the server's level-up notice and its popup. The
  * share task shares the app to Facebook, and the server then offers its reward.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J75, the card album (/card/new/card/act, NavigationUtils.toCardHomeAct): the first season's
+ * The card album (/card/new/card/act, NavigationUtils.toCardHomeAct): the first season's
  * pieces with the user's progress and "new" marks; a card pack opened from its bottom bar; the other seasons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class CardIndexActivityTest {
         assertTrue(list.get(1).isShowNew());
     }
 
-    /** J75: a card pack opened from the album's bottom bar: its cards are received and shown. */
+    /** A card pack opened from the album's bottom bar: its cards are received and shown. */
     @Test
     public void opensACardPack() {
         TestUser.logIn();
@@ -106,7 +106,7 @@ public class CardIndexActivityTest {
     }
 
     /**
-     * J75: the free fun card: Skip turns the nine cards, the two pairs merge, the reward of the two
+     * The free fun card: Skip turns the nine cards, the two pairs merge, the reward of the two
      * merges shows; the card is used up, the coins credited and the cards in the album; Collect closes
      * both windows.
      */
@@ -165,7 +165,7 @@ public class CardIndexActivityTest {
         return null;
     }
 
-    /** J75: another season picked in the album's tabs shows that season's pieces. */
+    /** Another season picked in the album's tabs shows that season's pieces. */
     @Test
     public void anotherSeasonPickedShowsItsPieces() {
         TestUser.logIn();
@@ -198,7 +198,7 @@ public class CardIndexActivityTest {
         Finger.assertOnScreen(pieces.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
     }
 
-    /** J75: a card of the album opens the card's own page, where its cards are picked to be sent. */
+    /** A card of the album opens the card's own page, where its cards are picked to be sent. */
     @Test
     public void aCardOfTheAlbumOpensItsPage() {
         TestUser.logIn();

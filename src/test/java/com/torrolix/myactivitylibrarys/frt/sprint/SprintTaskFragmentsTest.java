@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J77, the dash tasks (SprintTaskDialog with the daily and weekly pages): a finished daily task's
+ * The dash tasks (SprintTaskDialog with the daily and weekly pages): a finished daily task's
  * award is collected from its row (a running one has no collect button); once every weekly star is
  * collected the weekly ultimate task shows the full stars and its award is collected.
  */

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J08, the LIVE list: the list screen pages the live rooms of the backend, a tap on a room opens
+ * The LIVE list: the list screen pages the live rooms of the backend, a tap on a room opens
  * the anchor's live room.
  */
 @RunWith(RobolectricTestRunner.class)

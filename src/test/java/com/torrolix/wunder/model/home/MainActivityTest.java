@@ -63,9 +63,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J01/J02/J04: the app starts from its manifest on MainActivity, whose home tab lists the rooms of
- * the backend stand-in, and each bottom tab shows its page. J03: a logged-in user's start-up chain
- * of popups on Home, each closed by its button, hands on to the next up to the zongzi box. J93: a
+ * The app starts from its manifest on MainActivity, whose home tab lists the rooms of
+ * the backend stand-in, and each bottom tab shows its page. A logged-in user's start-up chain
+ * of popups on Home, each closed by its button, hands on to the next up to the zongzi box. A
  * newly registered account gets the welcome popup; a newer version's popup opens the store page.
  */
 @RunWith(RobolectricTestRunner.class)

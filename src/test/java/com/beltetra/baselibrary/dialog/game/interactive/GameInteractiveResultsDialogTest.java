@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J84, share a PK win: when a room's PK ends, the PK bar shows the result popup (title and text of
+ * Share a PK win: when a room's PK ends, the PK bar shows the result popup (title and text of
  * the result), and its share button hands that PK to the room's share flow.
  */
 @RunWith(RobolectricTestRunner.class)

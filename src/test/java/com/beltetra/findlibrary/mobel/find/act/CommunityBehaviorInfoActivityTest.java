@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * J54b: a post's page (route /behavior/info/act with its id) shows the post from the server and its
+ * A post's page (route /behavior/info/act with its id) shows the post from the server and its
  * comments; a comment typed in the input popup is sent, kept at the server and listed, and a reply
  * to it shows under it; an empty one is not sent.
  */

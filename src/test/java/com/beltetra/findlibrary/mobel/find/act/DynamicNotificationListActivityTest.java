@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * J54c: the dynamic notifications screen (route /behavior/notification/act) lists, newest first,
+ * The dynamic notifications screen (route /behavior/notification/act) lists, newest first,
  * the likes and comments others left on the user's posts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J53: the post screen (route /postBehavior/act, opened from the task centre) sends the typed text
+ * The post screen (route /postBehavior/act, opened from the task centre) sends the typed text
  * as a new post of the logged-in user and closes; an empty post is refused on the spot; its "+"
  * cell offers pictures.
  */

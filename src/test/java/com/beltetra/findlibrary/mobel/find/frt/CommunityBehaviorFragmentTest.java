@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * J54: the Posts tab of the app (bottom button main_van_3, FollowAndBehaviorFragment) opens on the
+ * The Posts tab of the app (bottom button main_van_3, FollowAndBehaviorFragment) opens on the
  * feed of posts from the server, newest first, and liking a post counts it there and on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class CommunityBehaviorFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        // signed in after the home page's start-up dialogs (J03), which are not this job's
+        // signed in after the home page's start-up dialogs, which are not this test's
         TestUser.logIn();
         Finger.tap(activity.findViewById(com.woned.daylong.R.id.main_van_3));
         shadowOf(Looper.getMainLooper()).idle();

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * J55: "my dynamics" (route /user/act/my_dynamic) shows the post list of the logged-in user only,
+ * The "my dynamics" screen (route /user/act/my_dynamic) shows the post list of the logged-in user only,
  * newest first, from the server.
  */
 @RunWith(RobolectricTestRunner.class)

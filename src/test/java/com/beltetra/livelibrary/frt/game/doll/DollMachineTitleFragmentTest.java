@@ -38,10 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J45c, reporting a faulty machine from its room: the repair button of the title's "more" menu asks
+ * Reporting a faulty machine from its room: the repair button of the title's "more" menu asks
  * to confirm, the confirmation reports the machine to the server as faulty, by the user; the
- * machine then goes under repair and its player is offered the repair ad (J87). The title shows who
- * plays the machine (J42), as its room hears it.
+ * machine then goes under repair and its player is offered the repair ad. The title shows who
+ * plays the machine, as its room hears it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -156,7 +156,7 @@ public class DollMachineTitleFragmentTest {
         assertEquals(1, reports.size());
         assertEquals(10001, reports.get(0).getAsInt());
 
-        // J87: the machine goes under repair; the server's notice to its player opens the repair-ad dialog
+        // The machine goes under repair; the server's notice to its player opens the repair-ad dialog
         backend.waitFor(() -> {
             for (Fragment f : activity.getGameControl().getChildFragmentManager().getFragments()) {
                 if (f instanceof MaintainAdDialog) {

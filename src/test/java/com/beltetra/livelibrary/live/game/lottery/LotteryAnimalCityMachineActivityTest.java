@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J43, a lottery machine (Animal City) from the Home feed: tapping it opens its lottery room; the
+ * A lottery machine (Animal City) from the Home feed: tapping it opens its lottery room; the
  * start button starts a game on the machine for the machine's price and the controls show; each
  * shot then pays the machine's lottery tickets.
  */

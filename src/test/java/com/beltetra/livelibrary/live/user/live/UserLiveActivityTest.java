@@ -65,17 +65,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J40, watching a live room from the Home feed: the tap opens the anchor's room, whose player plays
+ * Watching a live room from the Home feed: the tap opens the anchor's room, whose player plays
  * the live's address; the room joins its chat group, and the title bar shows the anchor, whom the
- * viewer follows from there; J92, a user's card reports them with the report sheet. J40b and
- * J52, a gift in the room: the input bar's gift button opens the gift panel, sending a gift takes
+ * viewer follows from there; a user's card reports them with the report sheet. A gift in the
+ * room: the input bar's gift button opens the gift panel, sending a gift takes
  * its price from the user's coins, the room shows it (a banner and a chat line), and the room's
- * ranking then lists the giver. J40 PK view: a viewer entering during the anchor's PK sees its
- * board, her gift scores for the anchor, and the winner's treasure box gives her coins once. J58, a
- * horn line takes one of the user's horns and runs over the room; J40, the room is reported from its
+ * ranking then lists the giver. PK view: a viewer entering during the anchor's PK sees its
+ * board, her gift scores for the anchor, and the winner's treasure box gives her coins once. A
+ * horn line takes one of the user's horns and runs over the room; the room is reported from its
  * More sheet; the anchor puts a viewer out and the viewer's room closes. What the room hears from
  * others (another user's app being a call of the backend stand-in as that user): the anchor ends the
- * live (J40), the viewer made a room manager (J46).
+ * live, the viewer made a room manager.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -123,7 +123,7 @@ public class UserLiveActivityTest {
         backend.waitFor(() -> follow.getVisibility() == View.GONE ? true : null);
         assertTrue(backend.state().user(10001).getAsJsonArray("attentionUsers").toString().contains("10002"));
 
-        // J92: a user's card in the room (a tap on a name or a ranking avatar posts this) reports them
+        // A user's card in the room (a tap on a name or a ranking avatar posts this) reports them
         EventBus.getDefault().post(new ShowUserInfoDialogEvent("10002"));
         BaseUserInfoFragmentDialog card = backend.waitFor(() -> LiveScreens.find(activity.getSupportFragmentManager(), BaseUserInfoFragmentDialog.class));
         Finger.tap(Finger.waitShown(() -> card.getDialog().findViewById(com.beltetra.baselibrary.R.id.dialog_user_btn_report)));
@@ -260,7 +260,7 @@ public class UserLiveActivityTest {
         backend.waitFor(() -> TIMManager.getInstance().getLoginStatus() == 1 && Long.valueOf(1L).equals(LiveScreens.members(ROOM))
                 && Long.valueOf(1L).equals(LiveScreens.members(BaseApplication.getAllGid())) ? true : null);
 
-        // J58: Aiko has 3 horns (seed); her horn line takes one and runs over the room
+        // Aiko has 3 horns (seed); her horn line takes one and runs over the room
         Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.tq_im_frt_group_input_ibt_horn)));
         TextView horns = activity.findViewById(R.id.tq_im_frt_group_input_tv_horn_count2);
         backend.waitFor(() -> "3".contentEquals(horns.getText()) ? true : null);
@@ -282,7 +282,7 @@ public class UserLiveActivityTest {
         Finger.tap(activity.findViewById(R.id.tq_im_frt_group_input_ibt_send));
         backend.waitFor(() -> "You have no horn left".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
 
-        // J40: More -> Report this room -> a reason -> Report: the report is kept and the app thanks
+        // More -> Report this room -> a reason -> Report: the report is kept and the app thanks
         Finger.tap(Finger.waitShown(() -> activity.findViewById(R.id.user_live_btn_more_setting)));
         View sheet = activity.getWindow().getDecorView();
         Finger.tap(Finger.waitShown(() -> sheet.findViewById(com.beltetra.baselibrary.R.id.user_room_setting_cb_report)));

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J37: the anchor's Alipay accounts are listed; choosing one and confirming withdraws the gift
+ * The anchor's Alipay accounts are listed; choosing one and confirming withdraws the gift
  * income to it. A new account is added in the anchor's verified name and then shows in the list.
  */
 @RunWith(RobolectricTestRunner.class)

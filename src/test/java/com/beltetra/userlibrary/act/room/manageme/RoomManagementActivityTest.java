@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J46: an anchor's room managers are listed; a manager's button asks whether to remove them, and
+ * An anchor's room managers are listed; a manager's button asks whether to remove them, and
  * only the confirm button of that prompt removes them.
  */
 @RunWith(RobolectricTestRunner.class)

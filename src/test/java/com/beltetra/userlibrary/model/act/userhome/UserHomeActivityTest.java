@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J36: another user's home page, opened from a friend's contact card, shows that user's profile,
+ * Another user's home page, opened from a friend's contact card, shows that user's profile,
  * and the follow button follows them.
  */
 @RunWith(RobolectricTestRunner.class)

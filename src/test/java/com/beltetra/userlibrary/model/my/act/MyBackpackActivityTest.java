@@ -48,8 +48,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J29, my backpack: the screen opens on the avatar-frame tab, in bold, and tapping the gift tab
- * turns the pager to the gift backpack, which then has the bold title. J30, its prizes tab.
+ * My backpack: the screen opens on the avatar-frame tab, in bold, and tapping the gift tab
+ * turns the pager to the gift backpack, which then has the bold title. Its prizes tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -106,7 +106,7 @@ public class MyBackpackActivityTest {
         assertFalse(page(activity, AvatarFrameListFragment.class).getUserVisibleHint());
     }
 
-    /** J29: an avatar frame of the backpack is worn with its button: the profile shows it. */
+    /** An avatar frame of the backpack is worn with its button: the profile shows it. */
     @Test
     public void wearsAnAvatarFrame() {
         controller = Robolectric.buildActivity(MyBackpackActivity.class).setup();
@@ -127,7 +127,7 @@ public class MyBackpackActivityTest {
     }
 
     /**
-     * J30: the prizes tab lists the stores of the prizes won; a store's prizes are picked (three,
+     * The prizes tab lists the stores of the prizes won; a store's prizes are picked (three,
      * the store's least to ship), the pick-up goes to the user's address and the prizes are
      * asked to be shipped.
      */

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30, the delivery addresses of "my address": the list shows the user's saved addresses; swiping a
+ * The delivery addresses of "my address": the list shows the user's saved addresses; swiping a
  * row open shows its delete button, which deletes the address at the server and reloads the list; the
  * toolbar's "new address" opens the form, whose saved address the still-open list then shows, while a
  * form the server refuses stays open with the server's message.

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J16: the Me tab (tab 5 of MainActivity) shows the logged-in user's avatar, level and balances from
+ * The Me tab (tab 5 of MainActivity) shows the logged-in user's avatar, level and balances from
  * the server, and its entries open their screens; logged out, it offers the login instead.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12: a user who forgot the password proves the phone with its SMS code (asked for after the web
+ * A user who forgot the password proves the phone with its SMS code (asked for after the web
  * captcha), then sets a new password on the next screen; the account then has that password.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import backend.BackendRule;
 import com.woned.daylong.Finger;
 
 /**
- * J39, identity verification. With card photos: each card slot opens the album-or-camera sheet, the
+ * Identity verification. With card photos: each card slot opens the album-or-camera sheet, the
  * picture comes back from the picture picker (album selection or camera photo), and the upload
  * starts only once both sides are chosen. By real name: name and ID number go to the face check,
  * whose return confirms the verification and shows its status.

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14: an account whose user info shows a password changes it with the current one and the new
+ * An account whose user info shows a password changes it with the current one and the new
  * one twice; an account without one sets it without the current one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J13: changing the phone starts by proving the bound phone with the code it receives (asked for
+ * Changing the phone starts by proving the bound phone with the code it receives (asked for
  * after the web captcha); a wrong code keeps the user on the page. The new phone is then proved
  * the same way and bound.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J15: the signature page shows my signature and saves the edited one, on the server and in the
+ * The signature page shows my signature and saves the edited one, on the server and in the
  * cached user.
  */
 @RunWith(RobolectricTestRunner.class)

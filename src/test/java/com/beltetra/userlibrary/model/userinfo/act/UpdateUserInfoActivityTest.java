@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J15: the profile page shows my data and changes my gender through the gender sheet, my picture
+ * The profile page shows my data and changes my gender through the gender sheet, my picture
  * to a photo of the phone, and my nickname on its own page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J38: a forgotten withdrawal password is replaced after the bound phone is proved with its code.
+ * A forgotten withdrawal password is replaced after the bound phone is proved with its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyPhoneActivityTest {

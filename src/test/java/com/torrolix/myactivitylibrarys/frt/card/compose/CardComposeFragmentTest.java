@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J75, composing cards: the compose screen has one slot per card a compose takes; each slot is
+ * Composing cards: the compose screen has one slot per card a compose takes; each slot is
  * filled from the season's spare cards in the picker, and the compose spends those spares for
  * coins. A compose the server refuses leaves the cards and frees the button again.
  */

@@ -57,11 +57,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The Stores tab of MainActivity: J05 (nearby stores -> store detail; a store gone offline opens
- * nothing and the list is loaded again), J06 (the header's grid shows the functions the server
- * enables, and one opens its screen), J07 (the title's location button opens the picker; each
- * picked place is shown in the title, sent to the server and the stores are loaded again), J85 (the
- * banner's web page opens in the app).
+ * The Stores tab of MainActivity: nearby stores -> store detail (a store gone offline opens
+ * nothing and the list is loaded again); the header's grid shows the functions the server
+ * enables, and one opens its screen; the title's location button opens the picker (each
+ * picked place is shown in the title, sent to the server and the stores are loaded again); the
+ * banner's web page opens in the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

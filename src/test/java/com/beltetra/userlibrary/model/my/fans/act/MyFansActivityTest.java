@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J34: the Me page's fans entry lists the users who asked to be the user's friend, marked as
+ * The Me page's fans entry lists the users who asked to be the user's friend, marked as
  * pending, as the IM service keeps them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,11 +49,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J86 to its end, the festival pack bought through the recharge page inside the festival dialog: the
+ * The festival pack bought, to its end, through the recharge page inside the festival dialog: the
  * server's order, the Google purchase, its report and check; the pack's coins then reach the balance,
  * the reward shows and the pack is sold out for the user. A pack the server no longer sells is refused
- * with the server's word and no order. J17 and J18, the recharge page and paying with electricity.
- * J76, the welfare centre's luxury bonus bought through the same page.
+ * with the server's word and no order. The recharge page and paying with electricity.
+ * The welfare centre's luxury bonus bought through the same page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargePayFragmentTest {
@@ -189,7 +189,7 @@ public class RechargePayFragmentTest {
     }
 
     /**
-     * J17: the wallet's Recharge opens the recharge page; each of two packs picked in turn starts
+     * The wallet's Recharge opens the recharge page; each of two packs picked in turn starts
      * a Google purchase, which Google Play (the stand-in) leaves unpaid: the pay error shows and
      * nothing is bought.
      */
@@ -229,7 +229,7 @@ public class RechargePayFragmentTest {
     }
 
     /**
-     * J18: a coin pack of the coin dialog (which the Home coin count opens) paid with electricity:
+     * A coin pack of the coin dialog (which the Home coin count opens) paid with electricity:
      * the coins and the electricity both change and the wallet shows the electricity left; a pack
      * dearer than the electricity left is refused with the server's word. The dialog's banner shows.
      */
@@ -260,7 +260,7 @@ public class RechargePayFragmentTest {
     }
 
     /**
-     * J18 again after a change of mind: the pay dialog of a coin pack closed with Back, the same
+     * Paying with electricity again after a change of mind: the pay dialog of a coin pack closed with Back, the same
      * pack tapped again opens its pay dialog again, and paying with electricity there buys the pack.
      */
     @Test

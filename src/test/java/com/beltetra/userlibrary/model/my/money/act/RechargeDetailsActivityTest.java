@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J18: from the wallet the "details" action opens the transaction details, whose first tab lists
+ * From the wallet the "details" action opens the transaction details, whose first tab lists
  * the user's coin ledger as the server keeps it, newest first.
  */
 @RunWith(RobolectricTestRunner.class)

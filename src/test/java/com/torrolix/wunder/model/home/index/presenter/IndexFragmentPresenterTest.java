@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The Stores tab's presenter against the backend stand-in, through the app's own model,
- * RetrofitFactory, RxScheduler and observers (issue 3). BaseApplication is the application, so the
+ * RetrofitFactory, RxScheduler and observers. BaseApplication is the application, so the
  * test does not depend on the app's Application subclass.
  */
 @RunWith(RobolectricTestRunner.class)
