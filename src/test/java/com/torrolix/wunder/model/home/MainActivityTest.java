@@ -211,7 +211,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j03TheStartUpChainHandsOnFromTheBonusWheelToTheZongziBox() {
+    public void theStartUpChainHandsOnFromTheBonusWheelToTheZongziBox() {
         LoginModel login = LoginModel.newInstance();
         UserCache.getInstance().setUserToken(login.loginPhone("08000000001", "pass1234").blockingFirst().getData());
         UserCache.getInstance().setUser(login.getUserInfo().blockingFirst().getData());
@@ -240,7 +240,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j93ANewAccountGetsTheWelcomePopup() {
+    public void aNewAccountGetsTheWelcomePopup() {
         launch();
         // what the login screen posts after a registration, while it finishes on top of the stopped main screen
         controller.pause();

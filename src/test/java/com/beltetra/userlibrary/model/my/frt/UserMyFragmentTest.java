@@ -69,7 +69,7 @@ public class UserMyFragmentTest {
     }
 
     @Test
-    public void j16ShowsTheUsersBalancesAndItsEntriesOpenTheirScreens() {
+    public void showsTheUsersBalancesAndItsEntriesOpenTheirScreens() {
         backend.state().user(10001).addProperty("coins", 12345);
         TestUser.logIn();
         // today's login bonus is collected: the start-up chain opens no bonus wheel

@@ -95,7 +95,7 @@ public class MainIndexFragmentTest {
     }
 
     @Test
-    public void j05TappingANearbyStoreOpensItsPage() {
+    public void tappingANearbyStoreOpensItsPage() {
         MainIndexFragment stores = openStoresTab();
         List<StoreInfo> listed = storesListed(stores, backend.state().list("stores").size());
         Set<Integer> ids = new TreeSet<>();
@@ -126,7 +126,7 @@ public class MainIndexFragmentTest {
     }
 
     @Test
-    public void j06AGridFunctionOpensItsScreen() {
+    public void aGridFunctionOpensItsScreen() {
         MainIndexFragment stores = openStoresTab();
         storesListed(stores, 1);
         // the header row of the stores list holds the grid
@@ -188,7 +188,7 @@ public class MainIndexFragmentTest {
     }
 
     @Test
-    public void j07EachPickedPlaceIsShownSentAndItsStoresLoaded() {
+    public void eachPickedPlaceIsShownSentAndItsStoresLoaded() {
         TestUser.logIn();
         // today's login bonus is collected: no bonus wheel, whose closing at tear-down would open
         // the next start-up dialog on a stopped screen
@@ -225,7 +225,7 @@ public class MainIndexFragmentTest {
     }
 
     @Test
-    public void j85TheBannersWebPageOpensInTheApp() throws IOException {
+    public void theBannersWebPageOpensInTheApp() throws IOException {
         MainIndexFragment stores = openStoresTab();
         storesListed(stores, 1);
         JsonObject rules = backend.state().find("banners", "redirectType", "0");
