@@ -1,6 +1,6 @@
-// Part of the backend stand-in (see Backend): the event screens of helper "activity" - season
-// cards (J75), the welfare centre (J76), the dash (sprint) tasks (J77), the coin group buy (J81)
-// and the piggy bank (J90); the user card in rooms (J92). Their data is made here into State lists on the first registration
+// Part of the backend stand-in (see Backend): the event screens - season
+// cards, the welfare centre, the dash (sprint) tasks, the coin group buy
+// and the piggy bank; the user card in rooms. Their data is made here into State lists on the first registration
 // (the seed file has none of it): card seasons and each user's cards, sprint tasks, group-buy
 // offers and groups, piggy banks.
 package backend;
@@ -43,7 +43,7 @@ final class ActivityScreensEndpoints {
         registerUserCard(backend, state);
     }
 
-    // ---------------------------------------------------------------- cards (J75)
+    // ---------------------------------------------------------------- cards
 
     private static void registerCards(Backend backend, State state) {
         // CardInfo of a season: the season, the user's count of completed pieces, each piece with
@@ -552,7 +552,7 @@ final class ActivityScreensEndpoints {
         return award;
     }
 
-    // ---------------------------------------------------------------- welfare centre (J76)
+    // ---------------------------------------------------------------- welfare centre
 
     private static void registerWelfare(Backend backend, State state) {
         // RewardsInfoBean: the welfare centre's entries (claimed at /peripheral/welfare_receive_award,
@@ -607,7 +607,7 @@ final class ActivityScreensEndpoints {
         });
     }
 
-    // ---------------------------------------------------------------- dash / sprint (J77)
+    // ---------------------------------------------------------------- dash / sprint
 
     private static void registerSprint(Backend backend, State state) {
         // SprintDayTask: today's tasks, the senior one, and the seconds left of the day.
@@ -693,7 +693,7 @@ final class ActivityScreensEndpoints {
         return sprint;
     }
 
-    // ---------------------------------------------------------------- group buy (J81)
+    // ---------------------------------------------------------------- group buy
 
     private static void registerGroupBuy(Backend backend, State state) {
         // GroupBuyBean of a group: groupId > 0 that group (isGroup 1 when the user is in it),
@@ -825,7 +825,7 @@ final class ActivityScreensEndpoints {
         return bean;
     }
 
-    // ---------------------------------------------------------------- piggy bank (J90)
+    // ---------------------------------------------------------------- piggy bank
 
     private static void registerPiggyBank(Backend backend, State state) {
         // PigInfo: the coins saved in the pig (num, awardNum), how full it is (percent of its
@@ -866,7 +866,7 @@ final class ActivityScreensEndpoints {
         pig.addProperty("isOpenSenior", 1);
     }
 
-    // ---------------------------------------------------------------- user card (J92)
+    // ---------------------------------------------------------------- user card
 
     /** Fields of a user's userMsg record that the card (NobilityUserMsgBean) shows as they are. */
     private static final String[] CARD_FIELDS = {"nickName", "headImgUrl", "sex", "signature", "location",

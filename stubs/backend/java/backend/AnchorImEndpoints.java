@@ -1,8 +1,8 @@
 // Part of the backend stand-in (see Backend): what the anchor side of a live room and the IM
-// screens ask for - going live and ending it (J48, J50), the mic-connect switch and a PK between
-// two anchors: its invitation and answer, score, result, punishment and treasure, end and history
-// (J48b, J40), the room's contribution rankings (J52), the PK partner lists, treasure boxes,
-// today's gifts and the room title, and the IM signature and chat look-ups (J56-J58).
+// screens ask for - going live and ending it, the mic-connect switch and a PK between
+// two anchors: its invitation and answer, score, result, punishment and treasure, end and history,
+// the room's contribution rankings, the PK partner lists, treasure boxes,
+// today's gifts and the room title, and the IM signature and chat look-ups.
 package backend;
 
 import android.os.Handler;
@@ -70,7 +70,7 @@ final class AnchorImEndpoints {
 
         // OutLiveBean: ends the anchor's live; the summary counts the milliseconds on air and the
         // room's viewers. A room that is not on air cannot be closed. The live goes to the anchor's
-        // live records (J50), and the room's group hears it end (RoomNotices.live).
+        // live records, and the room's group hears it end (RoomNotices.live).
         backend.on("/live_stream/close_anchor", r -> {
             JsonObject live = anchorRoom(state, r.user());
             if (!onAir(live)) {

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see Backend): the Home feed, banners, function grid and machine
-// rooms (J04, J05, J06).
+// rooms.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see Backend): what the live rooms and machine rooms ask for besides
-// starting a game (J40, J41-J45, J45c) - with a room's report, horn line, mute and kick (J40, J58) -
-// the anchor's live cover (J48), the anchor's own screens (J49-J51) and the slots list (J72).
+// starting a game - with a room's report, horn line, mute and kick -
+// the anchor's live cover, the anchor's own screens and the slots list.
 package backend;
 
 import com.beltetra.baselibrary.app.BaseApplication;
@@ -209,8 +209,8 @@ final class LiveScreensEndpoints {
         // The PK expressions an anchor PK can send (none in the seed).
         backend.on("/live_stream/pk_expression_msg", r -> Reply.list(new JsonArray()));
 
-        // A faulty machine reported from its room (J45c): the report is kept on the machine, which
-        // goes under repair (J87).
+        // A faulty machine reported from its room: the report is kept on the machine, which
+        // goes under repair.
         backend.on("/product_contact/repair_product", r -> {
             JsonObject user = r.user();
             JsonObject product = HomeEndpoints.product(state, r.required("productId"));
@@ -230,11 +230,11 @@ final class LiveScreensEndpoints {
             return Reply.ok();
         });
 
-        // The live types an anchor can give the room (J49): LiveType {anchorType, anchorTypeName}
+        // The live types an anchor can give the room: LiveType {anchorType, anchorTypeName}
         // of the stand-in's "anchorTypes" list.
         backend.on("/room_msg/anchor_type", r -> Reply.list(state.list("anchorTypes").deepCopy()));
 
-        // An anchor's live records (J50) are kept in "liveRecords" {userId, productId (a machine live only), startTime,
+        // An anchor's live records are kept in "liveRecords" {userId, productId (a machine live only), startTime,
         // endTime, imgUrl}. LiveRecord: the latest live of the logged-in anchor (null when none).
         backend.on("/live_stream/recreation_stream_data", r -> {
             List<JsonObject> records = liveRecords(state, State.userId(r.user()));
@@ -265,7 +265,7 @@ final class LiveScreensEndpoints {
             return Reply.list(Json.page(page, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
 
-        // LiveRoomInfo page of every live room (J08, the LIVE list), with the name of the machine
+        // LiveRoomInfo page of every live room (the LIVE list), with the name of the machine
         // the room is at.
         backend.on("/kong_kim_area/live_anchor_list", r -> {
             List<JsonObject> rooms = new ArrayList<>();
@@ -278,7 +278,7 @@ final class LiveScreensEndpoints {
             return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
 
-        // LiveRoomInfo page of the live rooms whose anchor is new (user record "newAnchor": true), J51.
+        // LiveRoomInfo page of the live rooms whose anchor is new (user record "newAnchor": true).
         backend.on("/kong_kim_area/new_anchor_list", r -> {
             List<JsonObject> rooms = new ArrayList<>();
             for (JsonObject live : Json.objects(state.list("lives"))) {
@@ -290,7 +290,7 @@ final class LiveScreensEndpoints {
             return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
 
-        // ProductRoom page of the trial machines (those with a number of trial games, "experienceNum"), J51.
+        // ProductRoom page of the trial machines (those with a number of trial games, "experienceNum").
         backend.on("/kong_kim_area/new_experience_product_list", r -> {
             List<JsonObject> rooms = new ArrayList<>();
             for (JsonObject product : Json.objects(state.list("products"))) {
@@ -301,7 +301,7 @@ final class LiveScreensEndpoints {
             return Reply.list(Json.page(rooms, r.intParam("pageNum", 1), r.intParam("pageSize", 20)));
         });
 
-        // The slot games (J72): SlotsBean {slotsType, unlockType, unlockLevel, imgUrl} of the "slots" list.
+        // The slot games: SlotsBean {slotsType, unlockType, unlockLevel, imgUrl} of the "slots" list.
         backend.on("/slots/slots_window_msg", r -> Reply.list(state.list("slots").deepCopy()));
     }
 

@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend): sign-in on the login host (jobs.md §1 login chain).
+// Part of the backend stand-in (see Backend): sign-in on the login host (the login chain).
 package backend;
 
 import com.google.gson.JsonObject;

@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend): what the Me tab's pages ask for - wallet and its
-// details (J18), recharge page settings and lists (J17), the delivery addresses (J30), invites
-// (J27), fans (J34), teen mode (J68), the backpack of gifts and avatar frames (J29) and the prizes
-// won, shipped to an address (J30).
+// details, recharge page settings and lists, the delivery addresses, invites,
+// fans, teen mode, the backpack of gifts and avatar frames and the prizes
+// won, shipped to an address.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -42,7 +42,7 @@ final class MeEndpoints {
         registerGiftRead(backend);
     }
 
-    // ---------------------------------------------------------------- wallet and recharge (J17, J18)
+    // ---------------------------------------------------------------- wallet and recharge
 
     private static void registerWallet(Backend backend, State state) {
         // MyWallet: platform coins/electricity and the coins the user holds in each store.
@@ -112,7 +112,7 @@ final class MeEndpoints {
         return Json.page(entries, r.intParam("pageNum", 1), r.intParam("pageSize", 20));
     }
 
-    // ---------------------------------------------------------------- addresses (J30)
+    // ---------------------------------------------------------------- addresses
 
     private static void registerAddresses(Backend backend, State state) {
         // Address list of the user, oldest first (the list has no pages).
@@ -183,7 +183,7 @@ final class MeEndpoints {
         return bean;
     }
 
-    // ---------------------------------------------------------------- invites (J27)
+    // ---------------------------------------------------------------- invites
 
     private static void registerInvite(Backend backend, State state) {
         // InviteInfo: the user's code, the coins an invite brings, today's invites against the
@@ -258,7 +258,7 @@ final class MeEndpoints {
         return today;
     }
 
-    // ---------------------------------------------------------------- fans (J34)
+    // ---------------------------------------------------------------- fans
 
     private static void registerFans(Backend backend, State state) {
         // UserMsgBean pages of the users who follow the user.
@@ -286,7 +286,7 @@ final class MeEndpoints {
         return fans;
     }
 
-    // ---------------------------------------------------------------- teen mode (J68)
+    // ---------------------------------------------------------------- teen mode
 
     private static void registerTeenMode(Backend backend, State state) {
         // Turns teen mode on with a 4-digit password given twice.
@@ -328,7 +328,7 @@ final class MeEndpoints {
         return user.has("teenMode") && user.get("teenMode").getAsBoolean();
     }
 
-    // ---------------------------------------------------------------- backpack (J29)
+    // ---------------------------------------------------------------- backpack
 
     /**
      * A user record's "giftPacksack" holds the gifts kept ({giftId, num, receiveTime}, names and
@@ -408,7 +408,7 @@ final class MeEndpoints {
         return user.getAsJsonArray(field);
     }
 
-    // ---------------------------------------------------------------- prizes (J30)
+    // ---------------------------------------------------------------- prizes
 
     /**
      * The prizes won are the user record's "packsack" (MyBackpack fields plus storeId; status 0 kept,
@@ -478,7 +478,7 @@ final class MeEndpoints {
         });
     }
 
-    // ---------------------------------------------------------------- backpack dot of the Me tab (J16)
+    // ---------------------------------------------------------------- backpack dot of the Me tab
 
     private static void registerGiftRead(Backend backend) {
         // GiftInfoStatusBean: 1 = read (no dot); a user record's "packsackRead"/"gamingRead" is

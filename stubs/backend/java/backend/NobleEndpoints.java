@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see Backend): nobility (VIP) tiers - the tier list, each tier's
-// privileges, the price and buying or renewing a tier with electricity (J91). The tiers are made
+// privileges, the price and buying or renewing a tier with electricity. The tiers are made
 // here into the State list "nobilities" on the first registration (the seed file has none).
 package backend;
 

@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see Backend): coin recharge, the festival pack, the golden pig and
-// the luxury wheel's spins through Google Play orders (J17, J83, J86, J90, J76), and coin packs paid
-// with electricity (J18). The stand-in cannot ask Google about a purchase: a purchase token counts
+// the luxury wheel's spins through Google Play orders, and coin packs paid
+// with electricity. The stand-in cannot ask Google about a purchase: a purchase token counts
 // as paid only once a test has registered it with State.list("purchases"), so every order stays
 // unpaid otherwise.
 package backend;

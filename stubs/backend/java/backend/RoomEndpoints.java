@@ -1,5 +1,4 @@
-// Part of the backend stand-in (see Backend): stores' machines, gifts and starting a game
-// (J40b, J41-J45, J60).
+// Part of the backend stand-in (see Backend): stores' machines, gifts and starting a game.
 package backend;
 
 import com.google.gson.JsonArray;

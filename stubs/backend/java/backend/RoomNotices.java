@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend): the notices the server sends to a room's IM group
-// after a call - a gift (J40b), someone coming in (J40), the live opening or ending (J48), a
-// nobility opened in the room (J91), a room manager appointed (J46), a machine's player coming or
-// going (J41-J45) - with the fields the room's chat, gift effects, live and machine screens read
+// after a call - a gift, someone coming in, the live opening or ending, a
+// nobility opened in the room, a room manager appointed, a machine's player coming or
+// going - with the fields the room's chat, gift effects, live and machine screens read
 // (ImMsgBean's beans). Each goes through Im.
 package backend;
 

@@ -1,9 +1,9 @@
 // Part of the backend stand-in (see Backend): the social and store screens of findlibrary,
 // attentionlibrary, searchlibrary and shoplibrary - posts, their likes, comments, reposts and
-// notifications (J53-J55), recommended stores (J70b), search (J59), a store's machine types, rating,
-// report and share (J60), store balance, gift centre and redemptions (J62), store tasks (J65),
-// the machines of one type by store near the user (J64), the PK leaderboards (J69) and giving
-// backpack prizes to a chat partner (J63).
+// notifications, recommended stores, search, a store's machine types, rating,
+// report and share, store balance, gift centre and redemptions, store tasks,
+// the machines of one type by store near the user, the PK leaderboards and giving
+// backpack prizes to a chat partner.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -864,7 +864,7 @@ final class SocialScreensEndpoints {
         });
     }
 
-    // ---- machines of one type near me (shoplibrary, J64) ----
+    // ---- machines of one type near me (shoplibrary) ----
 
     /** KongKimSearchType indexes. */
     static final int SEARCH_DISTANCE = 1;
@@ -927,7 +927,7 @@ final class SocialScreensEndpoints {
         return low;
     }
 
-    // ---- leaderboards (darenlibrary, J69) ----
+    // ---- leaderboards (darenlibrary) ----
 
     /** DarenType index of the PK lists (timeType). */
     static final int PK_DAY = 1;
@@ -945,7 +945,7 @@ final class SocialScreensEndpoints {
             }
         }
 
-        // ActivityItemBean page of the activity centre (J70): list "activities" [{activityUrl}].
+        // ActivityItemBean page of the activity centre: list "activities" [{activityUrl}].
         backend.on("/peripheral/activity_center_list", r -> Reply.list(Json.page(Json.objects(state.list("activities")),
                 r.intParam("pageNum", 1), r.intParam("pageSize", 20))));
 
@@ -998,7 +998,7 @@ final class SocialScreensEndpoints {
         return daren;
     }
 
-    // ---- giving backpack prizes to a chat partner (shoplibrary, J63) ----
+    // ---- giving backpack prizes to a chat partner (shoplibrary) ----
 
     /** MyBackpack.status of a prize still in the backpack. */
     static final int PACKSACK_STORING = 0;

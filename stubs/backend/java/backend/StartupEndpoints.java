@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend): what the app asks at start-up (J01).
+// Part of the backend stand-in (see Backend): what the app asks at start-up.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend): the Stores tab (J05).
+// Part of the backend stand-in (see Backend): the Stores tab.
 package backend;
 
 import com.google.gson.JsonArray;

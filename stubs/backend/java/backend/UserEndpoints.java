@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see Backend): the logged-in user's profile, settings, wallet and
-// notices (login chain and J03).
+// notices (login chain and start-up chain).
 package backend;
 
 import android.os.Handler;
@@ -30,7 +30,7 @@ final class UserEndpoints {
             JsonObject userMsg = Json.copy(State.userMsg(user));
             userMsg.addProperty("password", hasPassword(user) ? PASSWORD_MASK : "");
             if (!userMsg.has("anchorApproveMsg")) {
-                // a user who never applied to be verified (J39)
+                // a user who never applied to be verified
                 userMsg.add("anchorApproveMsg", UserScreensEndpoints.approveMsg(0, 0, 0));
             }
             JsonObject info = new JsonObject();
@@ -51,7 +51,7 @@ final class UserEndpoints {
             return Reply.ok();
         });
 
-        // Profile edits (J15).
+        // Profile edits.
         backend.on("/update_user_info/update_nickName", r -> {
             String nickName = r.required("nickName").trim();
             if (nickName.isEmpty() || nickName.length() > 20) {
@@ -101,7 +101,7 @@ final class UserEndpoints {
             }
         });
 
-        // Following users (J36, J70b): the followed user's fan count follows.
+        // Following users: the followed user's fan count follows.
         backend.on("/user/attention", r -> {
             JsonObject user = r.user();
             JsonObject other = otherUser(state, r.required("attentionUserId"));
@@ -158,7 +158,7 @@ final class UserEndpoints {
             return Reply.ok(answer);
         });
 
-        // StreamerInfo of an anchor (J04, J92), online while the anchor's room is live.
+        // StreamerInfo of an anchor, online while the anchor's room is live.
         backend.on("/user/anchor_msg", r -> {
             JsonObject viewer = r.userOrGuest();
             JsonObject anchor = otherUser(state, r.required("anchorUserId"));

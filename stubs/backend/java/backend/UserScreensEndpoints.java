@@ -1,10 +1,10 @@
 // Part of the backend stand-in (see Backend): the user's own screens of userlibrary/syslibrary -
-// SMS codes, passwords and phone (J10-J14), profile picture (J15), user home page (J36), daily
-// check-in (J25), invite history (J27), withdraw records (J38), feedback (J67), closing the
-// account (J71), task centre and level privileges (J26), gift codes (J28), watch history (J31),
-// room managers (J46), anchor level tasks (J49a), the gift income withdrawal accounts (J37),
-// reports on a user (J33) and identity verification (J39); an anchor's gift income (J37) and the
-// overseas withdrawal behind a password, and income exchanged for electricity (J38).
+// SMS codes, passwords and phone, profile picture, user home page, daily
+// check-in, invite history, withdraw records, feedback, closing the
+// account, task centre and level privileges, gift codes, watch history,
+// room managers, anchor level tasks, the gift income withdrawal accounts,
+// reports on a user and identity verification; an anchor's gift income and the
+// overseas withdrawal behind a password, and income exchanged for electricity.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -311,7 +311,7 @@ final class UserScreensEndpoints {
         });
     }
 
-    // ---------------------------------------------------------------- task centre (J26)
+    // ---------------------------------------------------------------- task centre
 
     /**
      * The task centre's tasks are the list "centerTasks" (MyTaskBean fields plus "experience", the
@@ -358,7 +358,7 @@ final class UserScreensEndpoints {
             return Reply.ok();
         });
 
-        // A share (J84) counts in the user record's "shares" and completes the task centre's
+        // A share counts in the user record's "shares" and completes the task centre's
         // share tasks (taskType SHARE_TASK) that were still to do.
         backend.on("/user/share", r -> {
             JsonObject user = r.user();
@@ -462,7 +462,7 @@ final class UserScreensEndpoints {
         }
     }
 
-    // ---------------------------------------------------------------- gift codes (J28)
+    // ---------------------------------------------------------------- gift codes
 
     /**
      * Gift codes are the list "cdkeys": {"cdkey", "title", "imgUrl", "coins", "usedBy": [userIds]};
@@ -496,7 +496,7 @@ final class UserScreensEndpoints {
         });
     }
 
-    // ---------------------------------------------------------------- watch history (J31)
+    // ---------------------------------------------------------------- watch history
 
     /**
      * A user record's "viewHistory" holds the rooms watched: {"time", "productId"} for a machine,
@@ -585,7 +585,7 @@ final class UserScreensEndpoints {
         return Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
-    // ---------------------------------------------------------------- room managers (J46)
+    // ---------------------------------------------------------------- room managers
 
     /** An anchor's room managers are the user ids in its record's "roomManagers". */
     private static void registerRoomManagers(Backend backend, State state) {
@@ -639,7 +639,7 @@ final class UserScreensEndpoints {
         return user.getAsJsonArray("roomManagers");
     }
 
-    // ---------------------------------------------------------------- anchor level tasks (J49a)
+    // ---------------------------------------------------------------- anchor level tasks
 
     /**
      * The anchor level is a user record's "anchorLevelMsg" (a LevelMsgBean; level 1 from 0 to 1000
@@ -715,7 +715,7 @@ final class UserScreensEndpoints {
         return list;
     }
 
-    // ---------------------------------------------------------------- identity verification (J39)
+    // ---------------------------------------------------------------- identity verification
 
     /**
      * A user's application is its profile's "anchorApproveMsg" (isSubmitApprove, isApproveIdentity,
@@ -800,7 +800,7 @@ final class UserScreensEndpoints {
         return msg;
     }
 
-    // ---------------------------------------------------------------- gift income withdrawal (J37)
+    // ---------------------------------------------------------------- gift income withdrawal
 
     /**
      * The verified identity of a user is its record's "approve" ({"trueName", "identityCardNo"});
@@ -973,7 +973,7 @@ final class UserScreensEndpoints {
         return state.today().minusDays(1).equals(lastDay(user)) ? streak(user) : 0;
     }
 
-    // ---------------------------------------------------------------- gift income (J37)
+    // ---------------------------------------------------------------- gift income
 
     /**
      * The gifts an anchor received are its record's "receivedGifts" ({id, giftId, num, fromUserId,
@@ -1069,7 +1069,7 @@ final class UserScreensEndpoints {
         return user.getAsJsonArray(field);
     }
 
-    // ---------------------------------------------------------------- overseas withdrawal (J38)
+    // ---------------------------------------------------------------- overseas withdrawal
 
     /**
      * The withdrawal password (six digits) is the user record's "withdrawPassword". A withdrawal

@@ -1,7 +1,7 @@
-// Part of the backend stand-in (see Backend): the start-up rewards and notices chain on Home (J03)
-// and the daily sign-in (J25), and the zongzi boxes (J82); the welfare centre's instant bonus and
-// big turntable (J76); the rewards of watched ads: a machine's repair compensation (J87), the
-// doubled check-in (J25) and the welfare ad bonus (J76); a PK win shown off (J84).
+// Part of the backend stand-in (see Backend): the start-up rewards and notices chain on Home
+// and the daily sign-in, and the zongzi boxes; the welfare centre's instant bonus and
+// big turntable; the rewards of watched ads: a machine's repair compensation, the
+// doubled check-in and the welfare ad bonus; a PK win shown off.
 package backend;
 
 import com.google.gson.JsonArray;
