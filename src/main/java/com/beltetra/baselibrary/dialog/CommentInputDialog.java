@@ -64,7 +64,6 @@ public class CommentInputDialog extends BottomPopupView {
     public String getComment() {
         // Looks the field up again, so this works even before onCreate has set et.
         EditText et = findViewById(R.id.et_comment);
-        String msg = et.getText().toString();
-        return msg;
+        return et.getText().toString();
     }
 }
