@@ -147,8 +147,7 @@ public class GamePlayer implements MediaPlayer.OnBufferingUpdateListener,
         Resources res = BaseApplication.getAppContext().getResources();
         // The lookup uses a fixed package rather than the context's package name, so it only finds
         // resources that exist under that package; it returns 0 when none match.
-        int r = res.getIdentifier(name, "raw", "com.woned.daylong");
-        return r;
+        return res.getIdentifier(name, "raw", "com.woned.daylong");
     }
 
     /**
