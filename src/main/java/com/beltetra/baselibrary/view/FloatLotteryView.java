@@ -310,8 +310,7 @@ public class FloatLotteryView extends FrameLayout {
     public float getPositionX(LotteryBean.LotteryMsgDTO listData) {
         // An X of 0 is taken to mean unset, and 100dp is used instead.
         float animY = listData.getX() != 0 ? listData.getX() : SystemUtil.dp2pxInt(100);
-        float getPositionX = getHeight() - animY;
-        return getPositionX;
+        return getHeight() - animY;
     }
 
     public void updateGameCoin(int gameCoin) {
