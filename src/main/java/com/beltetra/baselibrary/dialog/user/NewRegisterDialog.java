@@ -82,11 +82,9 @@ public class NewRegisterDialog extends BaseFragmentDialog {
         if(isVertical){
             // The scale maps a 720-wide design onto the window. For example, a 720x1280 portrait
             // window gives r = 720/720 = 1.0, so the background becomes 720x1024.
-            float vV=height*1.0f/1042;
-            r=vV;
+            r=height*1.0f/1042;
         }else{
-            float vV=width*1.0f/720;
-            r=vV;
+            r=width*1.0f/720;
         }
         // Width and height share one factor so the background keeps its 720:1024 design ratio. For
         // example, a 1920x1080 landscape window gives r = 1080/1042 ≈ 1.036, so the size becomes

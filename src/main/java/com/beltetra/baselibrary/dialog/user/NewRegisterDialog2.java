@@ -63,11 +63,9 @@ public class NewRegisterDialog2 extends CenterPopupView {
         boolean isVertical = width > height;
         float r;
         if (isVertical) {
-            float vV = height * 1.0f / 1042;
-            r = vV;
+            r = height * 1.0f / 1042;
         } else {
-            float vV = width * 1.0f / 720;
-            r = vV;
+            r = width * 1.0f / 720;
         }
         // One factor keeps the 720:1024 ratio. For example, width 1080 in portrait gives r = 1.5,
         // so the background becomes 1080x1536.
