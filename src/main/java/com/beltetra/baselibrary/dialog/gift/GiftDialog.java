@@ -93,8 +93,7 @@ public class GiftDialog extends BottomPopupView {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast relies on the adapter holding only GiftBean items.
-                GiftBean giftBean = (GiftBean) adapter.getItem(position);
-                selectGift = giftBean;
+                selectGift = (GiftBean) adapter.getItem(position);
                 initGiftDesc(selectGift);
                 // Balance may be null here; refreshBalance then leaves the shown amount unchanged.
                 refreshBalance(UserCache.getInstance().getBalance());
