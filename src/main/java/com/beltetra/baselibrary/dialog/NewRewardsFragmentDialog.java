@@ -167,7 +167,7 @@ public class NewRewardsFragmentDialog extends NewBaseFragmentDialog implements N
                 }
             }
         });
-        ImageLoading.displayNoCrop(awardBeans.getButton(), (ImageView) btnCollect);
+        ImageLoading.displayNoCrop(awardBeans.getButton(), btnCollect);
         initTitleData();
 
         // With two or more awards in portrait, the gift animation is raised by 80dp. With any
