@@ -75,11 +75,11 @@ public class NewRegisterDialog extends BaseFragmentDialog {
         ViewGroup.LayoutParams tilLP=title.getLayoutParams();
         RelativeLayout.LayoutParams x1LP = (RelativeLayout.LayoutParams) x1.getLayoutParams();
         RelativeLayout.LayoutParams x2LP = (RelativeLayout.LayoutParams) x2.getLayoutParams();
-        // The flag is true when the window is wider than tall, so despite its name it marks
-        // landscape. In that case height drives the scale, otherwise width does.
-        boolean isVertical=width>height;
+        // The flag is true when the window is wider than tall. In that case height drives the
+        // scale, otherwise width does.
+        boolean isLandscape=width>height;
         float r;
-        if(isVertical){
+        if(isLandscape){
             // The scale maps a 720-wide design onto the window. For example, a 720x1280 portrait
             // window gives r = 720/720 = 1.0, so the background becomes 720x1024.
             r=height*1.0f/1042;
@@ -117,8 +117,8 @@ public class NewRegisterDialog extends BaseFragmentDialog {
         //按钮
         btnLayoutParams.bottomMargin=(int)(SystemUtil.dp2pxFloat(50)*r);
         // The button size depends only on orientation and density, not on r.
-        btnLayoutParams.width=SystemUtil.dp2pxInt(isVertical?109:192);
-        btnLayoutParams.height=SystemUtil.dp2pxInt(isVertical?34:60);
+        btnLayoutParams.width=SystemUtil.dp2pxInt(isLandscape?109:192);
+        btnLayoutParams.height=SystemUtil.dp2pxInt(isLandscape?34:60);
         ConstraintLayout.LayoutParams ivGifLayoutParams = (ConstraintLayout.LayoutParams) ivGif.getLayoutParams();
         ivGifLayoutParams.bottomMargin=(int)(SystemUtil.dp2pxFloat(150)*r);
 

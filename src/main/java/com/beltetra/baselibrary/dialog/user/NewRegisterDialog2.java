@@ -60,9 +60,9 @@ public class NewRegisterDialog2 extends CenterPopupView {
         RelativeLayout.LayoutParams x2LP = (RelativeLayout.LayoutParams) x2.getLayoutParams();
         // True means landscape (width > height); height then drives the scale, otherwise width
         // against the 720 design width.
-        boolean isVertical = width > height;
+        boolean isLandscape = width > height;
         float r;
-        if (isVertical) {
+        if (isLandscape) {
             r = height * 1.0f / 1042;
         } else {
             r = width * 1.0f / 720;
