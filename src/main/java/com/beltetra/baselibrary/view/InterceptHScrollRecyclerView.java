@@ -14,7 +14,7 @@ import com.beltetra.baselibrary.util.LogUtil;
 public class InterceptHScrollRecyclerView extends RecyclerView {
 
     private final String TAG = InterceptHScrollRecyclerView.class.getSimpleName();
-    private final int Y_AXIS_MOVE_THRESHOLD = 15;
+    private final int X_AXIS_MOVE_THRESHOLD = 15;
 
     public InterceptHScrollRecyclerView(Context context) {
         super(context);
@@ -28,18 +28,17 @@ public class InterceptHScrollRecyclerView extends RecyclerView {
         super(context, attrs, defStyleAttr);
     }
 
-    int downY = 0;
+    int downX = 0;
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
         LogUtil.e("solo--e-->" + e.getAction());
         if (e.getAction() == MotionEvent.ACTION_DOWN) {
-            // Despite the names, the raw x coordinate is stored and compared.
-            downY = (int) e.getRawX();
+            downX = (int) e.getRawX();
         } else if (e.getAction() == MotionEvent.ACTION_MOVE) {
-            int moveY = (int) e.getRawX();
+            int moveX = (int) e.getRawX();
             // Moves over 15 px from the down point leave the gesture to child views.
-            if (Math.abs(downY - moveY) > Y_AXIS_MOVE_THRESHOLD) {
+            if (Math.abs(downX - moveX) > X_AXIS_MOVE_THRESHOLD) {
                 return false;
             }
         }
