@@ -33,7 +33,7 @@ public class GameButtonView extends RelativeLayout implements View.OnTouchListen
     @BindView(R2.id.am_view)
     ImageView viewAm;
 
-    private int downY;
+    private int downX;
     private int time;
     private String name;
     private int ivNone;//没有动画时的图片
@@ -187,8 +187,7 @@ public class GameButtonView extends RelativeLayout implements View.OnTouchListen
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 startAm();
-                // Despite its name, downY holds the raw X coordinate.
-                downY = (int) event.getRawX();
+                downX = (int) event.getRawX();
                 // Streaming starts at once only in press-to-send mode while not in auto. Otherwise
                 // the 1000 ms auto-sound check is armed instead.
                 if (touchSend && !isAutomatic) {
