@@ -261,12 +261,11 @@ public class NumComputeLayout extends LinearLayout {
             if (countNum > 0) {
                 countNum--;
                 currentNum++;
-                // Despite its name this is the remainder mod 100; playAimi() fires each time the
-                // total reaches a multiple of 100.
-                int tensPlace = currentNum % 100;
+                // playAimi() fires each time the total reaches a multiple of 100.
+                int lastTwoDigits = currentNum % 100;
                 int num = currentNum % 10;
                 if (onNumListener != null) {
-                    if (tensPlace == 0) {
+                    if (lastTwoDigits == 0) {
                         onNumListener.playAimi();
                     }
                     onNumListener.update(currentNum);
