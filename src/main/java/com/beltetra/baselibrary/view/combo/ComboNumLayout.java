@@ -121,12 +121,12 @@ public class ComboNumLayout extends LinearLayout {
                 currentNum++;
                 // Every 100th step starts the listener animation, for example when currentNum
                 // becomes 100 or 200.
-                int four = currentNum % 100;
+                int lastTwoDigits = currentNum % 100;
                 addBatter();
                 // Only the units digit is updated here; the carry into higher digits is handled by
                 // ImageComboNumView through onAddListener.
                 int currentNumNew = currentNum % 10;
-                if (onNumListener != null && four == 0) {
+                if (onNumListener != null && lastTwoDigits == 0) {
                     onNumListener.playAimi();
                 }
                 ImageComboNumView imageComboNum;
