@@ -101,11 +101,11 @@ public class CardRewardsDialog extends CenterPopupView {
         // Card is scaled from 1011x1077 art to the screen width less 100dp; on a 1080px screen
         // with 300px margin, scale 780/1011 ≈ 0.77, height ≈ 830, bottom margin ≈ 146.
         int with = SystemUtil.getWinWidth() - SystemUtil.dp2pxInt(100);
-        float sanction = with * 1.0f / 1011.0f;
+        float scale = with * 1.0f / 1011.0f;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.height = (int) (sanction * 1077.0f);
+        layoutParams.height = (int) (scale * 1077.0f);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ivPieceImg.getLayoutParams();
-        params.setMargins(0, 0, 0, (int) (sanction * 190.0f));
+        params.setMargins(0, 0, 0, (int) (scale * 190.0f));
         SoundPoolManager.getInstance().playCardRewardsMusic();
     }
 
