@@ -196,8 +196,8 @@ public class GiftNoticeDialog extends BaseFragmentDialog {
             int line = i % 3;
             // The row index, since "+ 1 - 1" cancels out. For example, i = 4 gives row 1 and
             // column 1, so it sits 40 below the top and 38 in from the left.
-            float token = i / 3 + 1 - 1;
-            imageGiftParams.topMargin = SystemUtil.getViewHeight(40 * token);
+            float row = i / 3 + 1 - 1;
+            imageGiftParams.topMargin = SystemUtil.getViewHeight(40 * row);
             if (line != 0) {
                 imageGiftParams.leftMargin = SystemUtil.getViewWidth(38) * line;
             }
