@@ -118,9 +118,9 @@ public class PkExpressionView extends LinearLayout {
      * Passing true slides the list in, and false slides it out and hides it when the animation
      * ends. A call that would not change visibility returns without animating.
      */
-    public void showExpression(boolean hide) {
+    public void showExpression(boolean show) {
         Animation createAnimationIn = null;
-        if (hide) {
+        if (show) {
             if (viewPkExpressionRv.getVisibility() != VISIBLE) {
                 createAnimationIn = AnimUtils.getInLeftAnimation(getContext());
             } else {
