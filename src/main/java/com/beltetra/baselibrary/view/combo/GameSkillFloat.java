@@ -33,7 +33,7 @@ public class GameSkillFloat {
 
 
     private int x;
-    private int x2 = 0;
+    private int nextTag = 0;
     private int y;
     private Context context;
     private Random random;
@@ -86,8 +86,8 @@ public class GameSkillFloat {
                     ImageView view1 = new ImageView(context);
                     view1.setLayoutParams(params);
                     view1.setImageResource(data.getSkillType().getImgRes());
-                    // Tags are sequence numbers used only in log lines; x2 only grows.
-                    view1.setTag("" + x2++);
+                    // Tags are sequence numbers used only in log lines; nextTag only grows.
+                    view1.setTag("" + nextTag++);
                     LogUtil.e(TAG + "新建->" + view1.getTag() + "<-类型=>" + data.getSkillType().getDesc() + "<->" + waitView.size());
                     floatLotteryView.addView(view1);
                     view1.startAnimation(skillAm(view1, data, false, currentNum));
@@ -102,7 +102,7 @@ public class GameSkillFloat {
             ImageView view = new ImageView(context);
             view.setLayoutParams(params);
             view.setImageResource(data.getSkillType().getImgRes());
-            view.setTag("" + x2++);
+            view.setTag("" + nextTag++);
             LogUtil.e("数组--->" + "使用缓存  " + "新建->" + view.getTag() + "<-类型=>" + data.getSkillType().getDesc() + "<->" + waitView.size());
             floatLotteryView.addView(view);
             view.startAnimation(skillAm(view, data, false, currentNum));
@@ -133,7 +133,7 @@ public class GameSkillFloat {
                     ImageView view1 = new ImageView(context);
                     view1.setLayoutParams(params);
                     view1.setImageResource(data.getSkillType().getImgRes());
-                    view1.setTag("" + x2++);
+                    view1.setTag("" + nextTag++);
                     LogUtil.e(TAG + "新建->" + view1.getTag() + "<-类型=>" + data.getSkillType().getDesc() + "<->" + waitView.size());
                     floatLotteryView.addView(view1);
                     view1.startAnimation(skillAmRect(view1, data));
@@ -148,7 +148,7 @@ public class GameSkillFloat {
             ImageView view = new ImageView(context);
             view.setLayoutParams(params);
             view.setImageResource(data.getSkillType().getImgRes());
-            view.setTag("" + x2++);
+            view.setTag("" + nextTag++);
             LogUtil.e("数组--->" + "使用缓存  " + "新建->" + view.getTag() + "<-类型=>" + data.getSkillType().getDesc() + "<->" + waitView.size());
             floatLotteryView.addView(view);
             view.startAnimation(skillAmRect(view, data));
@@ -179,7 +179,7 @@ public class GameSkillFloat {
                     ImageView view1 = new ImageView(context);
                     view1.setLayoutParams(params);
                     view1.setImageResource(data.getSkillType().getImgRes());
-                    view1.setTag("" + x2++);
+                    view1.setTag("" + nextTag++);
                     floatLotteryView.addView(view1);
                     view1.startAnimation(pigAmRect(view1, data));
                 }
@@ -193,7 +193,7 @@ public class GameSkillFloat {
             ImageView view = new ImageView(context);
             view.setLayoutParams(params);
             view.setImageResource(data.getSkillType().getImgRes());
-            view.setTag("" + x2++);
+            view.setTag("" + nextTag++);
             LogUtil.e("数组--->" + "使用缓存  " + "新建->" + view.getTag() + "<-类型=>" + data.getSkillType().getDesc() + "<->" + waitView.size());
             floatLotteryView.addView(view);
             view.startAnimation(pigAmRect(view, data));
