@@ -306,7 +306,7 @@ public class FunCardLayoutView extends ConstraintLayout implements OpenFunView.O
         void initCard();
         void openCard();
         void rewardEnd();
-        void nullData(int rule);
+        void nullData(int position);
 
     }
 }
