@@ -79,7 +79,7 @@ public class GiftDialogAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder
     /**
      * Sets the selection and rebinds every row, with no range check on select.
      */
-    public void setc(int select) {
+    public void setSelectPos(int select) {
         this.selectPos = select;
         notifyDataSetChanged();
     }

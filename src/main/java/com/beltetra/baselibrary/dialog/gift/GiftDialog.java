@@ -97,7 +97,7 @@ public class GiftDialog extends BottomPopupView {
                 initGiftDesc(selectGift);
                 // Balance may be null here; refreshBalance then leaves the shown amount unchanged.
                 refreshBalance(UserCache.getInstance().getBalance());
-                giftDialogAdapter.setc(position);
+                giftDialogAdapter.setSelectPos(position);
             }
         });
 

@@ -116,13 +116,13 @@ public class GiftHDialog extends BottomPopupView {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The click handler stores the tapped item, but the send button re-reads the
-                // selection from the adapter, so setc must mark the same position.
+                // selection from the adapter, so setSelectPos must mark the same position.
                 selectGift = (GiftBean) adapter.getItem(position);
                 initGiftDesc(selectGift);
                 // The balance is re-read from the cache on every selection, so the figure shown
                 // follows any change made elsewhere.
                 refreshBalance(UserCache.getInstance().getBalance());
-                giftDialogAdapter.setc(position);
+                giftDialogAdapter.setSelectPos(position);
             }
         });
 

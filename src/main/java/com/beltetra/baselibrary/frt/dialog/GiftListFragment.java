@@ -112,7 +112,7 @@ public class GiftListFragment extends BaseListFragment<GiftDialogPresenter, Gift
                 // Locked gifts cannot be selected and do not reach the listener.
                 if (gift.isLock())
                     return;
-                giftDialogAdapter.setc(position);
+                giftDialogAdapter.setSelectPos(position);
                 if (onGiftItemClickListener != null) {
                     onGiftItemClickListener.onItem(gift);
                 }
