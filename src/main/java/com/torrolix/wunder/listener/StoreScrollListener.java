@@ -137,7 +137,7 @@ public class StoreScrollListener extends RecyclerView.OnScrollListener {
 
             // Subtracting the header count maps back to the data index. A row past the data end
             // falls back to the last data row.
-            StoreInfo storeInfo = (StoreInfo) storeItemAdapter.getData().get(tempPosition - storeItemAdapter.getHeaderLayoutCount());
+            StoreInfo storeInfo = storeItemAdapter.getData().get(tempPosition - storeItemAdapter.getHeaderLayoutCount());
             if (storeItemAdapter.getPlayPosition() >= 0 && storeItemAdapter.getPlayPosition() != firstPosition) {
                 if (!isTrue) {
                     isTrue = true;

@@ -129,7 +129,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
         }
         // The fourth argument is used as the data index. It is stored in mPosition for the
         // attention success callbacks.
-        StoreInfo storeInfo = (StoreInfo) storeItemAdapter.getData().get(postion);
+        StoreInfo storeInfo = storeItemAdapter.getData().get(postion);
         this.mPosition = postion;
 
 
@@ -243,7 +243,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
 
     @Override
     public void onAddAttentionStore() {
-        StoreInfo storeInfo = (StoreInfo) storeItemAdapter.getData().get(mPosition);
+        StoreInfo storeInfo = storeItemAdapter.getData().get(mPosition);
         storeInfo.setIsAttention(1);
         // notifyItemChanged takes adapter positions, so header rows are added. The "rv" payload
         // requests a partial rebind.
@@ -252,7 +252,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
 
     @Override
     public void deleteAttentionStore() {
-        StoreInfo storeInfo = (StoreInfo) storeItemAdapter.getData().get(mPosition);
+        StoreInfo storeInfo = storeItemAdapter.getData().get(mPosition);
         storeInfo.setIsAttention(0);
         storeItemAdapter.notifyItemChanged(mPosition + storeItemAdapter.getHeaderLayoutCount(), "rv");
     }
@@ -277,7 +277,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StoreAttentionEvent event) {
-        StoreInfo storeInfo = (StoreInfo) storeItemAdapter.getData().get(event.getPosition());
+        StoreInfo storeInfo = storeItemAdapter.getData().get(event.getPosition());
         storeInfo.setIsAttention(event.isAttention() ? 1 : 0);
         storeItemAdapter.notifyItemChanged(event.getPosition() + storeItemAdapter.getHeaderLayoutCount(), "rv");
     }
@@ -329,8 +329,8 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
     public void onMessageEvent(AttentionStoreEvent event) {
         // Stores are matched by id, and only the first match is updated.
         for (int i = 0; i < storeItemAdapter.getData().size(); i++) {
-            if (((StoreInfo) storeItemAdapter.getData().get(i)).getStoreId() == event.getId()) {
-                ((StoreInfo) storeItemAdapter.getData().get(i)).setIsAttention(event.isAttention() ? 1 : 0);
+            if (storeItemAdapter.getData().get(i).getStoreId() == event.getId()) {
+                storeItemAdapter.getData().get(i).setIsAttention(event.isAttention() ? 1 : 0);
                 storeItemAdapter.notifyItemChanged(i + storeItemAdapter.getHeaderLayoutCount(), "rv");
                 break;
             }
@@ -454,7 +454,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
                         firstItemReLayout.removeView(bannerPlay);
                         bannerPlay = null;
                     }
-                    soStoreInfo = (StoreInfo) storeItemAdapter.getData().get(currentPlayPosition);
+                    soStoreInfo = storeItemAdapter.getData().get(currentPlayPosition);
                     // The target layout comes from the view holder now bound at that position. It
                     // must be resolved after the old player has been removed from the previous
                     // layout.
@@ -559,7 +559,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
         // 0..4, then %4 gives 0..3, then +2 gives 2..5.
         int i2 = random.nextInt(i1) % (i1 - i + 1) + i;
         LogUtil.e("获取位置-->随机位置->" + i2);
-        StoreInfo storeInfo = (StoreInfo) storeItemAdapter.getData().get(i2);
+        StoreInfo storeInfo = storeItemAdapter.getData().get(i2);
         boolean showBackView = storeInfo.isShowBackView();
         // A random hit that allows a back view is used directly. Otherwise the whole window is
         // scanned in order.
@@ -572,7 +572,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
             // The fallback returns the first item in i..i1 whose isShowBackView is true, or -1 if
             // none is. A caller treats -1 as "play nothing".
             for (int j = i; j <= i1; j++) {
-                StoreInfo part = (StoreInfo) storeItemAdapter.getData().get(j);
+                StoreInfo part = storeItemAdapter.getData().get(j);
                 if (part.isShowBackView()) {
                     k = j;
                     break;
