@@ -39,9 +39,9 @@ public class RecreationIndexItemPresenter extends RecreationIndexItemContract.Re
         // Requests are skipped silently when no model is attached, so the view receives no
         // callback at all in that case.
         if(mIModel!=null){
-            ((RecreationIndexItemContract.RecreationIndexItemModel)mIModel).getRecreationItemList(catId,pageNumber)
+            mIModel.getRecreationItemList(catId,pageNumber)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(   ((RecreationIndexItemContract.RecreationIndexItemView)mIView).bindToLife())
+                    .compose(   mIView.bindToLife())
                     .subscribe(new BaseObserver<MyRecreaction>() {
                         @Override
                         protected void onStart() {
@@ -50,7 +50,7 @@ public class RecreationIndexItemPresenter extends RecreationIndexItemContract.Re
 
                         @Override
                         protected void onSuccess(MyRecreaction data) throws Exception {
-                            ((RecreationIndexItemContract.RecreationIndexItemView)mIView).onRecreationItemListSuc(data.getLiveStreamList(),data.getRecommendList());
+                            mIView.onRecreationItemListSuc(data.getLiveStreamList(),data.getRecommendList());
                         }
 
                         @Override
@@ -65,9 +65,9 @@ public class RecreationIndexItemPresenter extends RecreationIndexItemContract.Re
     public void getRecreationBannerList(String catId) {
         // Same null-model guard as the item list; no request and no callback when mIModel is null.
         if(mIModel!=null){
-            ((RecreationIndexItemContract.RecreationIndexItemModel)mIModel).getRecreationBannerList(catId)
+            mIModel.getRecreationBannerList(catId)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(   ((RecreationIndexItemContract.RecreationIndexItemView)mIView).bindToLife())
+                    .compose(   mIView.bindToLife())
                     .subscribe(new BasePageObserver<BannerBean>() {
                         @Override
                         protected void onStart() {
@@ -76,7 +76,7 @@ public class RecreationIndexItemPresenter extends RecreationIndexItemContract.Re
 
                         @Override
                         protected void onSuccess(List<BannerBean> data, BasePageResponse<BannerBean> base) throws Exception {
-                            ((RecreationIndexItemContract.RecreationIndexItemView)mIView).onRecreationBannerListSuc(data);
+                            mIView.onRecreationBannerListSuc(data);
                         }
 
                         @Override

@@ -33,8 +33,8 @@ public class RecreationIndexPresenter extends RecreationIndexContract.Recreation
     public void getRecreationTab() {
         // Without a model nothing is requested and the view is never notified.
         if(mIModel!=null){
-            ((RecreationIndexContract.RecreationIndexModel)mIModel).getRecreationTab().compose(RxScheduler.rxSchedulerTransform())
-                    .compose(   ((RecreationIndexContract.RecreationIndexView)mIView).bindToLife())
+            mIModel.getRecreationTab().compose(RxScheduler.rxSchedulerTransform())
+                    .compose(   mIView.bindToLife())
                     .subscribe(new BasePageObserver<RecreationTypeTab>() {
                         @Override
                         protected void onStart() {
@@ -43,7 +43,7 @@ public class RecreationIndexPresenter extends RecreationIndexContract.Recreation
 
                         @Override
                         protected void onSuccess(List<RecreationTypeTab> data, BasePageResponse<RecreationTypeTab> base) throws Exception {
-                            ((RecreationIndexContract.RecreationIndexView)mIView).onRecreationTabSuc(data);
+                            mIView.onRecreationTabSuc(data);
                         }
 
                         @Override

@@ -32,11 +32,11 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
     @Override
     public void getShowList(int page, double lat, double lng, String shopId) {
 
-        // Guarded on the model only; mIView is cast without a null check in this chain.
+        // Guarded on the model only; mIView is used without a null check in this chain.
         if (mIModel != null) {
-            ((ShowListContract.ShowListModel) mIModel).getShowList(page, lat, lng, shopId)
+            mIModel.getShowList(page, lat, lng, shopId)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ShowListContract.ShowListView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<RecreationItemBeam>() {
                         @Override
                         protected void onStart() {
@@ -45,12 +45,12 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
 
                         @Override
                         protected void onSuccess(List<RecreationItemBeam> data, BasePageResponse<RecreationItemBeam> base) throws Exception {
-                            ((ShowListContract.ShowListView) mIView).getShowList(data);
+                            mIView.getShowList(data);
                         }
 
                         @Override
                         protected void onError(String errorMsg) throws Exception {
-                            ((ShowListContract.ShowListView) mIView).onNetworkError();
+                            mIView.onNetworkError();
                         }
 
                         @Override
@@ -65,8 +65,8 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
     public void getProductMsg(int streamerId) {
 
         if (mIModel != null) {
-            ((ShowListContract.ShowListModel) mIModel).getProductMsg(streamerId).compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ShowListContract.ShowListView) mIView).bindToLife())
+            mIModel.getProductMsg(streamerId).compose(RxScheduler.rxSchedulerTransform())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<ProductRoom>() {
                         @Override
                         protected void onStart() {
@@ -77,7 +77,7 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
                         protected void onSuccess(ProductRoom data) throws Exception {
                             // The view is null-checked here before use, unlike in getShowList.
                             if (mIView != null) {
-                                ((ShowListContract.ShowListView) mIView).onProductMsgSuc(data);
+                                mIView.onProductMsgSuc(data);
                             }
                         }
 
@@ -95,8 +95,8 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
     @Override
     public void getProductId(int streamerId) {
         if (mIModel != null) {
-            ((ShowListContract.ShowListModel) mIModel).getProductId(streamerId).compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ShowListContract.ShowListView) mIView).bindToLife())
+            mIModel.getProductId(streamerId).compose(RxScheduler.rxSchedulerTransform())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<ProductRoom>() {
                         @Override
                         protected void onStart() {
@@ -106,7 +106,7 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
                         @Override
                         protected void onSuccess(ProductRoom data) throws Exception {
                             if (mIView != null) {
-                                ((ShowListContract.ShowListView) mIView).onProductIdSuc(Integer.parseInt(data.getProductId()));
+                                mIView.onProductIdSuc(Integer.parseInt(data.getProductId()));
                             }
                         }
 
@@ -123,8 +123,8 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
     public void getStreamerInfo(String userId) {
 
         if (mIModel != null) {
-            ((ShowListContract.ShowListModel) mIModel).getStreamerInfo(userId).compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ShowListContract.ShowListView) mIView).bindToLife())
+            mIModel.getStreamerInfo(userId).compose(RxScheduler.rxSchedulerTransform())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<StreamerInfo>() {
                         @Override
                         protected void onStart() {
@@ -135,7 +135,7 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
                         // view cannot tell which request failed.
                         @Override
                         protected void onError(String errorMsg) throws Exception {
-                            ((ShowListContract.ShowListView) mIView).onNetworkError();
+                            mIView.onNetworkError();
                         }
 
                         @Override
@@ -144,7 +144,7 @@ public class ShowListPresenter extends ShowListContract.ShowListPresenter {
                                 // The streamer info is cached globally before the view is
                                 // notified, so it is stored even if the view ignores it.
                                 LiveCacheInfo.getInstance().setStreamerInfo(data);
-                                ((ShowListContract.ShowListView) mIView).onStreamerInfo(data);
+                                mIView.onStreamerInfo(data);
                             }
                         }
 
