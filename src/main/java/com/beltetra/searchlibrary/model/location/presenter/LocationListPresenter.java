@@ -55,6 +55,6 @@ public class LocationListPresenter extends LocationListContract.LocationListPres
             list.add(locationCity);
         }
 
-        ((LocationListContract.LocationListView) mIView).onGetLocationListSuc(list);
+        mIView.onGetLocationListSuc(list);
     }
 }

@@ -21,7 +21,6 @@ import com.beltetra.baselibrary.adapter.StoreItemAdapter;
 import com.beltetra.baselibrary.base.BaseMvpFragment;
 import com.beltetra.baselibrary.bean.LiveRoomInfo;
 import com.beltetra.baselibrary.bean.ProductRoom;
-import com.beltetra.baselibrary.bean.StoreInfo;
 import com.beltetra.baselibrary.bean.StoreNormalBean;
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.bean.live.CanJoinRoom;
@@ -158,8 +157,8 @@ public class SearchAllFragment extends BaseMvpFragment<SearchAllTextPresenter, S
                 // there, so a live room that was never cleared takes priority over a user.
                 if ((System.currentTimeMillis() - lastClickTime) < FAST_CLICK_DELAY_TIME)
                     return;
-                liveRoomInfo = (LiveRoomInfo) searchLiveRoomInfoAdapter.getData().get(position);
-                isCanJoinRoom(((LiveRoomInfo) searchLiveRoomInfoAdapter.getData().get(position)).getImGroupId());
+                liveRoomInfo = searchLiveRoomInfoAdapter.getData().get(position);
+                isCanJoinRoom(searchLiveRoomInfoAdapter.getData().get(position).getImGroupId());
             }
         });
 
@@ -176,7 +175,7 @@ public class SearchAllFragment extends BaseMvpFragment<SearchAllTextPresenter, S
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The id is kept because onNorma opens the store from this field, not from the
                 // reply.
-                storeId = ((StoreInfo) searchStoreItemAdapter.getData().get(position)).getStoreId();
+                storeId = searchStoreItemAdapter.getData().get(position).getStoreId();
                 mPresenter.isNormal(storeId);
             }
         });

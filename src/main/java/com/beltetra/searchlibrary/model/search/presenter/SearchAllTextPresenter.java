@@ -31,25 +31,22 @@ public class SearchAllTextPresenter extends SearchAllTextContract.SearchAllTextP
     }
 
     /**
-     * Nothing is sent when mIModel is null. The view is cast for bindToLife before the null check
+     * Nothing is sent when mIModel is null. The view is used for bindToLife before the null check
      * in onSuccess, so mIView must already be set when this runs.
      */
     @Override
     public void getSearchAll(String keys) {
       if(null!=mIModel)
-        ((SearchAllTextContract.SearchAllTextModel)
-                mIModel).getSearchAll(keys)
+        mIModel.getSearchAll(keys)
                 .compose(RxScheduler.rxSchedulerTransform())
-                .compose(((SearchAllTextContract.SearchAllTextView) mIView)
-                        .bindToLife())
+                .compose(mIView.bindToLife())
                 .subscribe(new BaseObserver<SearchBean>() {
                     // The view is checked again here because the response can arrive after the
                     // view has detached.
                     @Override
                     protected void onSuccess(SearchBean baseResponse) throws Exception {
                         if (null != mIView)
-                            ((SearchAllTextContract.SearchAllTextView) mIView)
-                                    .onGetSearchAllSuc(baseResponse);
+                            mIView.onGetSearchAllSuc(baseResponse);
                     }
                     @Override
                     protected void onStart() {
@@ -66,16 +63,14 @@ public class SearchAllTextPresenter extends SearchAllTextContract.SearchAllTextP
     @Override
     public void isNormal(int storeId) {
         if (null != mIModel)
-            ((SearchAllTextContract.SearchAllTextModel) mIModel).isNormal(storeId)
+            mIModel.isNormal(storeId)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((SearchAllTextContract.SearchAllTextView) mIView)
-                            .bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<StoreNormalBean>() {
                         @Override
                         protected void onSuccess(StoreNormalBean response) throws Exception {
                             if (null != mIView)
-                                ((SearchAllTextContract.SearchAllTextView) mIView)
-                                        .onNorma(response);
+                                mIView.onNorma(response);
                         }
 
                         @Override

@@ -37,11 +37,9 @@ public class SearchAnchorListPresenter extends SearchAnchorListContract.SearchAn
     @Override
     public void getSearchAnchorList(String keys, int page) {
         if(null!=mIModel)
-            ((SearchAnchorListContract.SearchAnchorListModel)
-                    mIModel).getSearchAnchorList(keys,page)
+            mIModel.getSearchAnchorList(keys,page)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((SearchAnchorListContract.SearchAnchorListView) mIView)
-                            .bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<UserInfo.UserMsgBean>() {
                         // Unlike the text search presenter, mIView is not rechecked here, so this
                         // relies on bindToLife ending the stream before the view goes away.
@@ -50,8 +48,7 @@ public class SearchAnchorListPresenter extends SearchAnchorListContract.SearchAn
                                                          baseResponse,
                                                  BasePageResponse<UserInfo.UserMsgBean> response)
                                 throws Exception {
-                            ((SearchAnchorListContract.SearchAnchorListView) mIView)
-                                    .onGetSearchAllSuc(baseResponse);
+                            mIView.onGetSearchAllSuc(baseResponse);
                         }
                         @Override
                         protected void onStart() {

@@ -35,11 +35,9 @@ public class SearchGameRoomListPresenter extends SearchGameRoomListContract.Sear
     @Override
     public void getSearchGameRoomList(String keys, String name, ProductType type, int page, int symbol, int state) {
         if(null!=mIModel)
-            ((SearchGameRoomListContract.SearchGameRoomListModel)
-                    mIModel).getSearchGameRoomList(keys,name,type,page,symbol,state)
+            mIModel.getSearchGameRoomList(keys,name,type,page,symbol,state)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((SearchGameRoomListContract.SearchGameRoomListView) mIView)
-                            .bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<ProductRoom>() {
                         // mIView is used without a null check, relying on bindToLife to drop
                         // results after the view ends; the full page response is ignored.
@@ -48,8 +46,7 @@ public class SearchGameRoomListPresenter extends SearchGameRoomListContract.Sear
                                                          baseResponse,
                                                  BasePageResponse<ProductRoom> response)
                                 throws Exception {
-                            ((SearchGameRoomListContract.SearchGameRoomListView) mIView)
-                                    .onGetSearchAllSuc(baseResponse);
+                            mIView.onGetSearchAllSuc(baseResponse);
                         }
                         @Override
                         protected void onStart() {

@@ -33,11 +33,9 @@ public class SearchIndexTabPresenter extends SearchIndexTabContract.SearchIndexT
     @Override
     public void getSearchTabList() {
         if(null!=mIModel)
-            ((SearchIndexTabContract.SearchIndexTabModel)
-                    mIModel).getSearchTabList()
+            mIModel.getSearchTabList()
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((SearchIndexTabContract.SearchIndexTabView) mIView)
-                            .bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<SearchTabBean>() {
                         // The view is not rechecked for null; bindToLife must stop delivery once
                         // the view's lifecycle ends.
@@ -46,8 +44,7 @@ public class SearchIndexTabPresenter extends SearchIndexTabContract.SearchIndexT
                                                          baseResponse,
                                                  BasePageResponse<SearchTabBean> response)
                                 throws Exception {
-                            ((SearchIndexTabContract.SearchIndexTabView) mIView)
-                                    .onGetSearchAllSuc(baseResponse);
+                            mIView.onGetSearchAllSuc(baseResponse);
                         }
                         @Override
                         protected void onStart() {

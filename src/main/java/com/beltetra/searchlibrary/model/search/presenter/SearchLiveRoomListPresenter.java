@@ -33,11 +33,9 @@ public class SearchLiveRoomListPresenter extends SearchLiveRoomListContract.Sear
     @Override
     public void getSearchLiveRoomList(String keys, int page) {
         if(null!=mIModel)
-            ((SearchLiveRoomListContract.SearchLiveRoomListModel)
-                    mIModel).getSearchLiveRoomList(keys,page)
+            mIModel.getSearchLiveRoomList(keys,page)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((SearchLiveRoomListContract.SearchLiveRoomListView) mIView)
-                            .bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<LiveRoomInfo>() {
                         // No null check on mIView here, so delivery depends on bindToLife ending
                         // the stream first; paging fields in the response are dropped.
@@ -46,8 +44,7 @@ public class SearchLiveRoomListPresenter extends SearchLiveRoomListContract.Sear
                                                          baseResponse,
                                                  BasePageResponse<LiveRoomInfo> response)
                                 throws Exception {
-                            ((SearchLiveRoomListContract.SearchLiveRoomListView) mIView)
-                                    .onGetSearchAllSuc(baseResponse);
+                            mIView.onGetSearchAllSuc(baseResponse);
                         }
                         @Override
                         protected void onStart() {

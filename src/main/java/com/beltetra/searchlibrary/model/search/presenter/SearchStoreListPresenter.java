@@ -38,11 +38,9 @@ public class SearchStoreListPresenter extends SearchStoreListContract.SearchStor
     @Override
     public void getSearchStoreList(String keys, String area, int order, int page) {
         if(null!=mIModel)
-            ((SearchStoreListContract.SearchStoreListModel)
-                    mIModel).getSearchStoreList(keys,area,order,page)
+            mIModel.getSearchStoreList(keys,area,order,page)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((SearchStoreListContract.SearchStoreListView) mIView)
-                            .bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<StoreInfo>() {
                         // Unlike isNormal below, this callback does not recheck mIView, so it
                         // relies on bindToLife to stop results after the view detaches.
@@ -51,8 +49,7 @@ public class SearchStoreListPresenter extends SearchStoreListContract.SearchStor
                                                          baseResponse,
                                                  BasePageResponse<StoreInfo> response)
                                 throws Exception {
-                            ((SearchStoreListContract.SearchStoreListView) mIView)
-                                    .onSearchStoreListSuc(baseResponse);
+                            mIView.onSearchStoreListSuc(baseResponse);
                         }
 
                         @Override
@@ -66,23 +63,21 @@ public class SearchStoreListPresenter extends SearchStoreListContract.SearchStor
     }
 
     /**
-     * Store status lookup. mIView is cast for bindToLife before any null check, so it must be
+     * Store status lookup. mIView is used for bindToLife before any null check, so it must be
      * attached when this is called; the callback checks it again because the reply can arrive
      * late.
      */
     @Override
     public void isNormal(int StoreId) {
         if(null!=mIModel)
-            ((SearchStoreListContract.SearchStoreListModel) mIModel).isNormal(StoreId)
+            mIModel.isNormal(StoreId)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((SearchStoreListContract.SearchStoreListView) mIView)
-                            .bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<StoreNormalBean>() {
                         @Override
                         protected void onSuccess(StoreNormalBean response) throws Exception {
                             if (null != mIView)
-                                ((SearchStoreListContract.SearchStoreListView) mIView)
-                                        .onNorma(response);
+                                mIView.onNorma(response);
                         }
 
                         @Override
