@@ -149,7 +149,7 @@ public class CommunityBehaviorFragment extends BaseListFragment<CommunityBehavio
         public void onResult(int type) {
             // mPosition was set in onShareClick before the share panel opened. The post shared is
             // the one under that index at the time the result arrives.
-            CommunityBehavior communityBehavior = (CommunityBehavior) communityBehaviorAdapter.getItem(mPosition);
+            CommunityBehavior communityBehavior = communityBehaviorAdapter.getItem(mPosition);
             //无论取消还是分享成功都走接口
             postShape(type, communityBehavior);
             //关闭弹窗
@@ -402,14 +402,14 @@ public class CommunityBehaviorFragment extends BaseListFragment<CommunityBehavio
         // mPosition must still point at the clicked row when the server answers. Any later click
         // that sets mPosition makes this update the wrong row, and a refresh that shrinks the list
         // can make get throw.
-        CommunityBehavior item = (CommunityBehavior) communityBehaviorAdapter.getData().get(mPosition);
+        CommunityBehavior item = communityBehaviorAdapter.getData().get(mPosition);
         List<CommunityBehavior> data = communityBehaviorAdapter.getData();
         // Every row by the same author is updated, not only the clicked one. The follow state
         // belongs to the user, so all of that user's posts must stay in step.
         for (int i = 0; i < data.size(); i++) {
             String userId = data.get(i).getUserMsg().getUId();
             if (TextUtils.equals(item.getUserMsg().getUId(), userId)) {
-                ((CommunityBehavior) communityBehaviorAdapter.getData().get(i)).setIsAttention(isAttention);
+                communityBehaviorAdapter.getData().get(i).setIsAttention(isAttention);
                 communityBehaviorAdapter.notifyItemChanged(i, PAYLOAD_RV);
             }
         }
@@ -436,12 +436,12 @@ public class CommunityBehaviorFragment extends BaseListFragment<CommunityBehavio
     @Override
     public void onPostBehaviorCommentSuc() {
         //communityBehaviorAdapter评论数量增加
-        ((CommunityBehavior) communityBehaviorAdapter.getData().get(mPosition)).getBehavior().setCommentNum(((CommunityBehavior) communityBehaviorAdapter.getData().get(mPosition)).getBehavior().getCommentNum() + 1);
+        communityBehaviorAdapter.getData().get(mPosition).getBehavior().setCommentNum(communityBehaviorAdapter.getData().get(mPosition).getBehavior().getCommentNum() + 1);
 
         CommunityBehavior communityBehavior = communityBehaviorAdapter.getData().get(mPosition);
         int position = mPosition;
         //传入adapter里面的数组
-        List<CommunityBehavior.CommentMsg> commentMsgList = ((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().getCommentMsgList();
+        List<CommunityBehavior.CommentMsg> commentMsgList = communityBehaviorAdapter.getData().get(position).getBehavior().getCommentMsgList();
         //向列表里面添加一条数据
         if (commentMsgList.size() < 3) {
             CommunityBehavior.CommentMsg comment1 = new CommunityBehavior.CommentMsg();
@@ -566,7 +566,7 @@ public class CommunityBehaviorFragment extends BaseListFragment<CommunityBehavio
                 for (int i = 0; i < data.size(); i++) {
                     String userId = data.get(i).getUserMsg().getUId();
                     if (TextUtils.equals(userHomeInfoEvent.getId() + "", userId)) {
-                        ((CommunityBehavior) communityBehaviorAdapter.getData().get(i)).setIsAttention(userHomeInfoEvent.getAction() == UserHomeInfoEvent.Action.ADD ? 1 : 0);
+                        communityBehaviorAdapter.getData().get(i).setIsAttention(userHomeInfoEvent.getAction() == UserHomeInfoEvent.Action.ADD ? 1 : 0);
                         communityBehaviorAdapter.notifyItemChanged(i, PAYLOAD_RV);
                     }
                 }
@@ -629,22 +629,22 @@ public class CommunityBehaviorFragment extends BaseListFragment<CommunityBehavio
 
     //评论数量+1
     private void setCommentNum(int position) {
-        ((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().setCommentNum(((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().getCommentNum() + 1);
+        communityBehaviorAdapter.getData().get(position).getBehavior().setCommentNum(communityBehaviorAdapter.getData().get(position).getBehavior().getCommentNum() + 1);
         communityBehaviorAdapter.notifyItemChanged(position, PAYLOAD_RV);
     }
 
     //分享数量+1
     private void setTranspondNum(int position) {
-        ((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().setTranspondNum(((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().getTranspondNum() + 1);
+        communityBehaviorAdapter.getData().get(position).getBehavior().setTranspondNum(communityBehaviorAdapter.getData().get(position).getBehavior().getTranspondNum() + 1);
         communityBehaviorAdapter.notifyItemChanged(position, PAYLOAD_RV);
         // The new share count is posted as text with type 2.
-        EventBus.getDefault().post(new TrendsClickReturnEvent(2, "" + ((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().getTranspondNum(), true));
+        EventBus.getDefault().post(new TrendsClickReturnEvent(2, "" + communityBehaviorAdapter.getData().get(position).getBehavior().getTranspondNum(), true));
     }
 
     public void isLike(int position, int action) {
-        ((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).setIsLike(action);
-        int likeNum = ((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().getLikeNum();
-        ((CommunityBehavior) communityBehaviorAdapter.getData().get(position)).getBehavior().setLikeNum(action == 1 ? likeNum + 1 : likeNum - 1);
+        communityBehaviorAdapter.getData().get(position).setIsLike(action);
+        int likeNum = communityBehaviorAdapter.getData().get(position).getBehavior().getLikeNum();
+        communityBehaviorAdapter.getData().get(position).getBehavior().setLikeNum(action == 1 ? likeNum + 1 : likeNum - 1);
         communityBehaviorAdapter.notifyItemChanged(position, PAYLOAD_RV);
     }
 
