@@ -166,14 +166,14 @@ public class JumpingBallImGroupMsgFragment2 extends BaseMvpFragment<LiveImGroupP
         // Registers before the IM login requests below, so events sent while logging in are
         // received.
         EventBus.getDefault().register(this);
-        activity = (BaseActivity) mActivity;
+        activity = mActivity;
         isRoomManager = activity.isManager();
         Bundle arguments = getArguments();
         groupId = arguments.getString("groupId");
         isAnchor = arguments.getBoolean("anchor");
         isShowList = arguments.getBoolean("showList");
         isHorizontal = arguments.getBoolean("isHorizontal");
-        sp = ((BaseActivity) mActivity).getSharedPreferences("im", mActivity.MODE_PRIVATE);
+        sp = mActivity.getSharedPreferences("im", mActivity.MODE_PRIVATE);
         // When the user scrolls to the last row themselves, the jump-to-last button is hidden.
         GroupMsgRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -209,10 +209,10 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
         // Every request below is skipped when no model is attached; bindToLife ends the
         // subscription with the view's lifecycle.
         if (mIModel != null) {
-            ((ImInputContract.ImInputModel) mIModel)
+            mIModel
                     .getGiftListSuc()
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ImInputContract.ImInputView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<GiftBean>() {
                         @Override
                         protected void onStart() {
@@ -221,7 +221,7 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
 
                         @Override
                         protected void onSuccess(List<GiftBean> listData, BasePageResponse<GiftBean> data) throws Exception {
-                            ((ImInputContract.ImInputView) mIView).onGiftListSuc(listData);
+                            mIView.onGiftListSuc(listData);
                         }
 
 
@@ -238,10 +238,10 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
     @Override
     public void sendGift(GiftBean giftBean, String groupId, int giftBeanSource, int count) {
         if (mIModel != null) {
-            ((ImInputContract.ImInputModel) mIModel)
+            mIModel
                     .sendGift(giftBean, groupId, giftBeanSource, count)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ImInputContract.ImInputView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
                         protected void onStart() {
@@ -251,7 +251,7 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
                         @Override
                         protected void onSuccess(Object data) throws Exception {
                             if (mIView != null) {
-                                ((ImInputContract.ImInputView) mIView).onSendGiftSuc(data, giftBean);
+                                mIView.onSendGiftSuc(data, giftBean);
                             }
                         }
 
@@ -261,7 +261,7 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
                             // Passes the server status on so the view can react to the failure,
                             // for example when a gift cannot be sent.
                             if (mIView != null) {
-                                ((ImInputContract.ImInputView) mIView).onSendGiftFail(giftBean, e.getStatus());
+                                mIView.onSendGiftFail(giftBean, e.getStatus());
                             }
                         }
 
@@ -277,10 +277,10 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
     @Override
     public void getUserHornCount() {
         if (mIModel != null) {
-            ((ImInputContract.ImInputModel) mIModel)
+            mIModel
                     .getUserHornCount()
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ImInputContract.ImInputView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<NobleHornCount>() {
                         @Override
                         protected void onStart() {
@@ -289,7 +289,7 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
 
                         @Override
                         protected void onSuccess(NobleHornCount data) throws Exception {
-                            ((ImInputContract.ImInputView) mIView).onUserHornCountSuc(data.getTrumpetNum() + "");
+                            mIView.onUserHornCountSuc(data.getTrumpetNum() + "");
                         }
 
 
@@ -306,10 +306,10 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
     @Override
     public void sendHornMsg(String roomId, String content) {
         if (mIModel != null) {
-            ((ImInputContract.ImInputModel) mIModel)
+            mIModel
                     .sendHornMsg(roomId, content)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ImInputContract.ImInputView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
                         protected void onStart() {
@@ -318,7 +318,7 @@ public class ImInputPresenter extends ImInputContract.ImInputPresenter {
 
                         @Override
                         protected void onSuccess(Object data) {
-                            ((ImInputContract.ImInputView) mIView).onSendHornCountSuc();
+                            mIView.onSendHornCountSuc();
                         }
 
 

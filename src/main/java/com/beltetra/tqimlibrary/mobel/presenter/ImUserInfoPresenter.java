@@ -24,10 +24,10 @@ public class ImUserInfoPresenter extends ImUserInfoContract.ImUserPresenter {
         // Nothing is requested when no model is attached; the subscription ends with the view's
         // lifecycle through bindToLife.
         if (mIModel != null) {
-            ((ImUserInfoContract.ImUserInfoModel) mIModel)
+            mIModel
                     .getUserIdByImId(userId)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose((((ImUserInfoContract.ImUserInfoView) mIView).bindToLife()))
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<UserInfo>() {
                         @Override
                         protected void onStart() {
@@ -39,7 +39,7 @@ public class ImUserInfoPresenter extends ImUserInfoContract.ImUserPresenter {
                             // A response without user data is dropped silently, so the view
                             // receives no callback at all.
                             if (mIView != null && data.getUserMsg() != null) {
-                                ((ImUserInfoContract.ImUserInfoView) mIView).onUserInfoSuc(data.getUserMsg());
+                                mIView.onUserInfoSuc(data.getUserMsg());
                             }
                         }
 
@@ -54,10 +54,10 @@ public class ImUserInfoPresenter extends ImUserInfoContract.ImUserPresenter {
     @Override
     public void getUserGiftStatus() {
         if (mIModel != null) {
-            ((ImUserInfoContract.ImUserInfoModel) mIModel)
+            mIModel
                     .getUserGiftStatus()
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose((((ImUserInfoContract.ImUserInfoView) mIView).bindToLife()))
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<OpenInteractive>() {
                         @Override
                         protected void onStart() {
@@ -69,7 +69,7 @@ public class ImUserInfoPresenter extends ImUserInfoContract.ImUserPresenter {
                             // The status object is passed on unchecked and may hold server
                             // defaults.
                             if (mIView != null) {
-                                ((ImUserInfoContract.ImUserInfoView) mIView).onUserGiftStatusSuc(data);
+                                mIView.onUserGiftStatusSuc(data);
                             }
                         }
 

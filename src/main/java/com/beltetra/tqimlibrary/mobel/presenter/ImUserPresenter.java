@@ -59,7 +59,7 @@ public class ImUserPresenter extends ImUserContract.ImUserPresenter {
                     public void onSuccess() {
                         LogUtil.e("solo--im-->开始登陆im-->登陆成功");
                         if (mIView != null) {
-                            ((ImUserContract.ImUserView) mIView).onLoginImSuc();
+                            mIView.onLoginImSuc();
                         }
                     }
                 });
@@ -84,7 +84,7 @@ public class ImUserPresenter extends ImUserContract.ImUserPresenter {
             @Override
             public void onSuccess() {
                 if (mIView != null) {
-                    ((ImUserContract.ImUserView) mIView).onOutLoginImSuc();
+                    mIView.onOutLoginImSuc();
                 }
                 LogUtil.e("退出成功:");
 
@@ -100,10 +100,10 @@ public class ImUserPresenter extends ImUserContract.ImUserPresenter {
         LogUtil.e("开始获取im_Sig-->");
         // Does nothing without a model; the view passes the returned signature on to loginIm.
         if (mIModel != null) {
-            ((ImUserContract.ImUserModel) mIModel)
+            mIModel
                     .getImUserSig(imUserIdentifier)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose((((ImUserContract.ImUserView) mIView).bindToLife()))
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<UserSig>() {
                         @Override
                         protected void onStart() {
@@ -114,7 +114,7 @@ public class ImUserPresenter extends ImUserContract.ImUserPresenter {
                         protected void onSuccess(UserSig data) throws Exception {
                             if (mIView != null) {
                                 LogUtil.e("获取im_Sig-->");
-                                ((ImUserContract.ImUserView) mIView).onImUserSigSuc(data);
+                                mIView.onImUserSigSuc(data);
                             }
                         }
 

@@ -279,7 +279,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
         LogUtil.e("solo--im--Login--->", "获取im账号--");
         // Without a model, the request is skipped and the view gets no callback.
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).getImIdentifier()
+            mIModel.getImIdentifier()
                     .compose(RxScheduler.<ImIdentifier>rxSchedulerTransform()).compose(mIView.<ImIdentifier>bindToLife())
                     .subscribe(new BaseObserver<ImIdentifier>() {
                         @Override
@@ -309,7 +309,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     public void getImUserSig(String mImIdentifier) {
         LogUtil.e("solo--im-->-Login--->", "开始获取im_Sig-->");
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).getImUserSig(mImIdentifier)
+            mIModel.getImUserSig(mImIdentifier)
                     .compose(RxScheduler.<UserSig>rxSchedulerTransform()).compose(mIView.<UserSig>bindToLife())
                     .subscribe(new BaseObserver<UserSig>() {
                         @Override
@@ -341,7 +341,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void getUserInfo(String mUserId) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).getUserInfo(mUserId)
+            mIModel.getUserInfo(mUserId)
                     .compose(RxScheduler.<NobilityUserMsgBean>rxSchedulerTransform())
                     .compose(mIView.<NobilityUserMsgBean>bindToLife())
                     .subscribe(new BaseObserver<NobilityUserMsgBean>() {
@@ -374,7 +374,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void postOutUserByRoomId(final String roomId, String userId, final String name) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).postOutUserByRoomId(roomId, userId)
+            mIModel.postOutUserByRoomId(roomId, userId)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
                     .compose(mIView.<Object>bindToLife())
                     .subscribe(new BaseObserver<Object>() {
@@ -406,7 +406,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void postBannedByRoomId(String roomId, String userId, final String name) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).postBannedByRoomId(roomId, userId)
+            mIModel.postBannedByRoomId(roomId, userId)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
                     .compose(mIView.<Object>bindToLife())
                     .subscribe(new BaseObserver<Object>() {
@@ -438,7 +438,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void postReportUser(ReportUserEvent reportLiveEvent) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).postReportUser(reportLiveEvent)
+            mIModel.postReportUser(reportLiveEvent)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
                     .compose(mIView.<Object>bindToLife())
                     .subscribe(new BaseObserver<Object>() {
@@ -470,7 +470,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void postReportLive(ReportLiveEvent reportLiveEvent) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).postReportLive(reportLiveEvent)
+            mIModel.postReportLive(reportLiveEvent)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
                     .compose(mIView.<Object>bindToLife())
                     .subscribe(new BaseObserver<Object>() {
@@ -687,7 +687,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void sendHornMsg(String hornContent, String dataTxt) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).sendHornMsg(hornContent, dataTxt)
+            mIModel.sendHornMsg(hornContent, dataTxt)
                     .compose(RxScheduler.<Object>rxSchedulerTransform()).compose(mIView.<Object>bindToLife())
                     .subscribe(new BaseObserver<Object>() {
 
@@ -716,7 +716,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void getUserHornCount() {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).getUserHornCount()
+            mIModel.getUserHornCount()
                     .compose(RxScheduler.<NobleHornCount>rxSchedulerTransform()).compose(mIView.<NobleHornCount>bindToLife())
                     .subscribe(new BaseObserver<NobleHornCount>() {
 
@@ -824,7 +824,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void postUpgradeEvent(String upgradeData, final String eventTxt) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).postUpgradeEvent(upgradeData)
+            mIModel.postUpgradeEvent(upgradeData)
                     .compose(RxScheduler.<Object>rxSchedulerTransform()).compose(mIView.<Object>bindToLife())
                     .subscribe(new BaseObserver<Object>() {
 
@@ -854,7 +854,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void getTreasure(String billBoardId, final int isFast) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).getTreasure(billBoardId, isFast)
+            mIModel.getTreasure(billBoardId, isFast)
                     .compose(RxScheduler.<GetTreasure>rxSchedulerTransform()).compose(mIView.<GetTreasure>bindToLife())
                     .subscribe(new BaseObserver<GetTreasure>() {
 
@@ -899,7 +899,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void isRoomManager(String mUserId) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).isRoomManager(mUserId)
+            mIModel.isRoomManager(mUserId)
                     .compose(RxScheduler.<RoomManager>rxSchedulerTransform()).compose(mIView.<RoomManager>bindToLife())
                     .subscribe(new BaseObserver<RoomManager>() {
 
@@ -931,7 +931,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void isForbidStatement(String mUserId) {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).isForbidStatement(mUserId)
+            mIModel.isForbidStatement(mUserId)
                     .compose(RxScheduler.<ForbidStatement>rxSchedulerTransform()).compose(mIView.<ForbidStatement>bindToLife())
                     .subscribe(new BaseObserver<ForbidStatement>() {
 
@@ -956,7 +956,7 @@ public class LiveImGroupPresenter extends LiveImGroupContract.LiveImGroupPresent
     @Override
     public void getJoinNoticeMsg() {
         if (mIModel != null) {
-            ((LiveImGroupContract.LiveImGroupModel) mIModel).getJoinNoticeMsg()
+            mIModel.getJoinNoticeMsg()
                     .compose(RxScheduler.<JoinNoticeBean>rxSchedulerTransform()).compose(mIView.<JoinNoticeBean>bindToLife())
                     .subscribe(new BaseObserver<JoinNoticeBean>() {
 
