@@ -24,7 +24,7 @@ public class StoreGiftInfoActivity extends BaseTitleListActivity {
     protected BaseFragment getListFragment() {
         // Reads the gift and lottery count each call and builds a new fragment that receives them.
         StoreGift storeGift =(StoreGift) getIntent().getSerializableExtra("storeGift");
-        String  lotteryNum =(String) getIntent().getStringExtra("lotteryNum");
+        String  lotteryNum =getIntent().getStringExtra("lotteryNum");
         StoreGiftInfoFragment fragment = new StoreGiftInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("storeGift", storeGift);
