@@ -87,7 +87,7 @@ public class LikeShopListFragment extends BaseListFragment<LikeShopPresenter, Li
             showLoginDialog();
             return;
         }
-        StoreInfo info = (StoreInfo) storeItemAdapter.getData().get(position);
+        StoreInfo info = storeItemAdapter.getData().get(position);
         mPosition = position;
         if (info.isAttention()) {
             attentionStorePresenter.deleteAttentionStore(info.getStoreId() + "");
@@ -204,7 +204,7 @@ public class LikeShopListFragment extends BaseListFragment<LikeShopPresenter, Li
         if (mPosition < 0) {
             return;
         }
-        EventBus.getDefault().post(new AttentionStoreEvent(((StoreInfo) storeItemAdapter.getData().get(mPosition)).getStoreId(), true));
+        EventBus.getDefault().post(new AttentionStoreEvent(storeItemAdapter.getData().get(mPosition).getStoreId(), true));
     }
 
     @Override
@@ -212,7 +212,7 @@ public class LikeShopListFragment extends BaseListFragment<LikeShopPresenter, Li
         if (mPosition < 0) {
             return;
         }
-        EventBus.getDefault().post(new AttentionStoreEvent(((StoreInfo) storeItemAdapter.getData().get(mPosition)).getStoreId(), false));
+        EventBus.getDefault().post(new AttentionStoreEvent(storeItemAdapter.getData().get(mPosition).getStoreId(), false));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
