@@ -184,8 +184,7 @@ public class StoreScrollListener extends RecyclerView.OnScrollListener {
         if (baseViewHolder == null) {
             return null;
         }
-        RelativeLayout layout = baseViewHolder.getView(R.id.item_store_root_layout);
-        return layout;
+        return baseViewHolder.getView(R.id.item_store_root_layout);
     }
 
     /**

@@ -6,8 +6,7 @@ import com.torrolix.wunder.model.base.model.Model;
 public class Presenter extends Contract.Presenter {
 
     public static Presenter newInstance() {
-        Presenter presenter = new Presenter();
-        return presenter;
+        return new Presenter();
     }
 
     @Override

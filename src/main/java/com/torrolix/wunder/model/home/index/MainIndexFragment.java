@@ -491,8 +491,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
             return null;
         }
         if (recyclerView.getChildViewHolder(view) != null) {
-            RelativeLayout relativeLayout = ((BaseViewHolder) recyclerView.getChildViewHolder(view)).getView(R.id.item_store_root_layout);
-            return relativeLayout;
+            return ((BaseViewHolder) recyclerView.getChildViewHolder(view)).getView(R.id.item_store_root_layout);
         }
         return null;
     }

@@ -8,7 +8,6 @@ import com.torrolix.wunder.model.login.contract.LoginContract;
 public class LoginModel implements LoginContract.LoginModel {
 
     public static LoginModel newInstance() {
-        LoginModel loginModel = new LoginModel();
-        return loginModel;
+        return new LoginModel();
     }
 }
