@@ -197,8 +197,7 @@ public class CommunityBehaviorAdapter extends BaseQuickAdapter<CommunityBehavior
             // markup in them is parsed.
             builder.append("<font color=\"#72B3FF\">"+msg.getUserMsg().getNickName()+"</font> : <font color=\"#999999\">"+msg.getComment()+"</font> "+(i==list.size()-1?"":"<br>"));
         }
-        Spanned spanned = Html.fromHtml(builder.toString());
-        return spanned;
+        return Html.fromHtml(builder.toString());
     }
 
     @Override
