@@ -355,7 +355,7 @@ public class ShopIndexActivity extends BaseMvpActivity<StoreInfoPresenter, Store
      */
     public void initPage(List<DeviceType> deviceTypeList) {
         List<String> nameList = new ArrayList<>();
-        ArrayList<Fragment> f1 = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         for (int i = 0; i < deviceTypeList.size(); i++) {
             ShopInfoListFragment shopInfoListFragment = new ShopInfoListFragment();
             DeviceType deviceType = deviceTypeList.get(i);
@@ -364,9 +364,9 @@ public class ShopIndexActivity extends BaseMvpActivity<StoreInfoPresenter, Store
             bundle.putString("storeId", storeInfo.getStoreId() + "");
             nameList.add(deviceType.getName());
             shopInfoListFragment.setArguments(bundle);
-            f1.add(shopInfoListFragment);
+            fragments.add(shopInfoListFragment);
         }
-        viewPageTab.setViewPager(viewPage, nameList.toArray(new String[nameList.size()]), this, f1);
+        viewPageTab.setViewPager(viewPage, nameList.toArray(new String[nameList.size()]), this, fragments);
     }
 
     @Override
