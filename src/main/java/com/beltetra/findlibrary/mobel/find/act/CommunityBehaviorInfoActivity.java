@@ -126,9 +126,9 @@ public class CommunityBehaviorInfoActivity extends BaseMvpActivity<BehaviorInfoP
                     currentRbt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                     currentRbt.setCompoundDrawables(null, null, null, null);
                 }
-                RadioButton temp2 = findViewById(checkedId);
-                temp2.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-                currentRbt = temp2;
+                RadioButton checkedRbt = findViewById(checkedId);
+                checkedRbt.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+                currentRbt = checkedRbt;
                 getFragment(checkedId);
             }
         });
