@@ -209,9 +209,9 @@ public class GiftJoinViw extends JoinBaseView {
         // The count-up lasts 2000ms per started group of 20 steps, shared across the steps. 10
         // left gives 2000/10 = 200ms each; 45 left gives 6000/45 = 133ms. It divides by zero when
         // the target equals the count, so callers only use it while the target is ahead.
-        int temp1 = ((newGiftCount - initGiftCount) / 20) + 1;
-        int temp2 = temp1 * 2000;
-        int times = temp2 / (newGiftCount - initGiftCount);
+        int groups = ((newGiftCount - initGiftCount) / 20) + 1;
+        int duration = groups * 2000;
+        int times = duration / (newGiftCount - initGiftCount);
         LogUtil.e("time: " + times);
         return times;
     }
