@@ -35,16 +35,16 @@ public class SearchCache {
         return SearchCache.InstanceHolder.inStance;
     }
 
-    public void addMySearchText(String myFreqNumbers) {
+    public void addMySearchText(String searchText) {
         // The set returned by getStringSet must not be changed in place, so edits go into the
         // write below.
         Set<String> set = sp.getStringSet(MY_SEARCH_TEXT, null);
         if (set != null) {
             set = new HashSet<>(set);
-            set.add(myFreqNumbers);
+            set.add(searchText);
         } else {
             set = new HashSet<>();
-            set.add(myFreqNumbers);
+            set.add(searchText);
         }
         // A set keeps one entry per text, so adding a duplicate search leaves it unchanged; order
         // is not kept.
