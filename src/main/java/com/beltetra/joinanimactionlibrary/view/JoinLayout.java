@@ -408,14 +408,14 @@ public class JoinLayout extends LinearLayout {
      * 初始化礼物
      *
      * @param imGiftInfo
-     * @param goHallsItemGift
+     * @param giftView
      */
-    private void initGift(ImGiftInfo imGiftInfo, GiftJoinViw goHallsItemGift) {
+    private void initGift(ImGiftInfo imGiftInfo, GiftJoinViw giftView) {
         // Plays the out animation before loading the new gift, so the old content is dismissed
         // first.
-        goHallsItemGift.goneView();
-        goHallsItemGift.initGift(imGiftInfo);
-        goHallsItemGift.setTag(imGiftInfo);
+        giftView.goneView();
+        giftView.initGift(imGiftInfo);
+        giftView.setTag(imGiftInfo);
     }
 
     private void requeueGift(ImGiftInfo imGiftInfo) {
