@@ -450,19 +450,19 @@ public class JoinLayout extends LinearLayout {
                 // A running view with the same uid and gift id absorbs the new count instead of
                 // taking another slot.
                 for (GiftJoinViw runBean : giftJoinViwGiftRunBeanMap) {
-                    ImGiftInfo goriginGiftView = runBean.getGiftBean();
-                    if (goriginGiftView == null) {
+                    ImGiftInfo runGift = runBean.getGiftBean();
+                    if (runGift == null) {
                         // A running view with no gift or gift message ends the call, and the
                         // incoming gift is neither shown nor queued.
                         return;
                     }
-                    GiftMsgBean giftMsgBeanload = goriginGiftView.getGiftMsg();
+                    GiftMsgBean giftMsgBeanload = runGift.getGiftMsg();
                     if (giftMsgBeanload == null) {
                         return;
                     }
                     GiftMsgBean giftMsgNew = imGiftInfo.getGiftMsg();
 
-                    if (goriginGiftView.getUid() == imGiftInfo.getUid() && giftMsgBeanload.getGiftId() == giftMsgNew
+                    if (runGift.getUid() == imGiftInfo.getUid() && giftMsgBeanload.getGiftId() == giftMsgNew
                             .getGiftId()) {
                         //添加
                         LogUtil.e("reg---累计进来的数量---" + giftMsgNew.getNum());
