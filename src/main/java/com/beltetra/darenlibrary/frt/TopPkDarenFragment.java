@@ -42,7 +42,7 @@ public class TopPkDarenFragment extends BaseMvpFragment<DayAndMonthListPresenter
     /**
      * The three PK views in rank order: index 0 is view 1.
      */
-    List<PKDarenUserView> layout_4 = new ArrayList<>();
+    List<PKDarenUserView> pkDarenViews = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -53,9 +53,9 @@ public class TopPkDarenFragment extends BaseMvpFragment<DayAndMonthListPresenter
     @Override
     protected void initData() {
         super.initData();
-        layout_4.add(pkDarenView1);
-        layout_4.add(pkDarenView2);
-        layout_4.add(pkDarenView3);
+        pkDarenViews.add(pkDarenView1);
+        pkDarenViews.add(pkDarenView2);
+        pkDarenViews.add(pkDarenView3);
 
     }
 
@@ -65,16 +65,16 @@ public class TopPkDarenFragment extends BaseMvpFragment<DayAndMonthListPresenter
     public void initData(List<PkDaren> darens, PkTabItemBean darenType) {
         for (int i = 0; i < darens.size(); i++) {
             PkDaren daren = darens.get(i);
-            layout_4.get(i).initView(daren,i,darenType);
+            pkDarenViews.get(i).initView(daren,i,darenType);
         }
         //根据数量，选择性显示控件
-        for (int i = 0; i < layout_4.size(); i++) {
+        for (int i = 0; i < pkDarenViews.size(); i++) {
             // Views past the end of darens are made invisible, not gone, so layout positions stay
             // fixed; an empty list hides all three.
             if (i < darens.size()) {
-                layout_4.get(i).setVisibility(View.VISIBLE);
+                pkDarenViews.get(i).setVisibility(View.VISIBLE);
             } else {
-                layout_4.get(i).setVisibility(View.INVISIBLE);
+                pkDarenViews.get(i).setVisibility(View.INVISIBLE);
             }
         }
     }
