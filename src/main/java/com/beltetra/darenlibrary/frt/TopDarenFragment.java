@@ -88,7 +88,7 @@ public class TopDarenFragment extends BaseMvpFragment<DayAndMonthListPresenter, 
     List<TextView> textViews = new ArrayList<>();
     List<TextView> textViewsFans = new ArrayList<>();
     List<TextView> darenViewTwoTvFNames = new ArrayList<>();
-    List<View> layout_4 = new ArrayList<>();
+    List<View> layouts = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -108,9 +108,9 @@ public class TopDarenFragment extends BaseMvpFragment<DayAndMonthListPresenter, 
         darenViewThreeIv.setLayoutParams(true);
         darenViewTwoIvNumber.setLayoutParams(true);
         darenViewOneIvNumber.setLayoutParams(true);
-        layout_4.add(layoutOne);
-        layout_4.add(layoutTwo);
-        layout_4.add(layoutThree);
+        layouts.add(layoutOne);
+        layouts.add(layoutTwo);
+        layouts.add(layoutThree);
         textViews.add(darenViewOneTvName);
         textViews.add(darenViewTwoTvName);
         textViews.add(darenViewThreeTvName);
@@ -151,11 +151,11 @@ public class TopDarenFragment extends BaseMvpFragment<DayAndMonthListPresenter, 
             }
         }
         //根据数量，选择性显示控件
-        for (int i = 0; i < layout_4.size(); i++) {
+        for (int i = 0; i < layouts.size(); i++) {
             if (i < darens.size()) {
-                layout_4.get(i).setVisibility(View.VISIBLE);
+                layouts.get(i).setVisibility(View.VISIBLE);
             } else {
-                layout_4.get(i).setVisibility(View.INVISIBLE);
+                layouts.get(i).setVisibility(View.INVISIBLE);
                 GiftImageViews.get(i).setVisibility(View.INVISIBLE);
             }
         }
