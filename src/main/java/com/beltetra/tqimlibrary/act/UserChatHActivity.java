@@ -60,7 +60,7 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
     ImageButton btnBack;
     private String nickname;
     private ChatLayout chatLayout;
-    private String id_2;
+    private String chatId;
     private ImUserInfoPresenter imUserInfoPresenter;
     private InputLayout inputLayout;
     private UserInfo.UserMsgBean userMsgBean;
@@ -125,11 +125,11 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
         // Registration happens before super.onCreate, and onDestroy unregisters after
         // super.onDestroy, so the activity stays subscribed for its whole lifetime.
         EventBus.getDefault().register(this);
-        id_2 = getIntent().getStringExtra("id");
+        chatId = getIntent().getStringExtra("id");
         nickname = getIntent().getStringExtra("nickname");
         // The friend check starts before the layout exists; its callback only writes friendStatus,
         // so it does not depend on views being bound.
-        getIsFriend(id_2,false);
+        getIsFriend(chatId,false);
         super.onCreate(savedInstanceState);
     }
 
@@ -153,7 +153,7 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
         chatLayout.initDefault();
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setChatName(nickname);
-        chatInfo.setId(id_2);
+        chatInfo.setId(chatId);
         chatInfo.setType(TIMConversationType.C2C);
         chatLayout.setChatInfo(chatInfo);
 
@@ -176,12 +176,12 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
         });
         inputLayout.setShowVoice(false);
         inputLayout.disableSendFileAction(true);
-        inputLayout.setImMsgId(id_2);
+        inputLayout.setImMsgId(chatId);
         // Service and system accounts get no user lookup and no gift check. Only the service id
         // "IMForSerFL240" keeps input, with voice and the more panel; other system ids hide the
         // input bar entirely.
-        if (id_2.equals(BaseApplication.getInstance().getServiceIm()) || id_2.equals(BaseApplication.getInstance().getSysImId())) {
-            if(id_2.equals("IMForSerFL240")){
+        if (chatId.equals(BaseApplication.getInstance().getServiceIm()) || chatId.equals(BaseApplication.getInstance().getSysImId())) {
+            if(chatId.equals("IMForSerFL240")){
                 inputLayout.setShowVoice(true);
                 inputLayout.isShowMore(true);
             }else{
@@ -190,7 +190,7 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
         } else {
             // Only ordinary users load their profile and gift status; the answers arrive in
             // onUserInfoSuc and onUserGiftStatusSuc.
-            imUserInfoPresenter.getUserIdByImId(id_2);
+            imUserInfoPresenter.getUserIdByImId(chatId);
             imUserInfoPresenter.getUserGiftStatus();
         }
         chatLayout.setTitleBarGone();
@@ -215,7 +215,7 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
                 }else if(friendStatus == 0){
                     ToastUtil.showToast(SystemUtil.getString(mActivity, R.string.str_follow_send_gift));
                 }else{
-                    getIsFriend(id_2, true);
+                    getIsFriend(chatId, true);
                 }
             }
         });
@@ -347,6 +347,6 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
      * service id nor the system id.
      */
     public boolean isSysIm() {
-        return !id_2.equals(BaseApplication.getInstance().getServiceIm()) && !id_2.equals(BaseApplication.getInstance().getSysImId());
+        return !chatId.equals(BaseApplication.getInstance().getServiceIm()) && !chatId.equals(BaseApplication.getInstance().getSysImId());
     }
 }
