@@ -12,15 +12,15 @@ import com.beltetra.shoplibrary.R;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Binds store tasks. The constructor stores id_2 and storeName, but convert does not use them.
+ * Binds store tasks. The constructor stores id and storeName, but convert does not use them.
  */
 public class StoreTaskAdapter extends BaseQuickAdapter<StoreTask.TaskListBean, BaseViewHolder> {
-    private String id_2;
+    private String id;
     private String storeName;
 
-    public StoreTaskAdapter(String id_2, String storeName) {
+    public StoreTaskAdapter(String id, String storeName) {
         super(R.layout.store_item_store_task_adapter);
-        this.id_2 = id_2;
+        this.id = id;
         this.storeName = storeName;
     }
 
