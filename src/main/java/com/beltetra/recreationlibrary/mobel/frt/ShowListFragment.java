@@ -97,20 +97,20 @@ public class ShowListFragment extends BaseListFragment<ShowListPresenter, ShowLi
     }
 
     @Override
-    protected void onItemClickListener(RecreationItemBeam recreationItemBeamList, int position) {
-        if (recreationItemBeamList.isLive()) {
-            mPresenter.getStreamerInfo(String.valueOf(recreationItemBeamList.getAnchorUserId()));
-        } else if (!recreationItemBeamList.isLock()) {
-            if (recreationItemBeamList.isUnityGame()){
+    protected void onItemClickListener(RecreationItemBeam recreationItemBeam, int position) {
+        if (recreationItemBeam.isLive()) {
+            mPresenter.getStreamerInfo(String.valueOf(recreationItemBeam.getAnchorUserId()));
+        } else if (!recreationItemBeam.isLock()) {
+            if (recreationItemBeam.isUnityGame()){
                 if (!isLogin()) {
                     showLoginDialog();
                     return;
                 }
                 // The slots screen takes a type that is one more than the product second type, so
                 // 0 becomes 1.
-                NavigationUtils.toSlots(recreationItemBeamList.getProductSecondType()+1);
+                NavigationUtils.toSlots(recreationItemBeam.getProductSecondType()+1);
             }else {
-                mPresenter.getProductId(recreationItemBeamList.getProductId());
+                mPresenter.getProductId(recreationItemBeam.getProductId());
             }
         } else {
             if (!isLogin()) {
@@ -206,8 +206,8 @@ public class ShowListFragment extends BaseListFragment<ShowListPresenter, ShowLi
         // Unity games are left out here, so their anchor ids are never collected.
         List<RecreationItemBeam> collect = list.stream().filter(new Predicate<RecreationItemBeam>() {
             @Override
-            public boolean test(RecreationItemBeam recreationItemBeamList) {
-                if (recreationItemBeamList.isUnityGame())return false;
+            public boolean test(RecreationItemBeam recreationItemBeam) {
+                if (recreationItemBeam.isUnityGame())return false;
                 return true;
             }
         }).collect(Collectors.toList());
@@ -236,8 +236,8 @@ public class ShowListFragment extends BaseListFragment<ShowListPresenter, ShowLi
             setNext(!(list == null || list.size() < getPageSize()));
             List<RecreationItemBeam> collect = list.stream().filter(new Predicate<RecreationItemBeam>() {
                 @Override
-                public boolean test(RecreationItemBeam recreationItemBeamList) {
-                    if (recreationItemBeamList.isUnityGame())return false;
+                public boolean test(RecreationItemBeam recreationItemBeam) {
+                    if (recreationItemBeam.isUnityGame())return false;
                     return true;
                 }
             }).collect(Collectors.toList());
