@@ -243,7 +243,7 @@ public class LocationStoreGameListFragment extends BaseListFragment<LocationStor
     }
 
     @Override
-    protected void onItemClickListener(GameTypeStore storeGameList, int position) {
+    protected void onItemClickListener(GameTypeStore gameTypeStore, int position) {
 
     }
 
