@@ -432,7 +432,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
             // always picks again.
             if (currentPlayPosition < 0 || firstPosition != i) {
                 firstPosition = i;
-                currentPlayPosition = isShowVideoBanner(i, i1);
+                currentPlayPosition = pickPlayPosition(i, i1);
                 // A count of 2 means the player sits at index 0 above the item's own view at index
                 // 1. The cover is shown again, and the player is stopped, detached and dropped so
                 // a new one is built.
@@ -547,7 +547,7 @@ public class MainIndexFragment extends BaseListFragment<IndexFragmentPresenter, 
         stopBannerPlay();
     }
 
-    public int isShowVideoBanner(int i, int i1) {
+    public int pickPlayPosition(int i, int i1) {
         // When both ends are 0, item 0 is returned without checking isShowBackView.
         if (i == 0 && i1 == 0) {
             return 0;
