@@ -41,11 +41,11 @@ public class IndexUserLevelView extends ConstraintLayout {
         initBg();
         initSvga();
         initTextPb();
-        initx();
+        initStar();
         setClipChildren(true);
     }
 
-    private void initx() {
+    private void initStar() {
         LayoutParams layoutParams = new LayoutParams(AppUtil.getSize(10), AppUtil.getSize(10));
         LeftLayoutC.leftTop(layoutParams);
         BottomLayoutC.bottom(layoutParams);
