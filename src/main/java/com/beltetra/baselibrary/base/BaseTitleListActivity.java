@@ -41,7 +41,7 @@ public abstract class BaseTitleListActivity extends BaseActivity implements IBas
     protected Activity mActivity;
     protected Context mContext;
     private LoadingDialog mLoadingDialog;
-    private View layout_4;
+    private View baseLayout;
     protected Toolbar toolbar;
     private FrameLayout frtLayout;
     private Unbinder mUnbinder;
@@ -116,9 +116,9 @@ public abstract class BaseTitleListActivity extends BaseActivity implements IBas
      */
     private void init() {
 
-        // layout_4 and frtLayout are only assigned here, so the background and margin setters
+        // baseLayout and frtLayout are only assigned here, so the background and margin setters
         // below throw if called before initView has run.
-        layout_4 = this.findViewById(R.id.base_layout);
+        baseLayout = this.findViewById(R.id.base_layout);
         frtLayout = (FrameLayout) this.findViewById(R.id.base_title_list_frt);
         mUnbinder = ButterKnife.bind(this);
         StatusBarUtil.setBarColor(this, getResources().getColor(R.color.color_white), false);
@@ -153,12 +153,12 @@ public abstract class BaseTitleListActivity extends BaseActivity implements IBas
      */
     public void setLayoutBackground(int color) {
 
-        layout_4.setBackgroundColor(getResources().getColor(color));
+        baseLayout.setBackgroundColor(getResources().getColor(color));
     }
 
     public void setLayoutBackgroundColor(int color) {
 
-        layout_4.setBackgroundColor(getResources().getColor(color));
+        baseLayout.setBackgroundColor(getResources().getColor(color));
     }
 
     /**
