@@ -742,8 +742,8 @@ public abstract class BaseListFragment<P extends BasePresenter, M extends IBaseM
         }
     }
 
-    public void setLayoutPadding(int i, int i1, int i2, int i3) {
-        baseLayout.setPadding(i, i1, i2, i3);
+    public void setLayoutPadding(int left, int top, int right, int bottom) {
+        baseLayout.setPadding(left, top, right, bottom);
     }
 
     @Override
