@@ -258,7 +258,7 @@ public class GameSocketBean {
     public boolean isNormal() {
         // Statuses 1, 1094 and 1091 all count as normal and never end the game by themselves.
         return param.getStatus() == 1
-                || param.getStatus() == 1094
+                || param.getStatus() == GameStatusType.NOT_IN_THE_SETTLEMENT.getIndex()
                 || param.getStatus() == 1091;
     }
 
