@@ -346,7 +346,7 @@ public class GameSocketBean {
 
             // A start failure means operate state 0 together with status 1020. The default state
             // is -1, so a missing operateState never matches.
-            return data != null && (data.getOperateState() == 0 && status == 1020);//开启设备失败
+            return data != null && (data.getOperateState() == GameControlCmdType.START.getIndex() && status == 1020);//开启设备失败
         }
 
         public boolean isPushCoinError() {
