@@ -184,9 +184,7 @@ public class AssetMediaPlayer implements MediaPlayer.OnBufferingUpdateListener,
     public int getLevelReg(String pic) {
         // The lookup uses a fixed package name, so it finds raw resources only when the app runs
         // under that package; when nothing is found it returns 0.
-        int i= BaseApplication.getAppContext().getResources().getIdentifier(pic,"raw","com.woned.daylong");
-
-        return i;
+        return BaseApplication.getAppContext().getResources().getIdentifier(pic,"raw","com.woned.daylong");
     }
 
 
