@@ -62,8 +62,7 @@ public class RechargeUserInfo {
          * a fullTime of 0 gives Infinity or NaN, which the cast clamps to Integer.MAX_VALUE or 0.
          */
         public int getPb() {
-            int  a = (int) (time * 1f / fullTime * 100);
-            return a;
+            return (int) (time * 1f / fullTime * 100);
         }
 
     }
