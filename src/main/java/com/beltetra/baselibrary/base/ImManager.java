@@ -269,8 +269,7 @@ public class ImManager {
                 // before that point and only remove when a case does so explicitly.
                 for (TIMMessage msg : msgs) {
                     TIMConversation conversation = msg.getConversation();
-                    String conversationPeer = conversation.getPeer();
-                    String peer = conversationPeer;
+                    String peer = conversation.getPeer();
                     TIMConversationType conversationType = msg.getConversation().getType();//消息类型
                     if (conversationType == TIMConversationType.C2C && !TextUtils.equals(peer, BaseApplication.getAllGid())) {//监听个人
                         boolean isPostMessage = true;
