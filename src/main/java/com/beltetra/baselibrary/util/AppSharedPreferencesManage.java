@@ -251,13 +251,13 @@ public class AppSharedPreferencesManage {
     }
 
     /**
-     * Flag is per parseInt value, so each distinct number can trigger the dialog once.
+     * Flag is per productSecondLevelType, so each distinct type can trigger the dialog once.
      */
-    public void showGoGoogleSelfDevicePlay(int parseInt) {
-        String gp = sp.getString(GO_GOOGLE_PLAY_SELF_DEVICE + "_" + parseInt, "");
+    public void showGoGoogleSelfDevicePlay(int productSecondLevelType) {
+        String gp = sp.getString(GO_GOOGLE_PLAY_SELF_DEVICE + "_" + productSecondLevelType, "");
         if (TextUtils.isEmpty(gp)) {
             gp = "1";
-            sp.edit().putString(GO_GOOGLE_PLAY_SELF_DEVICE + "_" + parseInt, gp).apply();
+            sp.edit().putString(GO_GOOGLE_PLAY_SELF_DEVICE + "_" + productSecondLevelType, gp).apply();
             BaseActivity baseActivity = AppManager.getInstance().getCurrentActivity();
             if (baseActivity != null) {
                 new XPopup.Builder(baseActivity)
