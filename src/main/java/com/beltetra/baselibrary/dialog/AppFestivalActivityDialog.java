@@ -44,7 +44,7 @@ public class AppFestivalActivityDialog extends BaseActivity {
     @BindView(5300)
     ImageView ivBj;
     @BindView(5606)
-    RelativeLayout layout_4;
+    RelativeLayout layout;
     @BindView(4688)
     Button btnPayPrice;
     @BindView(5303)
@@ -70,7 +70,7 @@ public class AppFestivalActivityDialog extends BaseActivity {
         // gives 460.
         int height = (int) ((float) widthPixels * 1F / 640F * init_hei);
 
-        ViewGroup.LayoutParams layoutParams = layout_4.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
         layoutParams.width = widthPixels;
         layoutParams.height = height;
         if (!info.isSvga()) {
