@@ -65,7 +65,7 @@ public class GiftHDialog extends BottomPopupView {
     private TextView tvNumber;
     private TextView myPrice;
     private GiftSendBtnView btnSendGift;
-    private View layout_4;
+    private View layoutDesc;
     private String imGroupId;
 
 
@@ -99,13 +99,13 @@ public class GiftHDialog extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        layout_4 = findViewById(R.id.dialog_gift_layout_desc);
+        layoutDesc = findViewById(R.id.dialog_gift_layout_desc);
         View view_2 = findViewById(R.id.view_2);
         // On screens with a notch, the left side is padded by 50dp so the contents are not
         // covered.
         if (SystemUtil.hasNotchInScreen(activity)) {
             view_2.setPadding(SystemUtil.dp2pxInt(50), 0, 0, 0);
-            layout_4.setPadding(SystemUtil.dp2pxInt(50), 0, 0, 0);
+            layoutDesc.setPadding(SystemUtil.dp2pxInt(50), 0, 0, 0);
         }
 
         RecyclerView rv = findViewById(R.id.dialog_gift_rv);
@@ -199,7 +199,7 @@ public class GiftHDialog extends BottomPopupView {
     private void initGiftDesc(GiftBean giftBean) {
         if (giftBean != null) {
             ImageLoading.display(giftBean.getGiftUrl(), ivGift);
-            layout_4.setVisibility(VISIBLE);
+            layoutDesc.setVisibility(VISIBLE);
             tvGiftName.setText(giftBean.getGiftName());
             // The description is rendered as HTML, so markup in descText shows as formatted text.
             tvGiftDesc.setText(Html.fromHtml(giftBean.getDescText()));
