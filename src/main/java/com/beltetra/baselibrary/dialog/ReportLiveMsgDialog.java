@@ -20,18 +20,18 @@ import org.greenrobot.eventbus.EventBus;
  * posted as a ReportUserEvent on the default EventBus.
  */
 public class ReportLiveMsgDialog extends BottomPopupView {
-    private String id_2;
+    private String informUserId;
     private String content;
     private EditText editText;
     private NobilityUserMsgBean userMsgBean;
 
     /**
      * Reports by a plain id: userMsgBean stays null, so the event is marked as not a user report
-     * and id_2 becomes the informed id.
+     * and informUserId becomes the informed id.
      */
-    public ReportLiveMsgDialog(Context context, String id_2) {
+    public ReportLiveMsgDialog(Context context, String informUserId) {
         super(context);
-        this.id_2 = id_2;
+        this.informUserId = informUserId;
     }
 
     /**
@@ -94,7 +94,7 @@ public class ReportLiveMsgDialog extends BottomPopupView {
                 event.setUser(userMsgBean != null);
                 // With the bean, the id is turned into a string by concatenation, so a null id
                 // would be sent as "null".
-                event.setInformUserId(userMsgBean == null ? id_2 : userMsgBean.getUserId() + "");
+                event.setInformUserId(userMsgBean == null ? informUserId : userMsgBean.getUserId() + "");
                 EventBus.getDefault().post(event);
                 dismiss();
             }
