@@ -16,8 +16,6 @@ import java.util.List;
 public class SVGAParser {
     /** The shared parser, as Kotlin's companion object shows it to Java. */
     public static final Companion Companion = new Companion();
-    /** Same as Companion (the app names it so in one place). */
-    public static final Companion Companion_2 = Companion;
 
     private static final SVGAParser shared = new SVGAParser();
 

@@ -70,7 +70,7 @@ public class ReceiveCheckGiftView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         View v = View.inflate(context, R.layout.view_receive_check_gift, this);
         ButterKnife.bind(this, v);
-        svgaParser = SVGAParser.Companion_2.shareParser();
+        svgaParser = SVGAParser.Companion.shareParser();
 
         rootView.setOnClickListener(new OnClickListener() {
             @Override
