@@ -33,7 +33,7 @@ public class AliPayListPresenter extends AliPayListContract.AliPayListPresenter 
         // Nothing is requested while no model is attached, so the view gets no callback at all in
         // that case.
         if (mIModel != null) {
-            ((AliPayListContract.AliPayListModel) mIModel).getAliPayListList()
+            mIModel.getAliPayListList()
                     .compose(RxScheduler.rxSchedulerTransform())
                     .compose(((AliPayListContract.AliPayListView) (mIView)).bindToLife())
                     .subscribe(new BasePageObserver<MyAliWithdrawInfo>() {
@@ -62,16 +62,16 @@ public class AliPayListPresenter extends AliPayListContract.AliPayListPresenter 
     @Override
     public void deleteAliAccountListSuc(String appToken) {
         if (mIModel != null) {
-            ((AliPayListContract.AliPayListModel) mIModel).deleteAliAccountList(appToken)
+            mIModel.deleteAliAccountList(appToken)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((AliPayListContract.AliPayListView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
                         protected void onSuccess(Object data) throws Exception {
                             // The view may have gone while the request was in flight, so it is
                             // checked before the success callback.
                             if (mIView != null) {
-                                ((AliPayListContract.AliPayListView) mIView).deleteAliAccountListSuc();
+                                mIView.deleteAliAccountListSuc();
                             }
                         }
 
@@ -96,7 +96,7 @@ public class AliPayListPresenter extends AliPayListContract.AliPayListPresenter 
     @Override
     public void getBankCardList() {
         if (mIModel != null) {
-            ((AliPayListContract.AliPayListModel) mIModel).getBankCardList()
+            mIModel.getBankCardList()
                     .compose(RxScheduler.rxSchedulerTransform())
                     .compose(((AliPayListContract.AliPayListView) (mIView)).bindToLife())
                     .subscribe(new BasePageObserver<MyAliWithdrawInfo>() {
@@ -124,14 +124,14 @@ public class AliPayListPresenter extends AliPayListContract.AliPayListPresenter 
     @Override
     public void deleteBankCard(String cardId) {
         if (mIModel != null) {
-            ((AliPayListContract.AliPayListModel) mIModel).deleteBankCard(cardId)
+            mIModel.deleteBankCard(cardId)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((AliPayListContract.AliPayListView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
                         protected void onSuccess(Object data) throws Exception {
                             if (mIView != null) {
-                                ((AliPayListContract.AliPayListView) mIView).deleteBankCardSuc();
+                                mIView.deleteBankCardSuc();
                             }
                         }
 
@@ -155,16 +155,16 @@ public class AliPayListPresenter extends AliPayListContract.AliPayListPresenter 
     @Override
     public void postOutMoney(Integer withdrawMoney, Integer withdrawBankId) {
         if (mIModel != null) {
-            ((AliPayListContract.AliPayListModel) mIModel).postOutMoney(withdrawMoney, withdrawBankId)
+            mIModel.postOutMoney(withdrawMoney, withdrawBankId)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((AliPayListContract.AliPayListView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
                         protected void onSuccess(Object data) throws Exception {
                             // Only success reaches the view; a failed withdrawal has no override
                             // here and produces no view callback from this presenter.
                             if (mIView != null) {
-                                ((AliPayListContract.AliPayListView) mIView).onOutMoneySuc();
+                                mIView.onOutMoneySuc();
                             }
                         }
 
