@@ -35,9 +35,9 @@ public class ElectricityListPresenter extends ElectricityListContract.Electricit
         // With no model attached, neither onUserCoinDetailList nor onNetworkError is called, so
         // the view should not wait on either.
         if (mIModel != null) {
-            ((ElectricityListContract.ElectricityListModel) mIModel).getUserCoinDetailList(pageIndex, pageSize)
+            mIModel.getUserCoinDetailList(pageIndex, pageSize)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((ElectricityListContract.ElectricityListView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<UserCoinDetail>() {
                         @Override
                         protected void onStart() {
@@ -46,14 +46,14 @@ public class ElectricityListPresenter extends ElectricityListContract.Electricit
 
                         @Override
                         protected void onSuccess(List<UserCoinDetail> data, BasePageResponse<UserCoinDetail> response) throws Exception {
-                            ((ElectricityListContract.ElectricityListView) mIView).onUserCoinDetailList(data);
+                            mIView.onUserCoinDetailList(data);
                         }
 
                         // Every error, whatever its message, maps to the same onNetworkError
                         // callback; the message string is dropped.
                         @Override
                         protected void onError(String e) throws Exception {
-                            ((ElectricityListContract.ElectricityListView) mIView).onNetworkError();
+                            mIView.onNetworkError();
                         }
 
                         @Override
