@@ -40,9 +40,9 @@ public class NobleIndexPresenter extends NobleIndexContract.NobleIndexPresenter 
     @Override
     public void getRecreationTab() {
         if (mIModel != null) {
-            ((NobleIndexContract.NobleIndexModel) mIModel).getRecreationTab()
+            mIModel.getRecreationTab()
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((NobleIndexContract.NobleIndexView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<NobleInfo>() {
                         @Override
                         protected void onStart() {
@@ -51,7 +51,7 @@ public class NobleIndexPresenter extends NobleIndexContract.NobleIndexPresenter 
 
                         @Override
                         protected void onSuccess(List<NobleInfo> data, BasePageResponse<NobleInfo> response) throws Exception {
-                            ((NobleIndexContract.NobleIndexView) mIView).onRecreationTabSuc(data);
+                            mIView.onRecreationTabSuc(data);
 
                         }
 
@@ -59,7 +59,7 @@ public class NobleIndexPresenter extends NobleIndexContract.NobleIndexPresenter 
                         // so the view can handle a missing tab list separately.
                         @Override
                         protected void onError(String e) throws Exception {
-                            ((NobleIndexContract.NobleIndexView) mIView).onRecreationTabFail();
+                            mIView.onRecreationTabFail();
                         }
 
                         @Override
