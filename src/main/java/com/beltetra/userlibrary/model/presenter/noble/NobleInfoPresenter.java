@@ -40,9 +40,9 @@ public class NobleInfoPresenter extends NobleInfoContract.NobleInfoPresenter {
     @Override
     public void getNoblePermissionList(String token) {
         if (mIModel != null) {
-            ((NobleInfoContract.NobleInfoModel) mIModel).getNoblePermissionList(token)
+            mIModel.getNoblePermissionList(token)
                     .compose(RxScheduler.rxSchedulerTransform())
-                    .compose(((NobleInfoContract.NobleInfoView) mIView).bindToLife())
+                    .compose(mIView.bindToLife())
                     .subscribe(new BasePageObserver<NoblePermission>() {
                         @Override
                         protected void onStart() {
@@ -51,7 +51,7 @@ public class NobleInfoPresenter extends NobleInfoContract.NobleInfoPresenter {
 
                         @Override
                         protected void onSuccess(List<NoblePermission> data, BasePageResponse<NoblePermission> response) throws Exception {
-                            ((NobleInfoContract.NobleInfoView) mIView).onNoblePermissionListSuc(data);
+                            mIView.onNoblePermissionListSuc(data);
 
                         }
 
