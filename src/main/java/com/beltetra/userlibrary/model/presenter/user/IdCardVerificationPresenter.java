@@ -35,9 +35,9 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
     public void postStoreEditText(String idCard, String name) {
         // With no model attached, the request is skipped silently and the view gets no callback.
         if (mIModel != null) {
-            ((IdCardVerificationContract.IdCardVerificationModel) mIModel).postStoreEditText(idCard,name)
+            mIModel.postStoreEditText(idCard,name)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
-                    .compose(((IdCardVerificationContract.IdCardVerificationView) mIView).<Object>
+                    .compose(mIView.<Object>
                             bindToLife())
                     .subscribe(new BaseObserver<Object>() {
 
@@ -51,7 +51,7 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                             // The view may be detached by the time the response arrives, so the
                             // callback is guarded.
                             if (mIView != null) {
-                                ((IdCardVerificationContract.IdCardVerificationView) mIView).onPostStoreEditTextSuc();
+                                mIView.onPostStoreEditTextSuc();
                             }
                         }
 
@@ -68,9 +68,9 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
     public void postAliVerify(String cardNo, String idcardName) {
         // The AliVerify result goes to the view unchanged, so the view handles any field it reads.
         if (mIModel != null) {
-            ((IdCardVerificationContract.IdCardVerificationModel) mIModel).postAliVerify(cardNo,idcardName)
+            mIModel.postAliVerify(cardNo,idcardName)
                     .compose(RxScheduler.<AliVerify>rxSchedulerTransform())
-                    .compose(((IdCardVerificationContract.IdCardVerificationView) mIView).<AliVerify>
+                    .compose(mIView.<AliVerify>
                             bindToLife())
                     .subscribe(new BaseObserver<AliVerify>() {
 
@@ -82,7 +82,7 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                         protected void onSuccess(AliVerify aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((IdCardVerificationContract.IdCardVerificationView) mIView).onAliVerifySuc(aliVerify);
+                                mIView.onAliVerifySuc(aliVerify);
                             }
                         }
 
@@ -99,9 +99,9 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
         // This uses BaseObserver2 where the other requests here use BaseObserver, so any
         // difference in error handling between the two applies to this request only.
         if (mIModel != null) {
-            ((IdCardVerificationContract.IdCardVerificationModel) mIModel).returnVerify(verifyToken)
+            mIModel.returnVerify(verifyToken)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
-                    .compose(((IdCardVerificationContract.IdCardVerificationView) mIView).<Object>
+                    .compose(mIView.<Object>
                             bindToLife())
                     .subscribe(new BaseObserver2<Object>() {
 
@@ -113,7 +113,7 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                         protected void onSuccess(Object aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((IdCardVerificationContract.IdCardVerificationView) mIView).onReturnVerifySuc();
+                                mIView.onReturnVerifySuc();
                             }
                         }
 
@@ -131,9 +131,9 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
     public void getVerifyStatus(String id) {
         // The result is split on getIsUsed, and only the value 0 counts as failure.
         if (mIModel != null) {
-            ((IdCardVerificationContract.IdCardVerificationModel) mIModel).getVerifyStatus(id)
+            mIModel.getVerifyStatus(id)
                     .compose(RxScheduler.<VerificationStatus>rxSchedulerTransform())
-                    .compose(((IdCardVerificationContract.IdCardVerificationView) mIView).<VerificationStatus>
+                    .compose(mIView.<VerificationStatus>
                             bindToLife())
                     .subscribe(new BaseObserver<VerificationStatus>() {
 
@@ -148,9 +148,9 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                                 // isUsed of 0 goes to onVerifyStatusFali, and any other value,
                                 // such as 1 or -1, goes to onVerifyStatusSuc.
                                 if (aliVerify.getIsUsed() == 0) {
-                                    ((IdCardVerificationContract.IdCardVerificationView) mIView).onVerifyStatusFali();
+                                    mIView.onVerifyStatusFali();
                                 } else {
-                                    ((IdCardVerificationContract.IdCardVerificationView) mIView).onVerifyStatusSuc();
+                                    mIView.onVerifyStatusSuc();
                                 }
                             }
                         }
@@ -172,9 +172,9 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
     public void postStoreEditText(String edIdcard, String edName, String edPoker, String
             edPhone) {
         if (mIModel != null) {
-            ((IdCardVerificationContract.IdCardVerificationModel) mIModel).postStoreEditText(edIdcard,edName,edPoker,edPhone)
+            mIModel.postStoreEditText(edIdcard,edName,edPoker,edPhone)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
-                    .compose(((IdCardVerificationContract.IdCardVerificationView) mIView).<Object>
+                    .compose(mIView.<Object>
                             bindToLife())
                     .subscribe(new BaseObserver<Object>() {
 
@@ -186,7 +186,7 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                         protected void onSuccess(Object aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((IdCardVerificationContract.IdCardVerificationView) mIView).onPostStoreEditTextSuc();
+                                mIView.onPostStoreEditTextSuc();
                             }
                         }
 
