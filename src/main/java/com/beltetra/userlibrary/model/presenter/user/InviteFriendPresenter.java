@@ -34,9 +34,9 @@ public class InviteFriendPresenter extends InviteFriendContract.InviteFriendPres
     public void getInviteLog() {
         // Without a model, no request is made and the view is never called back.
         if (mIModel != null) {
-            ((InviteFriendContract.InviteFriendModel) mIModel).getInviteLog()
+            mIModel.getInviteLog()
                     .compose(RxScheduler.<InviteLog>rxSchedulerTransform())
-                    .compose(((InviteFriendContract.InviteFriendView) mIView).<InviteLog>
+                    .compose(mIView.<InviteLog>
                             bindToLife())
                     .subscribe(new BaseObserver<InviteLog>() {
 
@@ -48,7 +48,7 @@ public class InviteFriendPresenter extends InviteFriendContract.InviteFriendPres
                         // before calling the view.
                         @Override
                         protected void onSuccess(InviteLog inviteLog) throws Exception {
-                            ((InviteFriendContract.InviteFriendView) mIView).onInviteLog(inviteLog);
+                            mIView.onInviteLog(inviteLog);
 
                         }
 
@@ -63,9 +63,9 @@ public class InviteFriendPresenter extends InviteFriendContract.InviteFriendPres
     @Override
     public void getInviteInfo() {
         if (mIModel != null) {
-            ((InviteFriendContract.InviteFriendModel) mIModel).getInviteInfo()
+            mIModel.getInviteInfo()
                     .compose(RxScheduler.<InviteInfo>rxSchedulerTransform())
-                    .compose(((InviteFriendContract.InviteFriendView) mIView).<InviteInfo>
+                    .compose(mIView.<InviteInfo>
                             bindToLife())
                     .subscribe(new BaseObserver<InviteInfo>() {
 
@@ -79,7 +79,7 @@ public class InviteFriendPresenter extends InviteFriendContract.InviteFriendPres
                             // The view is checked for null because the response can arrive after
                             // it has gone.
                             if (mIView != null) {
-                                ((InviteFriendContract.InviteFriendView) mIView)
+                                mIView
                                         .onInviteInfo(inviteInfo);
                             }
                         }
