@@ -32,9 +32,9 @@ public class MyBackpackStorePresenter extends MyBackpackStoreContract.MyBackpack
         // The page number goes to the model unchanged, and the presenter does no paging of its
         // own.
         if (mIModel != null) {
-            ((MyBackpackStoreContract.MyBackpackStoreModel) mIModel).getMyBackpackStoreList(page)
+            mIModel.getMyBackpackStoreList(page)
                     .compose(RxScheduler.<BasePageResponse<StoreInfo>>rxSchedulerTransform())
-                    .compose(((MyBackpackStoreContract.MyBackpackStoreView) mIView).<BasePageResponse<StoreInfo>>
+                    .compose(mIView.<BasePageResponse<StoreInfo>>
                             bindToLife())
                     .subscribe(new BasePageObserver<StoreInfo>() {
 
@@ -47,7 +47,7 @@ public class MyBackpackStorePresenter extends MyBackpackStoreContract.MyBackpack
                         @Override
                         protected void onSuccess(List<StoreInfo> data,
                                                  BasePageResponse<StoreInfo> basePageResponse) throws Exception {
-                            ((MyBackpackStoreContract.MyBackpackStoreView) mIView)
+                            mIView
                                     .getMyBackpackStoreListSuc(data);
                         }
 
@@ -59,7 +59,7 @@ public class MyBackpackStorePresenter extends MyBackpackStoreContract.MyBackpack
                         // passed on.
                         @Override
                         protected void onError(String message) throws Exception {
-                            ((MyBackpackStoreContract.MyBackpackStoreView) mIView)
+                            mIView
                                     .onNetworkError();
 
                         }
