@@ -35,9 +35,9 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
     public void getAnchorLevel(String userId) {
         // The view receives only getLevelMsg from the returned user bean.
         if (mIModel != null) {
-            ((MyLiveTaskContract.MyLiveTaskModel) mIModel).getAnchorLevel(userId)
+            mIModel.getAnchorLevel(userId)
                     .compose(RxScheduler.<UserInfo.UserMsgBean>rxSchedulerTransform())
-                    .compose(((MyLiveTaskContract.MyLiveTaskView) mIView).<UserInfo.UserMsgBean>
+                    .compose(mIView.<UserInfo.UserMsgBean>
                             bindToLife())
                     .subscribe(new BaseObserver<UserInfo.UserMsgBean>() {
 
@@ -49,7 +49,7 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
                         protected void onSuccess(UserInfo.UserMsgBean aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((MyLiveTaskContract.MyLiveTaskView) mIView).getAnchorLevel(aliVerify.getLevelMsg());
+                                mIView.getAnchorLevel(aliVerify.getLevelMsg());
                             }
                         }
 
@@ -65,9 +65,9 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
     public void getBaseTask() {
         // The base task list is passed to the view without the paging wrapper.
         if (mIModel != null) {
-            ((MyLiveTaskContract.MyLiveTaskModel) mIModel).getBaseTask()
+            mIModel.getBaseTask()
                     .compose(RxScheduler.<BasePageResponse<LiveTask>>rxSchedulerTransform())
-                    .compose(((MyLiveTaskContract.MyLiveTaskView) mIView).<BasePageResponse<LiveTask>>
+                    .compose(mIView.<BasePageResponse<LiveTask>>
                             bindToLife())
                     .subscribe(new BasePageObserver<LiveTask>() {
 
@@ -79,7 +79,7 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
                         @Override
                         protected void onSuccess(List<LiveTask> liveTasks,
                                                  BasePageResponse<LiveTask> liveTaskBasePageResponse) throws Exception {
-                            ((MyLiveTaskContract.MyLiveTaskView) mIView).getBaseTask(liveTasks);
+                            mIView.getBaseTask(liveTasks);
                         }
 
                         @Override
@@ -94,9 +94,9 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
     public void getQuickPpgradeTask() {
         // This mirrors getBaseTask but reports through getQuickPpgradeTask on the view.
         if (mIModel != null) {
-            ((MyLiveTaskContract.MyLiveTaskModel) mIModel).getQuickPpgradeTask()
+            mIModel.getQuickPpgradeTask()
                     .compose(RxScheduler.<BasePageResponse<LiveTask>>rxSchedulerTransform())
-                    .compose(((MyLiveTaskContract.MyLiveTaskView) mIView).<BasePageResponse<LiveTask>>
+                    .compose(mIView.<BasePageResponse<LiveTask>>
                             bindToLife())
                     .subscribe(new BasePageObserver<LiveTask>() {
 
@@ -107,7 +107,7 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
                         @Override
                         protected void onSuccess(List<LiveTask> liveTasks,
                                                  BasePageResponse<LiveTask> liveTaskBasePageResponse) throws Exception {
-                            ((MyLiveTaskContract.MyLiveTaskView) mIView).getQuickPpgradeTask(liveTasks);
+                            mIView.getQuickPpgradeTask(liveTasks);
                         }
 
                         @Override
@@ -123,9 +123,9 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
     public void getTask(int taskId) {
         // Claiming a task sends only its id, and success carries no payload.
         if (mIModel != null) {
-            ((MyLiveTaskContract.MyLiveTaskModel) mIModel).getTask(taskId)
+            mIModel.getTask(taskId)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
-                    .compose(((MyLiveTaskContract.MyLiveTaskView) mIView).<Object>
+                    .compose(mIView.<Object>
                             bindToLife())
                     .subscribe(new BaseObserver<Object>() {
 
@@ -137,7 +137,7 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
                         protected void onSuccess(Object aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((MyLiveTaskContract.MyLiveTaskView) mIView).onTask();
+                                mIView.onTask();
                             }
                         }
 
