@@ -36,9 +36,9 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
     public void getMyTaskPermission() {
         // The permission list comes back as a paged response, and only its data list is used.
         if (mIModel != null) {
-            ((MyTaskContract.MyTaskModel) mIModel).getMyTaskPermission()
+            mIModel.getMyTaskPermission()
                     .compose(RxScheduler.<BasePageResponse<UserLevelPresenterBean>>rxSchedulerTransform())
-                    .compose(((MyTaskContract.MyTaskView) mIView).<BasePageResponse<UserLevelPresenterBean>>
+                    .compose(mIView.<BasePageResponse<UserLevelPresenterBean>>
                             bindToLife())
                     .subscribe(new BasePageObserver<UserLevelPresenterBean>() {
 
@@ -49,7 +49,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         @Override
                         protected void onSuccess(List<UserLevelPresenterBean> data,
                                                  BasePageResponse<UserLevelPresenterBean> basePageResponse) throws Exception {
-                            ((MyTaskContract.MyTaskView) mIView).getMyTaskPermissionSuc(data);
+                            mIView.getMyTaskPermissionSuc(data);
                         }
 
                         @Override
@@ -60,7 +60,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         // onNetworkError.
                         @Override
                         protected void onError(String message) throws Exception {
-                            ((MyTaskContract.MyTaskView) mIView).onNetworkError();
+                            mIView.onNetworkError();
 
                         }
                     });
@@ -72,9 +72,9 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
     public void getMyTaskList() {
         // This follows the same list-and-error pattern as getMyTaskPermission.
         if (mIModel != null) {
-            ((MyTaskContract.MyTaskModel) mIModel).getMyTaskList()
+            mIModel.getMyTaskList()
                     .compose(RxScheduler.<BasePageResponse<MyTaskBean>>rxSchedulerTransform())
-                    .compose(((MyTaskContract.MyTaskView) mIView).<BasePageResponse<MyTaskBean>>
+                    .compose(mIView.<BasePageResponse<MyTaskBean>>
                             bindToLife())
                     .subscribe(new BasePageObserver<MyTaskBean>() {
 
@@ -85,7 +85,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         @Override
                         protected void onSuccess(List<MyTaskBean> data,
                                                  BasePageResponse<MyTaskBean> basePageResponse) throws Exception {
-                            ((MyTaskContract.MyTaskView) mIView).getMyTaskListSuc(data);
+                            mIView.getMyTaskListSuc(data);
                         }
 
                         @Override
@@ -94,7 +94,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
 
                         @Override
                         protected void onError(String message) throws Exception {
-                            ((MyTaskContract.MyTaskView) mIView).onNetworkError();
+                            mIView.onNetworkError();
 
                         }
                     });
@@ -107,9 +107,9 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
         // A load failure here also calls onNetworkError, so the view cannot tell which of the
         // three loads failed.
         if (mIModel != null) {
-            ((MyTaskContract.MyTaskModel) mIModel).getMyUserInfo()
+            mIModel.getMyUserInfo()
                     .compose(RxScheduler.<UserHomeInfo>rxSchedulerTransform())
-                    .compose(((MyTaskContract.MyTaskView) mIView).<UserHomeInfo>
+                    .compose(mIView.<UserHomeInfo>
                             bindToLife())
                     .subscribe(new BaseObserver<UserHomeInfo>() {
 
@@ -121,7 +121,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         protected void onSuccess(UserHomeInfo aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((MyTaskContract.MyTaskView) mIView).getMyUserInfoSuc(aliVerify);
+                                mIView.getMyUserInfoSuc(aliVerify);
                             }
                         }
 
@@ -133,7 +133,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         // above.
                         @Override
                         protected void onError(String message) throws Exception {
-                            ((MyTaskContract.MyTaskView) mIView).onNetworkError();
+                            mIView.onNetworkError();
 
                         }
                     });
@@ -145,9 +145,9 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
     public void claimLevelPrivilege(String level) {
         // The LevelPresenterBean result is passed to the view unchanged.
         if (mIModel != null) {
-            ((MyTaskContract.MyTaskModel) mIModel).claimLevelPrivilege(level)
+            mIModel.claimLevelPrivilege(level)
                     .compose(RxScheduler.<LevelPresenterBean>rxSchedulerTransform())
-                    .compose(((MyTaskContract.MyTaskView) mIView).<LevelPresenterBean>
+                    .compose(mIView.<LevelPresenterBean>
                             bindToLife())
                     .subscribe(new BaseObserver<LevelPresenterBean>() {
 
@@ -159,7 +159,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         protected void onSuccess(LevelPresenterBean aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((MyTaskContract.MyTaskView) mIView).onClaimLevelPrivilege(aliVerify);
+                                mIView.onClaimLevelPrivilege(aliVerify);
                             }
                         }
 
@@ -175,9 +175,9 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
     public void claimCanterTask(String levelId) {
         // There is no onError override, so failures fall back to the default in BaseObserver.
         if (mIModel != null) {
-            ((MyTaskContract.MyTaskModel) mIModel).claimCanterTask(levelId)
+            mIModel.claimCanterTask(levelId)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
-                    .compose(((MyTaskContract.MyTaskView) mIView).<Object>
+                    .compose(mIView.<Object>
                             bindToLife())
                     .subscribe(new BaseObserver<Object>() {
 
@@ -189,7 +189,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         protected void onSuccess(Object aliVerify) throws Exception {
 
                             if (mIView != null) {
-                                ((MyTaskContract.MyTaskView) mIView).onClaimCanterTask();
+                                mIView.onClaimCanterTask();
                             }
                         }
 
