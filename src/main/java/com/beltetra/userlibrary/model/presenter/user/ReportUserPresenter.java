@@ -27,9 +27,9 @@ public class ReportUserPresenter extends ReportUserContract.ReportUserPresenter 
     public void postReportUser(ReportUserEvent reportUserEvent) {
         // The whole ReportUserEvent goes to the model, and the view learns only of success.
         if (mIModel != null) {
-            ((ReportUserContract.ReportUserModel) mIModel).postReportUser(reportUserEvent)
+            mIModel.postReportUser(reportUserEvent)
                     .compose(RxScheduler.<Object>rxSchedulerTransform())
-                    .compose(((ReportUserContract.ReportUserView) mIView).<Object>
+                    .compose(mIView.<Object>
                             bindToLife())
                     .subscribe(new BaseObserver<Object>() {
 
@@ -41,7 +41,7 @@ public class ReportUserPresenter extends ReportUserContract.ReportUserPresenter 
             protected void onSuccess(Object object) throws Exception {
 
                 if (mIView != null) {
-                    ((ReportUserContract.ReportUserView) mIView).onReportUserSuc();
+                    mIView.onReportUserSuc();
                 }
             }
 
