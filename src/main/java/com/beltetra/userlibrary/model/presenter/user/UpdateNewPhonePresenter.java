@@ -31,9 +31,9 @@ public class UpdateNewPhonePresenter extends UpdateNewPhoneContract.UpdateNewPho
     public void updateNewPhone(String mobile, String smsCode, int isUpdate) {
         // isUpdate is passed through unchanged, and this presenter gives it no meaning.
         if (mIModel != null) {
-            ((UpdateNewPhoneContract.UpdateNewPhoneModel) mIModel).updateNewPhone(mobile, smsCode, isUpdate)
+            mIModel.updateNewPhone(mobile, smsCode, isUpdate)
                     .compose(RxScheduler.<UserInfo.UserMsgBean>rxSchedulerTransform())
-                    .compose(((UpdateNewPhoneContract.UpdateNewPhoneView) mIView).<UserInfo.UserMsgBean>
+                    .compose(mIView.<UserInfo.UserMsgBean>
                             bindToLife())
                     .subscribe(new BaseObserver2<UserInfo.UserMsgBean>() {
 
@@ -45,7 +45,7 @@ public class UpdateNewPhonePresenter extends UpdateNewPhoneContract.UpdateNewPho
                         protected void onSuccess(UserInfo.UserMsgBean userMsgBean) throws Exception {
 
                             if (mIView != null) {
-                                ((UpdateNewPhoneContract.UpdateNewPhoneView) mIView).onUpdateNewPhoneSuc
+                                mIView.onUpdateNewPhoneSuc
                                         (userMsgBean);
                             }
                         }
@@ -68,7 +68,7 @@ public class UpdateNewPhonePresenter extends UpdateNewPhoneContract.UpdateNewPho
                                 // optString returns an empty string when nickName is missing, so
                                 // the view may receive "".
                                 String nickName=object.optString("nickName");
-                                ((UpdateNewPhoneContract.UpdateNewPhoneView) mIView).onUpdateNewPhoneFail(nickName);
+                                mIView.onUpdateNewPhoneFail(nickName);
                             } else {
                                 // Errors other than 1046 keep the base observer's handling.
                                 super.onError(code, message, e);
