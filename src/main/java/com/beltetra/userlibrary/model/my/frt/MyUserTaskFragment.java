@@ -86,7 +86,7 @@ public class MyUserTaskFragment extends BaseMvpFragment<ApprovalStatusPresenter,
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-                ((TaskEntryBean) userTaskAdapter.getData().get(position)).getId();
+                userTaskAdapter.getData().get(position).getId();
 
                 // The only effect of a click is the login prompt when logged out.
                 if (!UserCache.getInstance().isLogin()) {
