@@ -13,8 +13,7 @@ import java.util.List;
 public class AliPayListPresenter extends AliPayListContract.AliPayListPresenter {
 
     public static AliPayListPresenter newInstance() {
-        AliPayListPresenter presenter = new AliPayListPresenter();
-        return presenter;
+        return new AliPayListPresenter();
     }
 
     @Override
