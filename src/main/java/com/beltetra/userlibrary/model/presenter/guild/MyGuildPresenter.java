@@ -11,8 +11,7 @@ public class MyGuildPresenter extends MyGuildContract.MyGuildPresenter {
 
 
     public static MyGuildPresenter newInstance() {
-        MyGuildPresenter presenter = new MyGuildPresenter();
-        return presenter;
+        return new MyGuildPresenter();
     }
 
     @Override
