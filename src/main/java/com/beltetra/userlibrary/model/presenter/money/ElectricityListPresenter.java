@@ -13,8 +13,7 @@ public class ElectricityListPresenter extends ElectricityListContract.Electricit
 
 
     public static ElectricityListPresenter newInstance() {
-        ElectricityListPresenter presenter = new ElectricityListPresenter();
-        return presenter;
+        return new ElectricityListPresenter();
     }
 
     @Override
