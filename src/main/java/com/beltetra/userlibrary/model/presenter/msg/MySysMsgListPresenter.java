@@ -10,8 +10,7 @@ public class MySysMsgListPresenter extends MySysMsgListContract.MySysMsgListPres
 
 
     public static MySysMsgListPresenter newInstance() {
-        MySysMsgListPresenter presenter = new MySysMsgListPresenter();
-        return presenter;
+        return new MySysMsgListPresenter();
     }
 
 
