@@ -13,8 +13,7 @@ public class NobleIndexPresenter extends NobleIndexContract.NobleIndexPresenter 
 
 
     public static NobleIndexPresenter newInstance() {
-        NobleIndexPresenter presenter = new NobleIndexPresenter();
-        return presenter;
+        return new NobleIndexPresenter();
     }
 
 
