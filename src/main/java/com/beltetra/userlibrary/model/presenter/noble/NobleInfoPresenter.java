@@ -13,8 +13,7 @@ public class NobleInfoPresenter extends NobleInfoContract.NobleInfoPresenter {
 
 
     public static NobleInfoPresenter newInstance() {
-        NobleInfoPresenter presenter = new NobleInfoPresenter();
-        return presenter;
+        return new NobleInfoPresenter();
     }
 
     @Override
