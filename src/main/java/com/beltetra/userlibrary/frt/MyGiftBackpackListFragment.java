@@ -26,8 +26,7 @@ public class MyGiftBackpackListFragment extends BaseListFragment<MyGiftBackpackP
     @Override
     protected RecyclerView.LayoutManager getLayoutManager() {
         // Three columns; the item layout must fit a third of the width.
-        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
-        return layoutManager;
+        return new GridLayoutManager(getContext(), 3);
     }
 
     @Override
