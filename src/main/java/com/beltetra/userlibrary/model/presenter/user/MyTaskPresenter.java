@@ -118,10 +118,10 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         }
 
                         @Override
-                        protected void onSuccess(UserHomeInfo aliVerify) throws Exception {
+                        protected void onSuccess(UserHomeInfo userHomeInfo) throws Exception {
 
                             if (mIView != null) {
-                                mIView.getMyUserInfoSuc(aliVerify);
+                                mIView.getMyUserInfoSuc(userHomeInfo);
                             }
                         }
 
@@ -156,10 +156,10 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         }
 
                         @Override
-                        protected void onSuccess(LevelPresenterBean aliVerify) throws Exception {
+                        protected void onSuccess(LevelPresenterBean levelPresenterBean) throws Exception {
 
                             if (mIView != null) {
-                                mIView.onClaimLevelPrivilege(aliVerify);
+                                mIView.onClaimLevelPrivilege(levelPresenterBean);
                             }
                         }
 
@@ -186,7 +186,7 @@ public class MyTaskPresenter extends MyTaskContract.MyTaskPresenter {
                         }
 
                         @Override
-                        protected void onSuccess(Object aliVerify) throws Exception {
+                        protected void onSuccess(Object o) throws Exception {
 
                             if (mIView != null) {
                                 mIView.onClaimCanterTask();
