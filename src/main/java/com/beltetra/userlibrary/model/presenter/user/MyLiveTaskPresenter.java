@@ -46,10 +46,10 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
                         }
 
                         @Override
-                        protected void onSuccess(UserInfo.UserMsgBean aliVerify) throws Exception {
+                        protected void onSuccess(UserInfo.UserMsgBean userMsgBean) throws Exception {
 
                             if (mIView != null) {
-                                mIView.getAnchorLevel(aliVerify.getLevelMsg());
+                                mIView.getAnchorLevel(userMsgBean.getLevelMsg());
                             }
                         }
 
@@ -134,7 +134,7 @@ public class MyLiveTaskPresenter extends MyLiveTaskContract.MyLiveTaskPresenter 
                         }
 
                         @Override
-                        protected void onSuccess(Object aliVerify) throws Exception {
+                        protected void onSuccess(Object o) throws Exception {
 
                             if (mIView != null) {
                                 mIView.onTask();
