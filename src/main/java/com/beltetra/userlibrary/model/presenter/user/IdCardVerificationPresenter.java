@@ -46,7 +46,7 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                         }
 
                         @Override
-                        protected void onSuccess(Object aliVerify) throws Exception {
+                        protected void onSuccess(Object o) throws Exception {
 
                             // The view may be detached by the time the response arrives, so the
                             // callback is guarded.
@@ -110,7 +110,7 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                         }
 
                         @Override
-                        protected void onSuccess(Object aliVerify) throws Exception {
+                        protected void onSuccess(Object o) throws Exception {
 
                             if (mIView != null) {
                                 mIView.onReturnVerifySuc();
@@ -142,12 +142,12 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                         }
 
                         @Override
-                        protected void onSuccess(VerificationStatus aliVerify) throws Exception {
+                        protected void onSuccess(VerificationStatus verificationStatus) throws Exception {
 
                             if (mIView != null) {
                                 // isUsed of 0 goes to onVerifyStatusFali, and any other value,
                                 // such as 1 or -1, goes to onVerifyStatusSuc.
-                                if (aliVerify.getIsUsed() == 0) {
+                                if (verificationStatus.getIsUsed() == 0) {
                                     mIView.onVerifyStatusFali();
                                 } else {
                                     mIView.onVerifyStatusSuc();
@@ -183,7 +183,7 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
                         }
 
                         @Override
-                        protected void onSuccess(Object aliVerify) throws Exception {
+                        protected void onSuccess(Object o) throws Exception {
 
                             if (mIView != null) {
                                 mIView.onPostStoreEditTextSuc();
