@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface RoomManagementListContract {
     interface RoomManagementListView extends IBaseView {
-        void onGetMyRoomManagementListSuc(List<UserInfo.UserMsgBean> recreationTabResponses);
+        void onGetMyRoomManagementListSuc(List<UserInfo.UserMsgBean> list);
         void addMyRoomManagementSuc();
         void deleteMyRoomManagementSuc();
     }
