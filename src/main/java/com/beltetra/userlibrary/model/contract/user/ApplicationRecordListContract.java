@@ -15,7 +15,7 @@ import java.util.List;
  */
 public interface ApplicationRecordListContract {
     interface ApplicationRecordListView extends IBaseView {
-        void onApplicationRecordListSuc(List<com.beltetra.baselibrary.bean.user.WithdrawRecird> recreationTabResponses);
+        void onApplicationRecordListSuc(List<com.beltetra.baselibrary.bean.user.WithdrawRecird> list);
     }
 
     interface ApplicationRecordListModel extends IBaseModel {
