@@ -16,7 +16,7 @@ import java.util.List;
 public interface MyBackpackStoreContract {
 
     interface MyBackpackStoreView extends IBaseView {
-        void getMyBackpackStoreListSuc(List<com.beltetra.baselibrary.bean.StoreInfo> recreationTabResponses);
+        void getMyBackpackStoreListSuc(List<com.beltetra.baselibrary.bean.StoreInfo> list);
     }
 
     interface MyBackpackStoreModel extends IBaseModel {
