@@ -20,7 +20,7 @@ import java.util.List;
  */
 public interface CheckInContract {
     interface CheckInView extends IBaseView {
-        void onCheckInSuc(CheckInBean list);
+        void onCheckInSuc(CheckInBean bean);
         void onUserInfo(UserInfo userInfo);
         void onSignInToDaySuc(List<CheckInSuc> list);
         void onSignAward(SignAward signAward);
