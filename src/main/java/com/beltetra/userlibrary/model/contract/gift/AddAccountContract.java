@@ -42,7 +42,7 @@ public interface AddAccountContract {
          * Approval data arrives as UserApproveMsg, a different type from the approval status
          * contract's record.
          */
-        void onUserApproveMsg(UserApproveMsg userMsgBean);
+        void onUserApproveMsg(UserApproveMsg userApproveMsg);
     }
 
     abstract class AddAccountPresenter extends BasePresenter<AddAccountModel,AddAccountView> {
