@@ -24,7 +24,7 @@ public interface MyGiftBackpackContract {
     }
 
     interface MyGiftView extends IBaseView {
-        void getMyGiftListSuc(List<MyGiftBean> userMsgBeans);
+        void getMyGiftListSuc(List<MyGiftBean> myGiftBeans);
     }
 
     abstract class MyGiftPresenter extends BasePresenter<MyGiftModel, MyGiftView> {

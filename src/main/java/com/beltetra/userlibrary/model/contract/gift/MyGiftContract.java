@@ -23,7 +23,7 @@ public interface MyGiftContract {
     }
 
     interface MyGiftView extends IBaseView {
-        void getMyGiftListSuc(List<MyGiftBean> userMsgBeans);
+        void getMyGiftListSuc(List<MyGiftBean> myGiftBeans);
     }
 
     abstract class MyGiftPresenter extends BasePresenter<MyGiftModel, MyGiftView> {
