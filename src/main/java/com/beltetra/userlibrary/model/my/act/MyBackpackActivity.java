@@ -24,8 +24,8 @@ import java.util.ArrayList;
  */
 public class MyBackpackActivity extends BaseActivity {
 
-    public static void start(Activity start) {
-        startActivity(start, MyBackpackActivity.class);
+    public static void start(Activity activity) {
+        startActivity(activity, MyBackpackActivity.class);
     }
 
     @BindView(R2.id.slidingTabLayout)
