@@ -157,8 +157,8 @@ public class MyAddAddressActivity extends BaseMvpActivity<MyAddAddressPresenter,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AreaPhoneCodeEvent schoolBean) {
-        userActAddAddressRegion.setText(schoolBean.getName());
-        userActAddAddressPhoneNumber.setTextCode(schoolBean.getCode());
+    public void onMessageEvent(AreaPhoneCodeEvent event) {
+        userActAddAddressRegion.setText(event.getName());
+        userActAddAddressPhoneNumber.setTextCode(event.getCode());
     }
 }
