@@ -120,17 +120,17 @@ public class InviteFriendActivity extends BaseMvpActivity<InviteFriendPresenter,
 
     }
 
-    private void rb(InviteInfo inviteLog) {
+    private void rb(InviteInfo inviteInfo) {
         rb1.setChecked(true);
         // The listener is set after rb1 is checked, so that check does not trigger it; the first
         // tab is then loaded directly below.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                getFragment(checkedId, inviteLog);
+                getFragment(checkedId, inviteInfo);
             }
         });
-        getFragment(R.id.invite_rb_1, inviteLog);
+        getFragment(R.id.invite_rb_1, inviteInfo);
     }
 
     public void getFragment(int id, InviteInfo info) {
