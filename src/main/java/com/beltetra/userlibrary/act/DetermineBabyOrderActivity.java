@@ -67,9 +67,9 @@ public class DetermineBabyOrderActivity extends BaseMvpActivity<DetermineBabyOrd
      * The pack id extra is passed through unchanged; onCreate parses it as a JSON list of
      * MyBackpack, so callers must pass that JSON and not a single id.
      */
-    public static void start(Activity activity, String mMyPacksackId, StoreInfo storeInfo) {
+    public static void start(Activity activity, String backpackListJson, StoreInfo storeInfo) {
         Intent intent = new Intent(activity, DetermineBabyOrderActivity.class);
-        intent.putExtra("determine_baby", mMyPacksackId);
+        intent.putExtra("determine_baby", backpackListJson);
         intent.putExtra("storeInfo", storeInfo);
 
         activity.startActivity(intent);
@@ -85,8 +85,8 @@ public class DetermineBabyOrderActivity extends BaseMvpActivity<DetermineBabyOrd
 
         // The extras are read before super.onCreate because initData, run from the base class,
         // already uses list and storeInfo.
-        String mMyPacksackId = getIntent().getStringExtra("determine_baby");
-        list = new Gson().fromJson(mMyPacksackId, new TypeToken<List<MyBackpack>>() {
+        String backpackListJson = getIntent().getStringExtra("determine_baby");
+        list = new Gson().fromJson(backpackListJson, new TypeToken<List<MyBackpack>>() {
         }.getType());
 
         storeInfo = (StoreInfo) getIntent().getSerializableExtra("storeInfo");
