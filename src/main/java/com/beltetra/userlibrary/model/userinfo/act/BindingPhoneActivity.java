@@ -205,7 +205,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<BindingPhonePresenter,
     private static final long YZM_TIME = 60 * 1000;
     private Handler handler = new Handler();
     private static final int TIME = 60;
-    private int yzmTime = 60;
+    private int yzmTime = TIME;
 
 
     /**
