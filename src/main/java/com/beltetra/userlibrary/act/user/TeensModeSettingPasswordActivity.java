@@ -76,7 +76,7 @@ public class TeensModeSettingPasswordActivity extends BaseMvpActivity<TeenagerMo
             userActTeensModeSettingSubTitle.setText(serializableExtra.getDesc());
             // Only the type with index 3 gets the retrieve-password action in the toolbar, and
             // only when it has a description.
-            if (serializableExtra.getIndex() == 3) {
+            if (serializableExtra.getIndex() == TeensModeType.COLOR_TEENS_MODE.getIndex()) {
               setRightTextColor(R.color.color_ffc53d);
                 setAndInitToolBarRightView(SystemUtil.getString(mActivity, R.string.str_retrieve_the_password), new View.OnClickListener() {
                     @Override
