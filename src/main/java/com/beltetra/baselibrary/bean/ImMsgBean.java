@@ -228,8 +228,7 @@ public class ImMsgBean implements MultiItemEntity, DataSource, Serializable {
             if (timElem instanceof TIMCustomElem) {
                 TIMCustomElem timCustomElem = (TIMCustomElem) timElem;
                 String str = new String(timCustomElem.getData());
-                JSONObject jsonObj = new JSONObject(str);
-                return jsonObj;
+                return new JSONObject(str);
             }
 
         } catch (JSONException e) {

@@ -642,8 +642,7 @@ public class UserCache {
         String list = sp.getString(NO_REMINDER_LIST, "");
         if (!TextUtils.isEmpty(list)) {
             try {
-                JSONArray jsonArray = new JSONArray(list);
-                return jsonArray;
+                return new JSONArray(list);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -24,8 +24,7 @@ public class ViewUtils {
     }
 
     public static ImageView createImageView(Context context){
-        ImageView view = new ImageView(context);
-        return view;
+        return new ImageView(context);
     }
 
 
@@ -52,8 +51,7 @@ public class ViewUtils {
     }
 
     public static TextView createTextView(Context context){
-        TextView textView = new TextView(context);
-        return textView;
+        return new TextView(context);
     }
 
 

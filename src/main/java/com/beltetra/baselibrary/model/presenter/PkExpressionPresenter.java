@@ -21,8 +21,7 @@ public class PkExpressionPresenter extends PkExpressionContract.PkExpressionPres
      * Each call returns a new presenter; nothing is shared between instances.
      */
     public static PkExpressionPresenter newInstance() {
-        PkExpressionPresenter pkExpressionPresenter = new PkExpressionPresenter();
-        return pkExpressionPresenter;
+        return new PkExpressionPresenter();
     }
 
 

@@ -18,8 +18,7 @@ public class PropsPresenter extends PropsContract.PropsPresenter {
      * Each call creates a separate presenter instance.
      */
     public static PropsPresenter newInstance() {
-        PropsPresenter propsPresenter = new PropsPresenter();
-        return propsPresenter;
+        return new PropsPresenter();
     }
 
 

@@ -16,8 +16,7 @@ import java.util.List;
 public class QuicklyEnterTheRoomPresenter  extends QuicklyEnterTheRoomContract.QuicklyEnterTheRoomPresenter{
 
     public static QuicklyEnterTheRoomPresenter newInstance(){
-        QuicklyEnterTheRoomPresenter quicklyEnterTheRoomPresenter = new QuicklyEnterTheRoomPresenter();
-        return quicklyEnterTheRoomPresenter;
+        return new QuicklyEnterTheRoomPresenter();
     }
 
     @Override

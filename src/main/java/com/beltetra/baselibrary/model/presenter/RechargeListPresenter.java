@@ -22,8 +22,7 @@ public class RechargeListPresenter extends RechargeListContract.RechargeListPres
             "https://img.tukuppt.com//ad_preview/00/03/67/5c98ae2478f79.jpg!/fw/780"};
 
     public static  RechargeListPresenter newInstance(){
-        RechargeListPresenter rechargeListPresenter = new RechargeListPresenter();
-        return rechargeListPresenter;
+        return new RechargeListPresenter();
     }
 
 

@@ -15,8 +15,7 @@ public class RefreshTokenPresenter extends RefreshTokenContract.RefreshTokenPres
 
 
     public static RefreshTokenPresenter newInstance() {
-        RefreshTokenPresenter refreshTokenPresenter = new RefreshTokenPresenter();
-        return refreshTokenPresenter;
+        return new RefreshTokenPresenter();
     }
 
     @Override

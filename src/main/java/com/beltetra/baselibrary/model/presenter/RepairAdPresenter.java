@@ -13,8 +13,7 @@ import com.beltetra.baselibrary.rx.RxScheduler;
 public class RepairAdPresenter extends RepairAdContract.RepairAdPresenter {
 
     public static RepairAdPresenter newInstance() {
-        RepairAdPresenter repairAdPresenter = new RepairAdPresenter();
-        return repairAdPresenter;
+        return new RepairAdPresenter();
     }
 
     @Override

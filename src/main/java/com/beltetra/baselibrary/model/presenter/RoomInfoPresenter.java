@@ -13,8 +13,7 @@ import com.beltetra.baselibrary.util.NavigationUtils;
 public class RoomInfoPresenter extends RoomInfoContract.RoomInfoPresenter {
 
     public static RoomInfoPresenter newInstance() {
-        RoomInfoPresenter roomInfoPresenter = new RoomInfoPresenter();
-        return roomInfoPresenter;
+        return new RoomInfoPresenter();
     }
 
     @Override

@@ -17,8 +17,7 @@ public class SearchFriendListPresenter extends SearchFriendListContract.FriendMs
      * Each call creates a separate presenter instance.
      */
     public static SearchFriendListPresenter newInstance() {
-        SearchFriendListPresenter friendMsgPresenter = new SearchFriendListPresenter();
-        return friendMsgPresenter;
+        return new SearchFriendListPresenter();
     }
 
 

@@ -11,8 +11,7 @@ import com.beltetra.baselibrary.rx.RxScheduler;
 public class SharePresenter extends ShareContract.SharePresenter {
 
     public static SharePresenter newInstance() {
-        SharePresenter sharePresenter = new SharePresenter();
-        return sharePresenter;
+        return new SharePresenter();
     }
 
     @Override

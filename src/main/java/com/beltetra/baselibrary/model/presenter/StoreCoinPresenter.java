@@ -12,8 +12,7 @@ public class StoreCoinPresenter  extends StoreCoinContract.StoreCoinPresenter{
      * Each call creates a separate presenter instance.
      */
     public static StoreCoinPresenter newInstance(){
-        StoreCoinPresenter storeCoinPresenter = new StoreCoinPresenter();
-        return storeCoinPresenter;
+        return new StoreCoinPresenter();
     }
 
 

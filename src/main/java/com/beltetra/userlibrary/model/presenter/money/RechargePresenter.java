@@ -12,8 +12,7 @@ import java.util.List;
 public class RechargePresenter extends RechargeContract.RechargePresenter {
 
     public static RechargePresenter newInstance() {
-        RechargePresenter presenter = new RechargePresenter();
-        return presenter;
+        return new RechargePresenter();
     }
 
     @Override

@@ -13,8 +13,7 @@ import com.beltetra.userlibrary.model.model.noble.OpenNobleModel;
 public class OpenNoblePresenter extends OpenNobleContract.OpenNoblePresenter {
 
     public static OpenNoblePresenter newInstance() {
-        OpenNoblePresenter presenter = new OpenNoblePresenter();
-        return presenter;
+        return new OpenNoblePresenter();
     }
 
     @Override
