@@ -124,7 +124,7 @@ public class DnPlayView extends RelativeLayout implements SurfaceHolder.Callback
         addView(loadingView);
     }
 
-    public void eemoLoading() {
+    public void removeLoading() {
         removeView(loadingView);
     }
 
