@@ -188,9 +188,9 @@ public class BaseLiveGamePresenter extends BaseLiveGameContract.BaseLiveGamePres
                         }
 
                         @Override
-                        protected void onSuccess(ProductRoom StreamerInfo) throws Exception {
+                        protected void onSuccess(ProductRoom productRoom) throws Exception {
                             if (mIView != null) {
-                                mIView.onProductMsgSuc(StreamerInfo);
+                                mIView.onProductMsgSuc(productRoom);
                             }
                         }
 
