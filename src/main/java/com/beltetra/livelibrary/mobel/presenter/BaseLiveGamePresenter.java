@@ -209,9 +209,9 @@ public class BaseLiveGamePresenter extends BaseLiveGameContract.BaseLiveGamePres
      * null first.
      */
     @Override
-    public void getOtherLiveInfo(String imgroup) {
+    public void getOtherLiveInfo(String userId) {
         if (mIModel != null) {
-            mIModel.getOtherLiveInfo(imgroup)
+            mIModel.getOtherLiveInfo(userId)
                     .compose(RxScheduler.rxSchedulerTransform())
                     .compose(mIView.bindToLife())
                     .subscribe(new BaseObserver<StreamerInfo>() {
