@@ -2699,7 +2699,7 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
     }
 
     @Override
-    public void onGroupBuyPayCount(GroupBuyCount tax) {
+    public void onGroupBuyPayCount(GroupBuyCount groupBuyCount) {
 
     }
 
