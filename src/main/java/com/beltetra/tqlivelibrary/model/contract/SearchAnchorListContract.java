@@ -22,12 +22,12 @@ public interface SearchAnchorListContract {
         /**
          * 获取最近连麦
          */
-        public abstract void getRecentInteractiveList(int roomId);
+        public abstract void getRecentInteractiveList(int page);
 
         /**
          * 获取推荐主播
          */
-        public abstract void getRecommendAnchor(int roomId);
+        public abstract void getRecommendAnchor(int page);
 
         /**
          * 连麦操作
@@ -37,7 +37,7 @@ public interface SearchAnchorListContract {
         /**
          * 搜索主播列表
          */
-        public abstract void getSearchAnchorList(String key, int roomId);
+        public abstract void getSearchAnchorList(String key, int page);
 
         /**
          * 加入互动黑名单
@@ -64,13 +64,13 @@ public interface SearchAnchorListContract {
     }
 
     interface SearchAnchorListModel extends IBaseModel {
-        Observable<BasePageResponse<UserInfo.UserMsgBean>> getRecentInteractiveList(int roomId);
+        Observable<BasePageResponse<UserInfo.UserMsgBean>> getRecentInteractiveList(int page);
 
-        Observable<BasePageResponse<UserInfo.UserMsgBean>> getRecommendAnchor(int roomId);
+        Observable<BasePageResponse<UserInfo.UserMsgBean>> getRecommendAnchor(int page);
 
         Observable<BaseResponse<Object>> anchorConnectMicro(String anchorUid);
 
-        Observable<BasePageResponse<UserInfo.UserMsgBean>> getSearchAnchorList(String key, int roomId);
+        Observable<BasePageResponse<UserInfo.UserMsgBean>> getSearchAnchorList(String key, int page);
 
         /**
          * Uses the same uid and isAdd arguments as interactiveBlack in the other blacklist
