@@ -20,7 +20,7 @@ public interface VipContract {
         /**
          * 获取本日礼物列表
          */
-        public abstract void getToDayGiftList(int userId);
+        public abstract void getToDayGiftList(int page);
 
     }
 
@@ -35,7 +35,7 @@ public interface VipContract {
         /**
          * 本日贵族礼物
          */
-        Observable<BasePageResponse<LiveGiftInfo>> getToDayGiftList(int userId);
+        Observable<BasePageResponse<LiveGiftInfo>> getToDayGiftList(int page);
 
     }
 }
