@@ -70,7 +70,7 @@ public interface BaseLiveGameContract {
      */
     interface BaseLiveGameModel extends IBaseModel {
         /*获取我的余额*/
-        Observable<BaseResponse<Balance>> getMyBalance(final String userId);
+        Observable<BaseResponse<Balance>> getMyBalance(final String storeId);
 
         /*获取其他直播间信息*/
         Observable<BaseResponse<StreamerInfo>> getOtherLiveInfo(final String userId);
@@ -112,7 +112,7 @@ public interface BaseLiveGameContract {
      */
     abstract class BaseLiveGamePresenter extends BasePresenter<BaseLiveGameModel, BaseLiveGameView> {
         /*获取我的余额*/
-        public abstract void getMyBalance(String userId);
+        public abstract void getMyBalance(String storeId);
 
         /*获取其他直播间信息*/
         public abstract void getOtherLiveInfo(String userId);

@@ -24,7 +24,7 @@ public interface GameControlContract {
 
     interface GameControlModel extends IBaseModel {
         /*获取我的余额*/
-        Observable<BaseResponse<Balance>> getMyBalance(final String userId);
+        Observable<BaseResponse<Balance>> getMyBalance(final String storeId);
 
         /*开始游戏*/
         Observable<BaseResponse<StartGame>> startGame(String startGame);
@@ -36,7 +36,7 @@ public interface GameControlContract {
      */
     abstract class GameControlPresenter extends BasePresenter<GameControlModel,GameControlView>{
         /*获取我的余额*/
-        public abstract void getMyBalance(final String  userId);
+        public abstract void getMyBalance(final String  storeId);
 
         /*开始游戏*/
         public abstract void startGame(String roomNumber);

@@ -42,7 +42,7 @@ public class BaseLiveGameModel implements BaseLiveGameContract.BaseLiveGameModel
     }
 
     @Override
-    public Observable<BaseResponse<Balance>> getMyBalance(String token) {
+    public Observable<BaseResponse<Balance>> getMyBalance(String storeId) {
         // Reads the product room from whatever activity is current, so the balance is scoped to
         // the product of the screen on top when this is called. A null current activity throws
         // here.
@@ -54,7 +54,7 @@ public class BaseLiveGameModel implements BaseLiveGameContract.BaseLiveGameModel
             // through as null.
             productId = Integer.parseInt(productRoom.getProductId());
         }
-        return RetrofitFactory.getInstance().createApi(UserAPI.class).getMyBalance(token, productId);
+        return RetrofitFactory.getInstance().createApi(UserAPI.class).getMyBalance(storeId, productId);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class GameControlModel implements GameControlContract.GameControlModel {
     }
 
     @Override
-    public Observable<BaseResponse<Balance>> getMyBalance(String token) {
+    public Observable<BaseResponse<Balance>> getMyBalance(String storeId) {
         // Same lookup as in BaseLiveGameModel: the balance is tied to the product room of the
         // current activity. If there is no current activity, this throws.
         ProductRoom productRoom = AppManager.getInstance().getCurrentActivity().getProductRoom();
@@ -39,6 +39,6 @@ public class GameControlModel implements GameControlContract.GameControlModel {
             // request goes out with a null productId.
             productId = Integer.parseInt(productRoom.getProductId());
         }
-        return RetrofitFactory.getInstance().createApi(UserAPI.class).getMyBalance(token, productId);
+        return RetrofitFactory.getInstance().createApi(UserAPI.class).getMyBalance(storeId, productId);
     }
 }
