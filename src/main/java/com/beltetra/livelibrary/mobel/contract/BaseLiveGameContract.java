@@ -82,7 +82,7 @@ public interface BaseLiveGameContract {
         Observable<BaseResponse<LiveGameRoomInfo>> getRoomInfo(String roomId);
 
         /*后台设置的房间id获取房间信息*/
-        Observable<BaseResponse<StoreInfo>> getStoreInfo(String roomId);
+        Observable<BaseResponse<StoreInfo>> getStoreInfo(String storeId);
 
         /*获取充值列表*/
         Observable<BasePageResponse<CoinRecharge>> getCoinRechargeList(String vip);
@@ -124,7 +124,7 @@ public interface BaseLiveGameContract {
         public abstract void getRoomInfo(String roomId);
 
         /*后台设置的房间id获取房间信息*/
-        public abstract void getStoreInfo(String roomId);
+        public abstract void getStoreInfo(String storeId);
 
         /*获取充值列表*/
         public abstract void getCoinRechargeList(String vip);

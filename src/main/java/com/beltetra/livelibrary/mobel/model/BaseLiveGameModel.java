@@ -58,8 +58,8 @@ public class BaseLiveGameModel implements BaseLiveGameContract.BaseLiveGameModel
     }
 
     @Override
-    public Observable<BaseResponse<StoreInfo>> getStoreInfo(String token) {
-        return RetrofitFactory.getInstance().createApi(StoreApi.class).getStoreInfo(token);
+    public Observable<BaseResponse<StoreInfo>> getStoreInfo(String storeId) {
+        return RetrofitFactory.getInstance().createApi(StoreApi.class).getStoreInfo(storeId);
     }
 
     @Override
