@@ -188,8 +188,8 @@ public abstract class BaseSearchAnchorListDialogFragment extends BaseListFragmen
     }
 
     @Override
-    public void onSearchAnchorListSuc(List<UserInfo.UserMsgBean> balanceBeanList) {
-        setData(balanceBeanList);
+    public void onSearchAnchorListSuc(List<UserInfo.UserMsgBean> list) {
+        setData(list);
     }
 
     private UserInfo.UserMsgBean userMsgBean;

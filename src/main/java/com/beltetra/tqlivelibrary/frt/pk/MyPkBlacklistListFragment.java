@@ -126,8 +126,8 @@ public class MyPkBlacklistListFragment extends BaseListFragment<MyInteractiveBla
     }
 
     @Override
-    public void onBlacklistList(List<UserInfo.UserMsgBean> balanceBeanList) {
-        setData(balanceBeanList);
+    public void onBlacklistList(List<UserInfo.UserMsgBean> list) {
+        setData(list);
     }
 
     @Override

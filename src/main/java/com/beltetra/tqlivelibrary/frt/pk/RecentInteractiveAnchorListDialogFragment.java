@@ -17,7 +17,7 @@ public class RecentInteractiveAnchorListDialogFragment extends BaseSearchAnchorL
     }
 
     @Override
-    public void onRecommendAnchor(List<UserInfo.UserMsgBean> balanceBeanList) {
+    public void onRecommendAnchor(List<UserInfo.UserMsgBean> list) {
     }
 
 

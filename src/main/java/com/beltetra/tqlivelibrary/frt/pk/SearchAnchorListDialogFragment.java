@@ -29,8 +29,8 @@ public class SearchAnchorListDialogFragment extends BaseSearchAnchorListDialogFr
     }
 
     @Override
-    public void onRecommendAnchor(List<UserInfo.UserMsgBean> balanceBeanList) {
-        setData(balanceBeanList);
+    public void onRecommendAnchor(List<UserInfo.UserMsgBean> list) {
+        setData(list);
     }
 
     @Override

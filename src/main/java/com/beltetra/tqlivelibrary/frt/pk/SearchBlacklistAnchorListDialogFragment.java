@@ -53,7 +53,7 @@ public class SearchBlacklistAnchorListDialogFragment extends BaseSearchAnchorLis
     }
 
     @Override
-    public void onRecommendAnchor(List<UserInfo.UserMsgBean> balanceBeanList) {
+    public void onRecommendAnchor(List<UserInfo.UserMsgBean> list) {
 
     }
 
