@@ -53,10 +53,10 @@ public class LivePkDialog extends BottomPopupView {
 
         } else if (i == R.id.btn_pk) {
            //邀请互动
-            InviteInteractionFragmentDialog tempOkLoginDialog = new InviteInteractionFragmentDialog();
+            InviteInteractionFragmentDialog inviteInteractionFragmentDialog = new InviteInteractionFragmentDialog();
             // Uses the host activity's fragment manager, because this popup is a view rather than
             // a fragment.
-            tempOkLoginDialog.show(activity.getSupportFragmentManager(), tempOkLoginDialog.toString());
+            inviteInteractionFragmentDialog.show(activity.getSupportFragmentManager(), inviteInteractionFragmentDialog.toString());
 
         }
     }
