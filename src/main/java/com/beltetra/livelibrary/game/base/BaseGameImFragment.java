@@ -69,7 +69,7 @@ public abstract class BaseGameImFragment extends BaseImFragment{
     
     protected void otherMsg(ImMsgBean imMsgBean){}
 
-    protected void startGame(boolean isMyStartGame,NobilityUserMsgBean userBean,boolean hasStream,String packetNum, List<NobilityUserMsgBean> honorList){}
+    protected void startGame(boolean isMyStartGame,NobilityUserMsgBean userBean,boolean hasStream,String popularNum, List<NobilityUserMsgBean> honorList){}
 
     protected void waitingStartGame(){}
 }

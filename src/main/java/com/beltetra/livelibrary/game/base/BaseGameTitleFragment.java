@@ -72,7 +72,7 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment implement
     }
 
     @Override
-    protected void startGame(boolean isMyStartGame,NobilityUserMsgBean userBean, boolean hasStream, String packetNum, List<NobilityUserMsgBean> honorList) {
+    protected void startGame(boolean isMyStartGame,NobilityUserMsgBean userBean, boolean hasStream, String popularNum, List<NobilityUserMsgBean> honorList) {
         if(UserCache.getInstance().isLogin()){
             userIsAttentionPresenter.getUserInfo(userBean.getUId());
         }

@@ -67,7 +67,7 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment {
      * aboutMsgBean must not be null.
      */
     @Override
-    protected void startGame(boolean isLive, NobilityUserMsgBean aboutMsgBean, boolean isStartLive, String paramsMd5, List<NobilityUserMsgBean> topMsgBeans) {
+    protected void startGame(boolean isLive, NobilityUserMsgBean aboutMsgBean, boolean isStartLive, String popularNum, List<NobilityUserMsgBean> topMsgBeans) {
         if (UserCache.getInstance().isLogin()) {
             userIsAttentionPresenter.getUserInfo(aboutMsgBean.getUId());
         }
