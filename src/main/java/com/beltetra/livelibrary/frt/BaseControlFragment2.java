@@ -1793,13 +1793,13 @@ public abstract class BaseControlFragment2 extends BaseMvpFragment<GameControlPr
             }
 
             @Override
-            public void onMessage(String bytes) {
-                LogUtil.writeLog("web:" + "onMessage返回:" + bytes);
-                LogUtil.e("solo--->--webSocket--游戏控制------>web--收到信息->" + bytes + "start--id" + ((BaseLiveGameActivity) getActivity()).getStartId());
+            public void onMessage(String content) {
+                LogUtil.writeLog("web:" + "onMessage返回:" + content);
+                LogUtil.e("solo--->--webSocket--游戏控制------>web--收到信息->" + content + "start--id" + ((BaseLiveGameActivity) getActivity()).getStartId());
                 Message message = Message.obtain();
                 // Socket callbacks may come off the main thread. Routing them through the handler
                 // runs parsing and UI work on the main looper.
-                message.obj = bytes;
+                message.obj = content;
                 //处理消息
                 handler.sendMessage(message);
             }
