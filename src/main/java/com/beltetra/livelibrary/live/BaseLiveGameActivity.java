@@ -1833,7 +1833,7 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((BaseLiveGamePresenter) mPresenter).postSharePk();
+                        mPresenter.postSharePk();
                     }
                 });
             } catch (InterruptedException e) {

@@ -18,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 
 import com.beltetra.baselibrary.anim.DialogDefaultOpenAnimator;
-import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.baselibrary.base.BaseMvpFragment;
 import com.beltetra.baselibrary.bean.ImMsgBean;
 import com.beltetra.baselibrary.bean.ProductRoom;
@@ -715,7 +714,7 @@ public class GameLivePlayFragment extends BaseMvpFragment<InteractivePresenter, 
     public void onMessageEvent(GameLiveEvent event) {
         // A game running in another room mutes the main player, but only when this user did not
         // start the game.
-        if (!((BaseActivity) mActivity).isMyStartGame && event.isLiveGame()) {
+        if (!mActivity.isMyStartGame && event.isLiveGame()) {
             //其他房间有游戏进行
             dnMainPlayView.setMute(true);
         }

@@ -20,7 +20,6 @@ import com.beltetra.baselibrary.base.BaseMvpFragment;
 import com.beltetra.baselibrary.bean.ImMsgBean;
 import com.beltetra.baselibrary.bean.game.room.LiveGameRoomInfo;
 import com.beltetra.baselibrary.bean.game.room.LiveGameRoomInfo2;
-import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
 import com.beltetra.baselibrary.bean.user.StreamerInfo;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.dialog.frtdialog.gift.GiftContributionDialog;
@@ -89,7 +88,7 @@ public class UserLiveTitleFragment extends BaseMvpFragment<AttentionPresenter, A
         gameRoomItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                EventBus.getDefault().post(new ShowUserInfoDialogEvent(((NobilityUserMsgBean) gameRoomItemAdapter.getData().get(position)).getUserId() + ""));
+                EventBus.getDefault().post(new ShowUserInfoDialogEvent(gameRoomItemAdapter.getData().get(position).getUserId() + ""));
             }
         });
         cbMore.setVisibility(View.GONE);
