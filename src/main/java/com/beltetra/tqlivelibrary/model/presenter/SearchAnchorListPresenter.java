@@ -17,8 +17,7 @@ import java.util.List;
 public class SearchAnchorListPresenter extends SearchAnchorListContract.SearchAnchorListPresenter {
 
     public static SearchAnchorListPresenter newInstance() {
-        SearchAnchorListPresenter presenter = new SearchAnchorListPresenter();
-        return presenter;
+        return new SearchAnchorListPresenter();
     }
 
     @Override

@@ -21,8 +21,7 @@ public class StartGameLiveSettingPresenter extends StartGameLiveSettingContract.
     private TIMConversation timConversation;
 
     public static StartGameLiveSettingPresenter newInstance() {
-        StartGameLiveSettingPresenter presenter = new StartGameLiveSettingPresenter();
-        return presenter;
+        return new StartGameLiveSettingPresenter();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class StartLiveSettingPresenter extends StartLiveSettingContract.StartLiv
     private TIMConversation timConversation;
 
     public static StartLiveSettingPresenter newInstance() {
-        StartLiveSettingPresenter presenter = new StartLiveSettingPresenter();
-        return presenter;
+        return new StartLiveSettingPresenter();
     }
 
     @Override

@@ -11,8 +11,7 @@ import com.beltetra.tqlivelibrary.model.model.UserInteractiveBlacklistModel;
 public class UserInteractiveBlacklistPresenter extends UserInteractiveBlacklistContract.UserInteractiveBlacklistPresenter {
 
     public static UserInteractiveBlacklistPresenter newInstance() {
-        UserInteractiveBlacklistPresenter presenter = new UserInteractiveBlacklistPresenter();
-        return presenter;
+        return new UserInteractiveBlacklistPresenter();
     }
 
     @Override

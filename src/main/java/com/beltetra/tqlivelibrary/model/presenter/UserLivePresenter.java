@@ -12,8 +12,7 @@ public class UserLivePresenter extends UserLiveContract.UserLivePresenter {
     private TIMConversation timConversation;
 
     public static UserLivePresenter newInstance() {
-        UserLivePresenter presenter = new UserLivePresenter();
-        return presenter;
+        return new UserLivePresenter();
     }
 
     @Override

@@ -15,8 +15,7 @@ import java.util.List;
 public class VipPresenter extends VipContract.VipPresenter {
 
     public static VipPresenter newInstance() {
-        VipPresenter presenter = new VipPresenter();
-        return presenter;
+        return new VipPresenter();
     }
 
     @Override
