@@ -840,12 +840,12 @@ public abstract class BaseLiveGameFragment extends BaseMvpFragment<BaseLiveGameP
 
         if (getMusics() == null) {
             if (productRoom != null && productRoom.getMp3Url() != null && productRoom.getMp3Url().size() > 0 && player == null) {
-                player = new Player(1);
+                player = new Player(Player.MUSIC_TYPE_URL);
                 player.playUrl(productRoom.getMp3Url());
             }
         } else {
             if (player == null) {
-                player = new Player(0);
+                player = new Player(Player.MUSIC_TYPE_RAW);
                 player.playUrl(getMusics());
             }
         }

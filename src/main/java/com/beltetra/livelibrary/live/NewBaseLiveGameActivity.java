@@ -716,14 +716,14 @@ public abstract class NewBaseLiveGameActivity extends BaseMvpActivity<BaseLiveGa
             if (productRoom != null) {
                 if (productRoom.getMp3Url() != null && productRoom.getMp3Url().size() > 0) {
                     if (player == null) {
-                        player = new Player(1);
+                        player = new Player(Player.MUSIC_TYPE_URL);
                         player.playUrl(productRoom.getMp3Url());
                     }
                 }
             }
         } else {
             if (player == null) {
-                player = new Player(0);
+                player = new Player(Player.MUSIC_TYPE_RAW);
                 player.playUrl(getMusics());
             }
         }
