@@ -39,7 +39,7 @@ public class LiveRoomStatusFragment extends BaseMvpFragment<AttentionPresenter, 
     @BindView(R2.id.act_live_room_status_go_game)
     Button actLiveRoomStatusBtnGoGame;
     @BindView(R2.id.layout)
-    LinearLayout layout_4;
+    LinearLayout layout;
     @BindView(R2.id.iv_violation)
     View ivViolation;
 
@@ -61,10 +61,10 @@ public class LiveRoomStatusFragment extends BaseMvpFragment<AttentionPresenter, 
         //主播是否违规
         if (streamerInfo.getAnchorMsg().getIsViolation() == 1) {
             ivViolation.setVisibility(View.VISIBLE);
-            layout_4.setVisibility(View.GONE);
+            layout.setVisibility(View.GONE);
         } else {
             ivViolation.setVisibility(View.GONE);
-            layout_4.setVisibility(View.VISIBLE);
+            layout.setVisibility(View.VISIBLE);
             actLiveRoomStatusTbUserIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -22,8 +22,7 @@ public class LiveRoomStatusFragment_ViewBinding implements Unbinder {
     target.actLiveRoomStatusTvTitle = Utils.findRequiredViewAsType(source, R.id.act_live_room_status_tv_title, "field 'actLiveRoomStatusTvTitle'", TextView.class);
     target.actLiveRoomStatusTvContent = Utils.findRequiredViewAsType(source, R.id.act_live_room_status_tv_content, "field 'actLiveRoomStatusTvContent'", TextView.class);
     target.actLiveRoomStatusBtnGoGame = Utils.findRequiredViewAsType(source, R.id.act_live_room_status_go_game, "field 'actLiveRoomStatusBtnGoGame'", Button.class);
-    // The field layout_4 is bound to the view id named layout.
-    target.layout_4 = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
     target.ivViolation = Utils.findRequiredView(source, R.id.iv_violation, "field 'ivViolation'");
   }
 
@@ -39,7 +38,7 @@ public class LiveRoomStatusFragment_ViewBinding implements Unbinder {
     target.actLiveRoomStatusTvTitle = null;
     target.actLiveRoomStatusTvContent = null;
     target.actLiveRoomStatusBtnGoGame = null;
-    target.layout_4 = null;
+    target.layout = null;
     target.ivViolation = null;
   }
 }
