@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.beltetra.baselibrary.dialog.PigDialog;
 import com.beltetra.baselibrary.dialog.slost.MiniSlotsActivityDialog;
 import com.beltetra.baselibrary.dialog.user.PigRechargeInfoFragment;
+import com.beltetra.baselibrary.util.AppSharedPreferencesManage;
 import com.beltetra.userlibrary.TestUser;
 import com.torrolix.myunitylibrary.R;
 import com.unity3d.player.UnityPlayer;
@@ -106,5 +107,19 @@ public class UnityPlayerActivity2Test {
         });
         Finger.tap(knock);
         backend.waitFor(() -> backend.state().user(10001).get("coins").getAsInt() == 2200 ? true : null);
+    }
+
+    @Test
+    public void aPiggyBankHostClosedAtOnceLeavesNoSkillTypeBehind() throws Exception {
+        TestUser.logIn();
+        UnityPlayerActivity2 activity = Robolectric.buildActivity(UnityPlayerActivity2.class).setup().get();
+        activity.UnitySendAndroid(message("PiggyBank", "{\"content\":\"{\\\"isOpenNormal\\\":0,\\\"isFull\\\":1}\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Robolectric.buildActivity(MiniSlotsActivityDialog.class, started).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+
+        assertEquals(-1, AppSharedPreferencesManage.getInstance().isUnitySkillType());
     }
 }

@@ -52,6 +52,8 @@ public class MiniSlotsActivityDialog extends BaseMvpActivity<DayAndMonthListPres
 
     private int type;
 
+    private Runnable showRunnable;
+
     /**
      * Opens over the current foreground activity; that must be a BaseActivity.
      */
@@ -102,8 +104,8 @@ public class MiniSlotsActivityDialog extends BaseMvpActivity<DayAndMonthListPres
             return;
         }
         // Work waits 500 ms before the dim background and the chosen dialog appear; the values are
-        // read inside the delayed block.
-        AppUtil.getMainHandler().postDelayed(new Runnable() {
+        // read inside the delayed block; onDestroy removes the block if it has not run yet.
+        AppUtil.getMainHandler().postDelayed(showRunnable = new Runnable() {
             @Override
             public void run() {
                 rootView.setBackgroundResource(R.color.color_80_00);
@@ -163,6 +165,7 @@ public class MiniSlotsActivityDialog extends BaseMvpActivity<DayAndMonthListPres
         // Clears Glide's memory cache before teardown; unregistering after super keeps event
         // delivery until the base destroy runs.
         Glide.get(this).clearMemory();
+        AppUtil.getMainHandler().removeCallbacks(showRunnable);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         AppSharedPreferencesManage.getInstance().removeUnitySkillType();
