@@ -3,6 +3,7 @@ package com.beltetra.baselibrary.event;
 import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.dialog.LoginDialog;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
 public class ShowLoginDialog {
@@ -15,7 +16,7 @@ public class ShowLoginDialog {
 
     /**
      * The method is synchronized on the class, so the inner lock on UserCache adds no extra
-     * ordering; the arguments are not used when creating the instance.
+     * ordering; each call builds the login dialog for the given screen and listener.
      */
     public static synchronized ShowLoginDialog getInstance(BaseActivity context, LoginDialog.OnWxLoginClickListener baseOnCheckedChangeListener) {
         if (instance == null) {
@@ -23,6 +24,8 @@ public class ShowLoginDialog {
                 instance = new ShowLoginDialog();
             }
         }
+        loginDialog = new LoginDialog(context, baseOnCheckedChangeListener);
+        loginPopupView = new XPopup.Builder(context).asCustom(loginDialog);
         return instance;
     }
 
@@ -30,7 +33,7 @@ public class ShowLoginDialog {
      * 弹出登陆窗
      */
     public void showDialog() {
-        // Depends on the static loginDialog having been assigned elsewhere before this call.
+        // Shows the dialog built by the last getInstance call.
         loginDialog.show();
     }
 
