@@ -76,11 +76,8 @@ public class DMAwardView extends ConstraintLayout {
         svga.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // clickItem already calls click() for a user who is logged in and not the winner,
-                // so this listener may be notified twice for one tap.
+                // clickItem calls click() itself, only for a user who is logged in and not the winner.
                 clickItem();
-                if (onItemClickListener != null)
-                    onItemClickListener.click(gameWinningBean);
 
             }
         });
@@ -113,8 +110,6 @@ public class DMAwardView extends ConstraintLayout {
             @Override
             public void onClick(View view) {
                 clickItem();
-                if (onItemClickListener != null)
-                    onItemClickListener.click(gameWinningBean);
             }
         });
         // The root is the screen width plus 290dp wide, leaving room for the item to start

@@ -14,9 +14,11 @@ import androidx.fragment.app.FragmentManager;
 import com.beltetra.baselibrary.R;
 import com.beltetra.baselibrary.app.BaseApplication;
 import com.beltetra.baselibrary.bean.ImMsgBean;
+import com.beltetra.baselibrary.bean.game.GameWinningBean;
 import com.beltetra.baselibrary.enums.ImMessageType;
 import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.baselibrary.util.NavigationUtils;
+import com.beltetra.baselibrary.view.DMAwardView;
 import com.google.gson.JsonObject;
 import com.orient.tea.barragephoto.ui.BarrageView;
 import com.tencent.imsdk.TIMConversationType;
@@ -25,6 +27,8 @@ import com.beltetra.userlibrary.TestUser;
 import com.woned.daylong.Finger;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendRule;
 
@@ -108,6 +112,32 @@ public class BaseMdFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backend.backend().calls().toString(),
                 backend.backend().calls().stream().anyMatch(c -> c.contains("/room_msg/scramble_barrage_award")));
+    }
+
+    @Test
+    public void tappingAnAwardCoinTakesTheAwardOnce() {
+        TestUser.logIn();
+        BaseMdFragment strip = openStrip();
+        strip.getImMessageInfo(award(10003, "Chloe", "101"));
+        View coin = Finger.waitShown(() -> strip.getView().findViewById(R.id.dm_svga));
+        List<GameWinningBean> taken = new ArrayList<>();
+        ((DMAwardView) strip.getView().findViewById(R.id.md_award_view)).setOnItemClickListener(new DMAwardView.OnItemClickListener() {
+            @Override
+            public void click(GameWinningBean award) {
+                taken.add(award);
+            }
+
+            @Override
+            public void endAn() {
+            }
+
+            @Override
+            public void startAn() {
+            }
+        });
+
+        Finger.tap(coin);
+        assertEquals(1, taken.size());
     }
 
     @Test
