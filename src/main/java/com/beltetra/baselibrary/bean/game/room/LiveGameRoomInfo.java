@@ -211,10 +211,9 @@ public class LiveGameRoomInfo implements CurrentRoomUserService {
 
     @Override
     public boolean isAttention() {
-        // A non-noble always reports false here, whatever the user bean's own attention flag says.
-        if (userMsg != null && isNobel()) {
+        if (userMsg != null) {
             return userMsg.getIsAttention();
-        } else if (gamingUserMsg != null && isNobel()) {
+        } else if (gamingUserMsg != null) {
             return gamingUserMsg.getIsAttention();
         }
         return false;
