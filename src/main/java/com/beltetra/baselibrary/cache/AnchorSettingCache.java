@@ -45,7 +45,7 @@ public class AnchorSettingCache {
     }
 
     public void setAllDm(boolean flash) {
-        anchorSetting.setMinGift(flash);
+        anchorSetting.setAllDm(flash);
         keep();
     }
 
