@@ -105,10 +105,8 @@ public class BaseTitleContentDialog extends CenterPopupView {
         if (!TextUtils.isEmpty(determine)) {
             btnO.setText(determine);
         }
-        // When isShowQ is false the cancel button still appears if content is present; it is
-        // hidden only when content is empty too.
         if (!isShowQ) {
-            btnQ.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
+            btnQ.setVisibility(View.GONE);
         }
         // With no listener the confirm button just closes the dialog; a supplied listener replaces
         // that, so it must call dismiss itself if the dialog should close.
