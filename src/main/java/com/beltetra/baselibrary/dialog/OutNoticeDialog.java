@@ -79,7 +79,7 @@ public class OutNoticeDialog extends CenterPopupView {
             // reaches 0, enabling the button and ending the rescheduling.
             time -= 1;
             if (time <= 0) {
-                btnOK.setText(SystemUtil.getString(R.string.str_i_know_that_timex));
+                btnOK.setText(SystemUtil.getString(R.string.money_got_it));
                 btnOK.setClickable(true);
                 btnOK.setEnabled(true);
                 btnOK.setBackgroundResource(R.drawable.shape_r4_c_53d);
