@@ -13,11 +13,7 @@ public enum ProductType {
     LOTTERY_MACHINE(6, "奖票机", 179, "5011"),
     LOTTERY_ANIMAL_CITY(7, "奖票机", 60, "5011"),
 
-    /**
-     * This uses index 13, the same as COIN_PARTY. getProductTypeByIndex(13) returns whichever
-     * comes first in declaration order, so reordering these lines changes the result.
-     */
-    MUSIC_MACHINE(13, "AR"),
+    MUSIC_MACHINE(14, "AR"),
     LIVE(8, "LIVE"),
     NEW(9, "NEW"),
     SHOW(10, "SHOW"),
