@@ -27,8 +27,8 @@ public class CurrentGameUserInfoView_ViewBinding implements Unbinder {
     // layout and field types must match.
     target.roomUserView = Utils.findRequiredViewAsType(source, R.id.room_user_view, "field 'roomUserView'", CurrentRoomUserView.class);
     target.startGameUserView = Utils.findRequiredViewAsType(source, R.id.start_game_user_view, "field 'startGameUserView'", StartGameUserInfoView.class);
-    target.svgaUserIcon = Utils.findRequiredViewAsType(source, R.id.svga_user_icon, "field 'svgaUserIcon'", SvgaUserIconView.class);
-    target.ivAnimDl = Utils.findRequiredViewAsType(source, R.id.anim_dl, "field 'ivAnimDl'", DLAnimImageView.class);
+    target.svgaUserIcon = Utils.findRequiredViewAsType(source, R.id.svgarl_user_icon, "field 'svgaUserIcon'", SvgaUserIconView.class);
+    target.ivAnimDl = Utils.findRequiredViewAsType(source, R.id.iv_anim_dl, "field 'ivAnimDl'", DLAnimImageView.class);
   }
 
   @Override

@@ -99,6 +99,16 @@ public class DollMachineTitleFragmentTest {
         Finger.assertOnScreen(title.getView().findViewById(com.beltetra.baselibrary.R.id.start_game_user_view));
     }
 
+    /** The user's own game hides the player's avatar frame of the title's player view. */
+    @Test
+    public void theUsersOwnGameHidesThePlayersAvatarFrame() {
+        DollMachineTitleFragment title = openAsUser();
+        View frame = title.getView().findViewById(com.beltetra.baselibrary.R.id.svgarl_user_icon);
+        rooms.startGame((DollMachineActivity) title.getActivity());
+        backend.waitFor(() -> title.getView().findViewById(R.id.live_frt_doll_machine_bit_add_money).isShown() ? true : null);
+        assertEquals(View.GONE, frame.getVisibility());
+    }
+
     /** A connection to the stand-in's game socket, as another user's app has. */
     private WebSocketClient gameSocket() throws Exception {
         WebSocketClient socket = new WebSocketClient(new URI(backend.backend().socketUrl())) {
