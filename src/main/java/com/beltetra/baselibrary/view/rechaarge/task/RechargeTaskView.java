@@ -53,10 +53,11 @@ public class RechargeTaskView extends ConstraintLayout {
     }
 
     /**
-     * Builds the children again on each call and never removes earlier ones, so calling setPd or
-     * setTaskStats more than once adds duplicates.
+     * Builds the children again on each call, in place of the earlier ones, so setPd and
+     * setTaskStats can be called again on each refresh.
      */
     public void initView() {
+        removeAllViews();
         createBg();
         createTitleIV();
         // The title is added before the progress bar but is constrained to its id; this works

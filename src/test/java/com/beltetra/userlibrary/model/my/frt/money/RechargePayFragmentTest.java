@@ -291,6 +291,28 @@ public class RechargePayFragmentTest {
         assertEquals(500 - 99, user().get("electric").getAsInt());
     }
 
+    /** The coin dialog refreshed (as after a paid pack): its task banner still holds one bar and one title. */
+    @Test
+    public void theCoinDialogsTaskBannerIsBuiltOnceAfterARefresh() {
+        controller = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        DialogManager.showRechargeCoinDialog(controller.get(), true).show();
+        ViewGroup screen = (ViewGroup) controller.get().getWindow().getDecorView();
+        ViewGroup task = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            View bar = screen.findViewById(R.id.recharge_new_task_pd);
+            return bar != null && bar.isShown() ? (ViewGroup) bar.getParent() : null;
+        });
+
+        // the refresh is known by the new balance it shows, set with the banner
+        user().addProperty("coins", 1300);
+        DialogManager.reRechargeCoinDialog();
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return withText(screen, "1300");
+        });
+        assertEquals(3, task.getChildCount());
+    }
+
     /** Picks the coin pack of that price and pays it with electricity in the pay dialog. */
     private void payWithElectricity(ViewGroup screen, String price) {
         TextView buy = backend.waitFor(() -> {
