@@ -27,6 +27,7 @@ public class JoinLayout extends LinearLayout {
     private String TAG = JoinLayout.class.getSimpleName();
     private GiftJoinViw giftJoin1;
     private GiftJoinViw giftJoin2;
+    private NobleJoinViw nobleJoin;
     private Basket giftBasket;
     private NobleBasket joinBasket;
 
@@ -78,12 +79,15 @@ public class JoinLayout extends LinearLayout {
     private void initView(View view) {
         giftJoin1 = view.findViewById(R.id.join_layout_gift_1);
         giftJoin2 = view.findViewById(R.id.join_layout_gift_2);
+        nobleJoin = view.findViewById(R.id.join_layout_noble);
         giftBasket = new Basket();
         joinBasket = new NobleBasket();
         giftJoinViwGiftIdleBeanMap.add(giftJoin1);
         giftJoinViwGiftIdleBeanMap.add(giftJoin2);
         giftJoin1.setOnAnimationListener(OnGiftJoinAnimationListener(giftJoin1));
         giftJoin2.setOnAnimationListener(OnGiftJoinAnimationListener(giftJoin2));
+        nobleJoinViwGiftIdleBeanMap.add(nobleJoin);
+        nobleJoin.setOnAnimationListener(onNobelJoinAnimationListener(nobleJoin));
 
     }
 
@@ -587,8 +591,7 @@ public class JoinLayout extends LinearLayout {
         giftBasket.queue.clear();
 
         giftJoinViwGiftRunBeanMap.clear();
-        // Both sets are cleared before the two gift views are re-added as idle; noble views end up
-        // in neither set.
+        // Both sets are cleared before the two gift views and the noble view are re-added as idle.
         giftJoinViwGiftIdleBeanMap.clear();
 
         nobleJoinViwGiftRunBeanMap.clear();
@@ -596,6 +599,7 @@ public class JoinLayout extends LinearLayout {
 
         giftJoinViwGiftIdleBeanMap.add(giftJoin1);
         giftJoinViwGiftIdleBeanMap.add(giftJoin2);
+        nobleJoinViwGiftIdleBeanMap.add(nobleJoin);
         giftJoin1.setVisibility(GONE);
         giftJoin2.setVisibility(GONE);
 

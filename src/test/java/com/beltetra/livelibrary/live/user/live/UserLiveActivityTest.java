@@ -348,6 +348,17 @@ public class UserLiveActivityTest {
         assertTrue(activity.isManager());
     }
 
+    @Test
+    public void aNobleComingInIsWelcomedWithHerEntranceBanner() {
+        UserLiveActivity activity = enterBensRoom();
+
+        // Chika, a Duke, on her own phone, comes into Ben's room
+        backend.callAs(10004, "/room_msg/can_join_anchor_room", "imGroupId", ROOM, "productId", "0");
+        View banner = Finger.waitShown(() -> activity.findViewById(R.id.join_layout_noble));
+        TextView welcome = banner.findViewById(R.id.view_nobel_join_tv_content);
+        assertEquals(activity.getString(R.string.str_welcome_room, "Chika"), welcome.getText().toString());
+    }
+
     /** Aiko in Ben's room, once in its chat group (so she hears what is sent to the room). */
     private UserLiveActivity enterBensRoom() {
         TestUser.logIn();
