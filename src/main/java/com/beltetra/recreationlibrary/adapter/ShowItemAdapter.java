@@ -54,12 +54,12 @@ public class ShowItemAdapter extends BaseQuickAdapter<RecreationItemBeam, BaseVi
         layoutParams.width = (int) mWidth;
         ConstraintLayout.LayoutParams childLayoutParams = (ConstraintLayout.LayoutParams) cardViewChild.getLayoutParams();
         childLayoutParams.width = (int) mWidth;
-        // Type 1 takes type2's height and type 2 takes type1's. Any other type keeps whatever
-        // height the recycled layout params already carry.
-        if (recreationItemBeam.getType() == 1) {
+        // Each type takes its own height. Any other type keeps whatever height the recycled layout
+        // params already carry.
+        if (recreationItemBeam.getType() == 2) {
             layoutParams.height = type2;
             childLayoutParams.height = type2;
-        } else if (recreationItemBeam.getType() == 2) {
+        } else if (recreationItemBeam.getType() == 1) {
             layoutParams.height = type1;
             childLayoutParams.height = type1;
         } else if (recreationItemBeam.getType() == 3) {

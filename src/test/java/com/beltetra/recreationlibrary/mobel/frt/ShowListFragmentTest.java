@@ -181,6 +181,31 @@ public class ShowListFragmentTest {
         }
     }
 
+    /** A live room's card (type 1) is the short one; a machine's card (type 2) is taller. */
+    @Test
+    public void aLiveRoomsCardIsShorterThanAMachinesCard() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShowListFragment fragment = backend.waitFor(() -> LiveScreens.find(controller.get().getSupportFragmentManager(), ShowListFragment.class));
+        backend.waitFor(() -> rows(fragment) > 1 ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment.getView().findViewById(R.id.rv);
+        int live = 0;
+        int machine = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            int position = list.getChildAdapterPosition(list.getChildAt(i));
+            if (position >= rows(fragment)) {
+                continue;
+            }
+            int height = list.getChildAt(i).getHeight();
+            if (((RecreationItemBeam) fragment.getListAdapter().getData().get(position)).getType() == 1) {
+                live = height;
+            } else {
+                machine = height;
+            }
+        }
+        assertTrue(live + " / " + machine, 0 < live && live < machine);
+    }
+
     private static int rows(ShowListFragment fragment) {
         return fragment.getListAdapter().getData().size();
     }
