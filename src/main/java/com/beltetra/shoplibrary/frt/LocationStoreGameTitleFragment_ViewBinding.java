@@ -40,7 +40,7 @@ public class LocationStoreGameTitleFragment_ViewBinding implements Unbinder {
             source, R.id.store_frt_location_store_game_title_rg, "field 'storeFrtLocationStoreGameTitleRg'", RadioGroup.class);
     view =
         Utils.findRequiredView(
-            source, R.id.store_frt_location_store_game_title_to_version, "method 'onViewClicked'");
+            source, R.id.store_frt_location_store_game_title_btn, "method 'onViewClicked'");
     // The clickable view has no field on the target, so it is kept here only so unbind() can
     // detach its listener.
     toVersionView = view;
