@@ -2468,6 +2468,10 @@ public abstract class BaseControlFragment2 extends BaseMvpFragment<GameControlPr
                                 @Override
                                 public void run() {
                                     LogUtil.e("solo--->-->切换成主线程");
+                                    // The room may have closed before this runs.
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     outCoinDialog.dismiss();
                                     LogUtil.e("solo--->" + "关闭dialog" + (outCoinDialog == null ? "null" : "notnull"));
                                     ((BaseLiveGameActivity) getActivity()).setOutGameCoin(false);

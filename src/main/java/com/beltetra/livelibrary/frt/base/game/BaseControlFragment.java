@@ -2064,6 +2064,10 @@ public abstract class BaseControlFragment extends BaseMvpFragment<GameControlPre
                                 @Override
                                 public void run() {
                                     LogUtil.e("solo--->-->切换成主线程");
+                                    // The room may have closed before this runs.
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     outCoinDialog.dismiss();
                                     LogUtil.e("solo--->关闭dialog" + (outCoinDialog == null ? "null" : "notnull"));
                                     ((BaseLiveGameActivity) getActivity()).setOutGameCoin(false);
