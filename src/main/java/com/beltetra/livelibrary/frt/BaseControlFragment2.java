@@ -2456,12 +2456,9 @@ public abstract class BaseControlFragment2 extends BaseMvpFragment<GameControlPr
                     super.run();
                     try {
                         LogUtil.e("solo--->-->开始延迟: ");
-                        // The dialog stays 2 seconds on a worker thread. finishGame is called from
-                        // that thread, not the UI thread.
+                        // The dialog stays 2 seconds on a worker thread. finishGame then runs on
+                        // the UI thread, as it changes views.
                         Thread.sleep(2000);
-                        if (gameSocketBean.isTimeAndOutReturn()) {
-                            finishGame();
-                        }
                         LogUtil.e("solo--->-controller->开始延迟:2秒 ");
                         if (getActivity() != null) {
                             getActivity().runOnUiThread(new Runnable() {
@@ -2471,6 +2468,9 @@ public abstract class BaseControlFragment2 extends BaseMvpFragment<GameControlPr
                                     // The room may have closed before this runs.
                                     if (getActivity() == null) {
                                         return;
+                                    }
+                                    if (gameSocketBean.isTimeAndOutReturn()) {
+                                        finishGame();
                                     }
                                     outCoinDialog.dismiss();
                                     LogUtil.e("solo--->" + "关闭dialog" + (outCoinDialog == null ? "null" : "notnull"));

@@ -1,6 +1,7 @@
 package com.beltetra.livelibrary.live.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import com.beltetra.livelibrary.live.GameRooms;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 import com.woned.daylong.Finger;
+
+import java.io.File;
+import java.time.Duration;
 
 import backend.BackendRule;
 
@@ -86,5 +90,31 @@ public class ArcadeMachineActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * When the game's time runs out, the machine pays out and the player leaves it: the payout
+     * dialog shows for two seconds, then the start button is back and the controls are gone,
+     * without a crash (which the app records in its crash file).
+     */
+    @Test
+    public void theEndOfTheTimePaysOutAndShowsTheStartButtonAgain() {
+        TestUser.logIn();
+        ArcadeMachineActivity activity = rooms.openFromHome(401, ArcadeMachineActivity.class);
+        rooms.startGame(activity);
+        View controls = activity.getGameControl().getView().findViewById(R.id.live_frt_doll_control_layout);
+        View start = activity.getGameControl().getView().findViewById(R.id.live_frt_doll_control_ibt_start_game);
+        File crash = new File(activity.getFilesDir(), "crash/crash.txt");
+
+        // the game's 179 seconds run out; the machine answers the leave command, and the room's
+        // clock runs on while the payout dialog shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+        backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return controls.getVisibility() == View.GONE || crash.exists() ? true : null;
+        });
+        assertFalse(crash.exists());
+        assertEquals(View.GONE, controls.getVisibility());
+        assertEquals(View.VISIBLE, start.getVisibility());
     }
 }
