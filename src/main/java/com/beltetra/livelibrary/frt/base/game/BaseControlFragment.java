@@ -2055,9 +2055,6 @@ public abstract class BaseControlFragment extends BaseMvpFragment<GameControlPre
                     try {
                         LogUtil.e("solo--->-->开始延迟: ");
                         Thread.sleep(2000);
-                        if (gameSocketBean.isTimeAndOutReturn()) {
-                            finishGame();
-                        }
                         LogUtil.e("solo--->-controller->开始延迟:2秒 ");
                         if (getActivity() != null)
                             getActivity().runOnUiThread(new Runnable() {
@@ -2067,6 +2064,9 @@ public abstract class BaseControlFragment extends BaseMvpFragment<GameControlPre
                                     // The room may have closed before this runs.
                                     if (getActivity() == null) {
                                         return;
+                                    }
+                                    if (gameSocketBean.isTimeAndOutReturn()) {
+                                        finishGame();
                                     }
                                     outCoinDialog.dismiss();
                                     LogUtil.e("solo--->关闭dialog" + (outCoinDialog == null ? "null" : "notnull"));
