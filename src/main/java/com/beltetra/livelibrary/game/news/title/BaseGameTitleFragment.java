@@ -13,6 +13,7 @@ import com.beltetra.baselibrary.bean.im.NobilityUserMsgBean;
 import com.beltetra.baselibrary.cache.UserCache;
 import com.beltetra.baselibrary.event.AttentionEvent;
 import com.beltetra.baselibrary.event.RoomStatusEvent;
+import com.beltetra.baselibrary.model.contract.UserIsAttentionContract;
 import com.beltetra.baselibrary.model.presenter.AttentionPresenter;
 import com.beltetra.baselibrary.model.presenter.UserIsAttentionPresenter;
 import com.beltetra.baselibrary.util.NavigationUtils;
@@ -31,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Base for title fragments that show the current player, their gift list, and either a pulled
  * stream or the anchor's own pushed stream in one shared frame.
  */
-public abstract class BaseGameTitleFragment extends BaseGameImFragment {
+public abstract class BaseGameTitleFragment extends BaseGameImFragment implements UserIsAttentionContract.UserIsAttentionView {
 
     private BaseFragment pushLiveFragment;
     BaseFragment tqLivePlay;
@@ -44,6 +45,8 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        userIsAttentionPresenter = new UserIsAttentionPresenter();
+        userIsAttentionPresenter.attachMV(userIsAttentionPresenter.getModel(), this);
     }
 
     @Override
@@ -105,6 +108,11 @@ public abstract class BaseGameTitleFragment extends BaseGameImFragment {
         if (getStartGameUserMsgBean() != null && attentionEvent.getUid() == getStartGameUserMsgBean().getUserId()) {
             getCurrentRoomGameUserView().setAttention(attentionEvent.isIs());
         }
+    }
+
+    @Override
+    public void getUserInfo(NobilityUserMsgBean bean) {
+        getCurrentRoomGameUserView().setAttention(bean.isAttention());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
