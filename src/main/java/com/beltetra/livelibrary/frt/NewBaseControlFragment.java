@@ -66,6 +66,7 @@ import com.beltetra.baselibrary.util.NavigationUtils;
 import com.beltetra.baselibrary.util.NetWorkUtil;
 import com.beltetra.baselibrary.util.SystemUtil;
 import com.beltetra.baselibrary.util.ToastUtil;
+import com.beltetra.baselibrary.util.websocket.IReceiveMessage;
 import com.beltetra.baselibrary.util.websocket.WebSocketManager;
 import com.beltetra.baselibrary.view.GameCountDownView;
 import com.beltetra.baselibrary.view.game.InteractivePkButton;
@@ -1005,7 +1006,40 @@ public abstract class NewBaseControlFragment extends BaseMvpFragment<GameControl
         setBtnStatus(true);
         LogUtil.e("onClick: 可以开始游戏....");
         LogUtil.e("solo--->游戏控制------>准备链接" + number);
-        game.getIp();
+        // The socket's replies go to the handler; START is sent once the socket is open.
+        WebSocketManager.getInstance().init(new IReceiveMessage() {
+            @Override
+            public void onConnectSuccess(boolean reconnect) {
+                startWebSocketGame();
+            }
+
+            @Override
+            public void onClose(int code, String reason) {
+
+            }
+
+            @Override
+            public void onConnectFailed() {
+
+            }
+
+            @Override
+            public void onOutGame() {
+
+            }
+
+            @Override
+            public void onMessage(String content) {
+                Message message = Message.obtain();
+                message.obj = content;
+                handler.sendMessage(message);
+            }
+
+            @Override
+            public void onRelinkFailed() {
+
+            }
+        }, game.getWsIPUrl(), uuid, productRoom.getProductId(), false, getCmd());
         LogUtil.writeLog("准备开始链接");
     }
 
