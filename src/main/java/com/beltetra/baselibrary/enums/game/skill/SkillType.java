@@ -78,11 +78,8 @@ public enum SkillType implements Serializable {
     public void playGetSkillDotMusic() {
         SoundPoolManager.getInstance().playGetSkillDotMusic(this);
     }
-    /**
-     * Calls stopReleaseSkillMusic, the same as stopReleaseSkillDotMusic.
-     */
     public void playReleaseSkillMusic() {
-        SoundPoolManager.getInstance().stopReleaseSkillMusic(this);
+        SoundPoolManager.getInstance().playReleaseSkillMusic(this);
     }
     public void stopReleaseSkillDotMusic() {
         SoundPoolManager.getInstance().stopReleaseSkillMusic(this);
