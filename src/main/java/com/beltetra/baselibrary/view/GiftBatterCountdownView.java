@@ -180,7 +180,8 @@ public class GiftBatterCountdownView extends View {
     }
 
     public void stop() {
-        isRefresh = true;
+        // Only an existing animator's end() brings the end callback that clears the flag again.
+        isRefresh = valueAnimator != null;
         currentTime = COUNTDOWN_TIME;
         item_width = ITEM_WIDTH;
         if (valueAnimator != null) {
