@@ -5,13 +5,14 @@ import android.graphics.drawable.ClipDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.beltetra.baselibrary.util.view.ImageViewUtils;
-import com.tencent.qcloud.tim.uikit.modules.contact.ContactLayout;
 
 /**
  * Shows progress by clipping the pb image's background, which must be a ClipDrawable.
  */
-public class MyDLProgressBar extends ContactLayout {
+public class MyDLProgressBar extends ConstraintLayout {
 
     private ClipDrawable background;
     private ImageView ivBG;
@@ -32,11 +33,13 @@ public class MyDLProgressBar extends ContactLayout {
     }
 
     /**
-     * Both images are only created here and never added to this layout.
+     * Both images fill the layout; the pb image is added after the background so it draws on top.
      */
     private void createBG() {
         ivBG = ImageViewUtils.createImageViewCMM(getContext());
         ivPB = ImageViewUtils.createImageViewCMM(getContext());
+        addView(ivBG);
+        addView(ivPB);
     }
 
     public void setImage(int bgRes, int pbRes) {
