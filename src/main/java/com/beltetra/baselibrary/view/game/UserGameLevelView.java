@@ -72,9 +72,9 @@ public class UserGameLevelView extends RelativeLayout {
             if (lastUpdate == null || (current - lastUpdate) > 1000) {
                 setTag(current);
                 initAnimation();
-                setUserLevelAndExp(userLevel, exp);
-
             }
+            // Only the star animation is throttled; every update still shows its level and exp.
+            setUserLevelAndExp(userLevel, exp);
         } else {
             setUserLevelAndExp(userLevel, exp);
         }
