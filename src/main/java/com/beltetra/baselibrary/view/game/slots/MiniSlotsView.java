@@ -231,13 +231,14 @@ public class MiniSlotsView extends ConstraintLayout implements MiniSlotsItemView
 
     public void setSpinNum(int num) {
         this.num = num;
-        // Counts of 3 or more digits halve the digit size. The fields are overwritten each time,
-        // so repeated calls keep shrinking them, for example 14 to 7 to 3.
+        // Counts of 3 or more digits halve the digit size; the default size fields stay as they are.
+        int numWidth = numDefaultWidth;
+        int numHeight = numDefaultHeight;
         if (String.valueOf(num).length() >= 3) {
-            numDefaultWidth = (int) (numDefaultWidth * 0.5f);
-            numDefaultHeight = (int) (numDefaultHeight * 0.5f);
+            numWidth = (int) (numDefaultWidth * 0.5f);
+            numHeight = (int) (numDefaultHeight * 0.5f);
         }
-        numberLayout.setNumSize(numDefaultWidth, numDefaultHeight);
+        numberLayout.setNumSize(numWidth, numHeight);
         numberLayout.setData(num);
     }
 
