@@ -12,4 +12,12 @@ public class SearchFansEvent {
         this.name = name;
         this.search = search;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isSearch() {
+        return search;
+    }
 }

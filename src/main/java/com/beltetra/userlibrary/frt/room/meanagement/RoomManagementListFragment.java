@@ -1,6 +1,7 @@
 package com.beltetra.userlibrary.frt.room.meanagement;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.beltetra.baselibrary.base.BaseListFragment;
@@ -119,12 +120,16 @@ public class RoomManagementListFragment extends BaseListFragment<RoomManagementL
     }
 
     /**
-     * Any search event, whatever its text or flag, reloads the manager list from the presenter;
-     * the event's name is not read here.
+     * A search event with a name searches the fans by it; a cleared or empty search reloads the
+     * manager list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SearchFansEvent searchFansEvent) {
-        onRefresh();
+        if (searchFansEvent.isSearch() && !TextUtils.isEmpty(searchFansEvent.getName())) {
+            fansSearchPresenter.getMyFansSearchByName(searchFansEvent.getName(), 1);
+        } else {
+            onRefresh();
+        }
     }
 
     private FansSearchPresenter fansSearchPresenter;

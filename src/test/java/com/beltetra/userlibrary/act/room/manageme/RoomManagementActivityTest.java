@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.cache.UserCache;
+import com.beltetra.baselibrary.event.SearchFansEvent;
 import com.beltetra.baselibrary.model.model.LoginModel;
 import com.beltetra.userlibrary.R;
 import com.beltetra.userlibrary.TestUser;
@@ -25,6 +26,7 @@ import java.util.List;
 import backend.BackendRule;
 import com.woned.daylong.Finger;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -107,6 +109,14 @@ public class RoomManagementActivityTest {
         tapAndAnswer(R.id.dialog_room_management_btn_q);
         managers(0);
         assertEquals(0, stored());
+    }
+
+    @Test
+    public void aSearchedNameListsTheFansWithIt() {
+        managers(1);
+        backend.state().find("users", "userId", 10003).getAsJsonArray("attentionUsers").add(10002);
+        EventBus.getDefault().post(new SearchFansEvent("chl", true));
+        backend.waitFor(() -> "Chloe".equals(managers(1).get(0).getNickName()) ? true : null);
     }
 
     @Test
