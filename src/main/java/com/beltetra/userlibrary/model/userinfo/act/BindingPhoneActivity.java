@@ -86,6 +86,21 @@ public class BindingPhoneActivity extends BaseMvpActivity<BindingPhonePresenter,
         captchaPresenter.attachMV(captchaModel, this);
         super.initData();
         initTitle(SystemUtil.getString(mActivity, R.string.str_bind_phone));
+        // The protocol and privacy links open their pages from the start.
+        findViewById(R.id.user_protocol).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NavigationUtils.toWebView("", SystemUtil.getString(com.beltetra.baselibrary.R.string.share_protocol_url, "register_protocol_", SystemUtil.getString(com.beltetra.baselibrary.R.string.current_language)));
+            }
+        });
+
+        findViewById(R.id.user_private).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NavigationUtils.toWebView("", SystemUtil.getString(com.beltetra.baselibrary.R.string.share_protocol_url, "privacy_protocol_", SystemUtil.getString(com.beltetra.baselibrary.R.string.current_language)));
+
+            }
+        });
     }
     private static final String YZM_TIME_STR = "yzm_time";
     private SharedPreferences sp;
@@ -116,22 +131,6 @@ public class BindingPhoneActivity extends BaseMvpActivity<BindingPhonePresenter,
             }
             captchaPresenter.sendVerifyPhone(phoneCode, code);
         }
-        // These listeners are only set once one of the two buttons has been clicked, and they are
-        // set again on each click.
-        findViewById(R.id.user_protocol).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                NavigationUtils.toWebView("", SystemUtil.getString(com.beltetra.baselibrary.R.string.share_protocol_url, "register_protocol_", SystemUtil.getString(com.beltetra.baselibrary.R.string.current_language)));
-            }
-        });
-
-        findViewById(R.id.user_private).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                NavigationUtils.toWebView("", SystemUtil.getString(com.beltetra.baselibrary.R.string.share_protocol_url, "privacy_protocol_", SystemUtil.getString(com.beltetra.baselibrary.R.string.current_language)));
-
-            }
-        });
     }
 
     @Override
