@@ -427,11 +427,13 @@ public class IdCardVerificationActivity extends BaseMvpActivity<IdCardVerificati
     }
 
     /**
-     * Upload failures are ignored, so the loading dialog shown at submit stays open.
+     * A failed upload of either side closes the loading dialog shown at submit and says so, so
+     * the user can submit again.
      */
     @Override
     public void onFail(CosXmlRequest request, CosXmlClientException exception, CosXmlServiceException serviceException) {
-
+        dismissLoadingDialog();
+        showToast(getString(R.string.str_upload_fail));
     }
 
 

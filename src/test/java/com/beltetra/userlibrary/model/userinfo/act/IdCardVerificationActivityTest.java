@@ -24,6 +24,7 @@ import com.beltetra.userlibrary.model.my.openplay.LiveVerificationTypeActivity;
 import com.google.gson.JsonObject;
 import com.lxj.matisse.ui.MatisseActivity;
 import com.torrolix.wunder.ARouterTestContext;
+import com.woned.daylong.DevicePictures;
 import com.woned.daylong.Finger;
 
 import org.junit.After;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,6 +102,33 @@ public class IdCardVerificationActivityTest {
             }
         }
         return null;
+    }
+
+    /** Signs in and fills the form: name, ID number, agreement, and the device's photo for both card sides. */
+    private IdCardVerificationActivity filledIn() {
+        TestUser.logIn();
+        DevicePictures.add();
+        controller = Robolectric.buildActivity(IdCardVerificationActivity.class).setup();
+        IdCardVerificationActivity activity = controller.get();
+        Finger.type((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_name), "Ann Lee");
+        Finger.type((EditText) activity.findViewById(R.id.user_act_lvt_btn_id_card_verification_et_code), "A1234567");
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+        DevicePictures.pick(activity, choose(activity, R.id.id_card_item_license_img, R.id.dialog_select_img_album));
+        DevicePictures.pick(activity, choose(activity, R.id.id_card_item_license_img_2, R.id.dialog_select_img_album));
+        return activity;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFailedUploadClosesTheLoadingAndSaysSo() {
+        IdCardVerificationActivity activity = filledIn();
+        // The object storage cannot be reached.
+        System.setProperty("cos.host", "http://127.0.0.1:1/cos/");
+        Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
+
+        backend.waitFor(() -> activity.getString(R.string.str_upload_fail).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        idle(1000);
+        assertNull(loadingDialog(activity));
     }
 
     @Test
