@@ -285,10 +285,14 @@ public class IdCardVerificationActivity extends BaseMvpActivity<IdCardVerificati
     }
 
     /**
-     * These hold local file paths after picking and are replaced by uploaded image URLs during
-     * submit. Empty means the slot was not chosen yet.
+     * These hold local file paths after picking; empty means the slot was not chosen yet. They
+     * keep the paths through submit, so a submit again uploads the same files.
      */
     private String identityCardFrontUrl = "", identityCardReverseUrl = "";
+    /**
+     * The uploaded front image's URL, kept until the back is uploaded.
+     */
+    private String uploadedFrontUrl;
 
     @OnClick({R2.id.user_act_lvt_btn_id_card_verification, R2.id.id_card_item_license_img, R2.id.id_card_item_license_img_2})
     public void onClick(final View view) {
@@ -405,18 +409,17 @@ public class IdCardVerificationActivity extends BaseMvpActivity<IdCardVerificati
 
     @Override
     public void onSuccess(String imgUrl, String cosPath) {
-        // Front upload done: its URL replaces the local path, then the back upload starts. Once
-        // the back is uploaded, both URLs go to the server together with the current name and ID
-        // field values.
+        // Front upload done: its URL is kept, then the back upload starts. Once the back is
+        // uploaded, both URLs go to the server together with the current name and ID field
+        // values.
         if (imageIndex == 0) {
-            identityCardFrontUrl = imgUrl;
+            uploadedFrontUrl = imgUrl;
             imageIndex = 1;
             TqCosUtils.init(this, identityCardReverseUrl, ImagePathType.APPROVE, this);
         } else {
-            identityCardReverseUrl = imgUrl;
             String idCode = getText(userActLvtBtnIdCardVerificationEtCode);
             String name = getText(userActLvtBtnIdCardVerificationEtName);
-            mPresenter.postStoreEditText(name, idCode, identityCardFrontUrl, identityCardReverseUrl);
+            mPresenter.postStoreEditText(name, idCode, uploadedFrontUrl, imgUrl);
         }
     }
 

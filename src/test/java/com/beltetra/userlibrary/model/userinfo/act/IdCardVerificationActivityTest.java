@@ -118,6 +118,10 @@ public class IdCardVerificationActivityTest {
         return activity;
     }
 
+    private long puts() {
+        return backend.backend().calls().stream().filter(call -> call.startsWith("PUT ")).count();
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFailedUploadClosesTheLoadingAndSaysSo() {
@@ -129,6 +133,32 @@ public class IdCardVerificationActivityTest {
         backend.waitFor(() -> activity.getString(R.string.str_upload_fail).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         idle(1000);
         assertNull(loadingDialog(activity));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void submittingAgainAfterAFailedBackUploadSendsBothSides() {
+        IdCardVerificationActivity activity = filledIn();
+        String storage = System.getProperty("cos.host");
+        Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
+        // Task by task until the front is stored; then the storage cannot be reached for the back.
+        for (int round = 0; round < 3_000 && puts() == 0; round++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        System.setProperty("cos.host", "http://127.0.0.1:1/cos/");
+        backend.waitFor(() -> activity.getString(R.string.str_upload_fail).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(1, puts());
+
+        System.setProperty("cos.host", storage);
+        sleep(1000);
+        Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
+        JsonObject application = backend.waitFor(() -> backend.state().find("users", "userId", 10001).getAsJsonObject("approveApplication"));
+        assertEquals(3, puts());
+        assertEquals("A1234567", application.get("identityCardNo").getAsString());
     }
 
     @Test
