@@ -192,6 +192,11 @@ public class IdCardVerificationPresenter extends IdCardVerificationContract.IdCa
 
                         @Override
                         protected void onFinish() {
+                            // Closes the loading dialog that the card photos' upload opened, also when the
+                            // server refuses the data.
+                            if (mIView != null) {
+                                mIView.dismissLoadingDialog();
+                            }
                         }
                     });
 

@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import backend.BackendRule;
+import backend.Reply;
 import com.woned.daylong.Finger;
 
 /**
@@ -131,6 +132,18 @@ public class IdCardVerificationActivityTest {
         Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
 
         backend.waitFor(() -> activity.getString(R.string.str_upload_fail).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        idle(1000);
+        assertNull(loadingDialog(activity));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRefusedApplicationClosesTheLoadingAndSaysWhy() {
+        IdCardVerificationActivity activity = filledIn();
+        backend.backend().on("/user/personal_approve", r -> Reply.fail(Reply.SERVER_ERROR, "the ID number is not valid"));
+        Finger.tap(activity.findViewById(R.id.user_act_lvt_btn_id_card_verification));
+
+        backend.waitFor(() -> "the ID number is not valid".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         idle(1000);
         assertNull(loadingDialog(activity));
     }
