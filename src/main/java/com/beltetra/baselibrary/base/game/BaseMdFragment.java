@@ -177,7 +177,10 @@ public class BaseMdFragment extends BaseMvpFragment<CanJoinRoomPresenter, CanJoi
                 conversationID.equals(BaseApplication.getAllGid())) {
             try {
                 Thread.sleep(2000);
-                getImMessageInfo(imMsgBean);
+                // The view may have been destroyed during the pause; onClose dropped the queue then.
+                if (basket != null) {
+                    getImMessageInfo(imMsgBean);
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

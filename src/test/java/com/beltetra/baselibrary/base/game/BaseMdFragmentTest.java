@@ -2,6 +2,7 @@ package com.beltetra.baselibrary.base.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +17,7 @@ import com.beltetra.baselibrary.app.BaseApplication;
 import com.beltetra.baselibrary.bean.ImMsgBean;
 import com.beltetra.baselibrary.bean.game.GameWinningBean;
 import com.beltetra.baselibrary.enums.ImMessageType;
+import com.beltetra.baselibrary.event.GiftImMsgBean;
 import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.baselibrary.util.NavigationUtils;
 import com.beltetra.baselibrary.view.DMAwardView;
@@ -29,6 +31,7 @@ import com.woned.daylong.Finger;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
 
@@ -160,6 +163,26 @@ public class BaseMdFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertEquals(1, barrage.getChildCount());
         assertEquals("Ben: see you at the claw (room Bea)", line(barrage.getChildAt(0)));
+    }
+
+    @Test
+    public void aHornStillPausingWhenTheRoomClosesIsDroppedQuietly() throws InterruptedException {
+        BaseMdFragment strip = openStrip();
+        // the strip's IM subscriber takes a horn on its own thread and pauses 2 s before showing it
+        AtomicReference<Throwable> failed = new AtomicReference<>();
+        Thread im = new Thread(() -> {
+            try {
+                strip.onMessageEvent(new GiftImMsgBean(horn("Ann", "first round on me")));
+            } catch (Throwable t) {
+                failed.set(t);
+            }
+        });
+        im.start();
+        // the viewer leaves the room during the pause
+        controller.pause().stop().destroy();
+        controller = null;
+        im.join();
+        assertNull(failed.get());
     }
 
     /** A live room's barrage strip, as the rooms add it (no product of its own). */
