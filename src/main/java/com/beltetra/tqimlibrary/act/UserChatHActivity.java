@@ -66,6 +66,7 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
     private UserInfo.UserMsgBean userMsgBean;
     private int friendStatus = -1;
     private boolean is;
+    private final InnerRecevier innerRecevier = new InnerRecevier();
 
     @Override
     protected int getLayoutId() {
@@ -86,9 +87,9 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
 
     @Override
     protected void initData() {
-        // The receiver is created inline and never kept, so it cannot be unregistered later; while
-        // it is registered, closing system dialogs (for example pressing Home) finishes this chat.
-        registerReceiver(new InnerRecevier(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        // While the receiver is registered (until onDestroy), closing system dialogs (for example
+        // pressing Home) finishes this chat.
+        registerReceiver(innerRecevier, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         super.initData();
         StatusBarUtil.setAppBarColor(this,getResources().getColor(R.color.translucent_background),false);
         is = getIntent().getBooleanExtra("is",false);
@@ -265,6 +266,7 @@ public class UserChatHActivity extends BaseMvpActivity<ImUserPresenter, ImUserMo
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(innerRecevier);
         UserCache.getInstance().removeGiveUserId();
     }
 

@@ -14,6 +14,7 @@ import com.beltetra.userlibrary.R;
 import org.greenrobot.eventbus.EventBus;
 
 public class GameMsgListActivity extends MsgListActivity {
+    private final InnerRecevier innerRecevier = new InnerRecevier();
 
     @Override
     protected boolean isGame() {
@@ -53,8 +54,8 @@ public class GameMsgListActivity extends MsgListActivity {
     @Override
     protected void initData() {
         // Registered before super.initData() so the receiver is in place before the fragment is
-        // added; it is never unregistered here.
-        registerReceiver(new InnerRecevier(),new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        // added; onDestroy unregisters it.
+        registerReceiver(innerRecevier,new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         super.initData();
         ConstraintLayout constraintLayout = findViewById(R.id.view_title_view);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) constraintLayout.getLayoutParams();
@@ -73,5 +74,11 @@ public class GameMsgListActivity extends MsgListActivity {
     protected void onRestart() {
         super.onRestart();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(innerRecevier);
     }
 }
