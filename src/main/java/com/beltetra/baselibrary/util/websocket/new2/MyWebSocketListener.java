@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.beltetra.baselibrary.util.LogUtil;
 import com.beltetra.baselibrary.util.websocket.IReceiveMessage;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -100,7 +101,8 @@ public class MyWebSocketListener extends WebSocketListener {
                 reconnectTime = System.currentTimeMillis();
                 connectNum++;
                 if (mWebSocket != null) {
-                    mWebSocket.request();
+                    // A new socket on the same request; onOpen takes it over.
+                    new OkHttpClient().newWebSocket(mWebSocket.request(), this);
                 }
             } else {
                 LogUtil.e("webSocket---->低于2秒");
