@@ -8,15 +8,14 @@ import com.beltetra.baselibrary.bean.vip.VipDetail;
 import java.util.List;
 
 /**
- * Multi-type permission list; both layouts are registered under type 0, so the coin layout
- * replaces the title one.
+ * Multi-type permission list: item type 0 uses the title layout, item type 1 the coin layout.
  */
 public class VipPermissionAdapter extends BaseMultiItemQuickAdapter<VipDetail.PermissionListDTO.PermissionMsgDTO, BaseViewHolder> {
 
     public VipPermissionAdapter(List<VipDetail.PermissionListDTO.PermissionMsgDTO> data) {
         super(data);
         addItemType(0, R.layout.vip_permission_item_title);
-        addItemType(0, R.layout.vip_permission_item_coin);
+        addItemType(1, R.layout.vip_permission_item_coin);
     }
 
     @Override
