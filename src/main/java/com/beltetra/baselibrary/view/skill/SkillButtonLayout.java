@@ -75,6 +75,7 @@ public class SkillButtonLayout extends LinearLayout {
         skillFreeTime.setStartSkillIcon(R.drawable.ic_skill_free_time_start);
         skillPresentCoin.setStartSkillIcon(R.drawable.ic_skill_present_coin_stop);
         skillMiniSlotsView.init(productId);
+        SkillEnergyBar.init(productId);
     }
 
     /**
@@ -88,6 +89,7 @@ public class SkillButtonLayout extends LinearLayout {
         skillFreeTime.setStartSkillIcon(R.drawable.ic_skill_free_time_start);
         skillPresentCoin.setStartSkillIcon(R.drawable.ic_skill_present_coin_stop);
         skillMiniSlotsView.init(productId);
+        SkillEnergyBar.init(productId);
         skillPresentCoin.setFloatLotteryView(floatLotteryView);
         skillFreeTime.setFloatLotteryView(floatLotteryView);
         skillMiniSlotsView.setFloatLotteryView(floatLotteryView);
