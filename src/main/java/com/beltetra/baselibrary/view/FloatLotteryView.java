@@ -443,7 +443,13 @@ public class FloatLotteryView extends FrameLayout {
                 try {
                     lotteryTextView.setVisibility(View.GONE);
                     coinBasket.putLotteryTextView(lotteryTextView);
-                    removeView(lotteryTextView);
+                    // This end callback runs inside the draw pass: remove the child after it.
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            removeView(lotteryTextView);
+                        }
+                    });
                     if (coinQueue != null && coinQueue.size() > 0) {
                         Integer take = coinQueue.take();
                         if (take != null) {
