@@ -80,12 +80,12 @@ public abstract class IFloatView<T extends View> {
     }
 
     /**
-     * waitView is only created by getWaitView, so that method must be called before this one runs.
+     * waitView is only created by getWaitView, so this method reaches it through that method first.
      */
-    private void addFloat() {
+    public void addFloat() {
         ImageView view = null;
         //循环再利用
-        if (waitView.getSize() > 0) {
+        if (getWaitView().getSize() > 0) {
             LogUtil.e(TAG + "使用缓存剩余数量->" + waitView.getSize());
             view = (ImageView) waitView.take();
             if (view != null) {
