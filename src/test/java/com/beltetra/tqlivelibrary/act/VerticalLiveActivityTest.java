@@ -305,15 +305,15 @@ public class VerticalLiveActivityTest {
         backend.waitFor(() -> chloe.has("pkInviteFrom") ? true : null);
         assertEquals(AnchorUser.USER_ID, chloe.get("pkInviteFrom").getAsInt());
 
-        // Chloe takes it a moment later: the invitation sheet closes, the PK board shows both
-        // anchors and Chloe's stream plays beside Ben's
+        // Chloe takes it a moment later: the invitation sheet closes and leaves the screen, the PK
+        // board shows both anchors and Chloe's stream plays beside Ben's
         inviteInteractiveLiveInfo sheet = backend.waitFor(() -> find(activity, inviteInteractiveLiveInfo.class));
         View board = activity.findViewById(R.id.push_live_pk_layout);
         View ben = board.findViewById(com.beltetra.baselibrary.R.id.Nv_current);
         View other = board.findViewById(com.beltetra.baselibrary.R.id.Nv_other);
         backend.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return !sheet.getView().isShown() && ben.isShown() && other.isShown() ? true : null;
+            return !sheet.isAdded() && ben.isShown() && other.isShown() ? true : null;
         });
         Finger.assertOnScreen(ben);
         Finger.assertOnScreen(other);

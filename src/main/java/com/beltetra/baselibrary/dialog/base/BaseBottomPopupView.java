@@ -185,6 +185,16 @@ public class BaseBottomPopupView extends BasePopupView {
 
 
     @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        // The fragment added in initPopupContent leaves with the popup.
+        if (fragmentManager != null && fragment != null) {
+            fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+        }
+    }
+
+
+    @Override
     protected int getMaxWidth() {
         // A maxWidth of 0 means the full window width.
         return popupInfo.maxWidth == 0 ? XPopupUtils.getWindowWidth(getContext()) : popupInfo.maxWidth;
