@@ -447,8 +447,8 @@ public class GroupBuyFragment extends BaseMvpFragment<GroupBuyPresenter, GroupBu
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final RechargeBean bean) {
 
-        // The refresh runs after a one-second delay on a worker thread; only the presenter call is
-        // posted back to the UI thread.
+        // The refresh runs after a one-second delay on a worker thread; the view change, the toast
+        // and the presenter call are posted back to the UI thread.
         new Thread() {
             @Override
             public void run() {
@@ -456,16 +456,14 @@ public class GroupBuyFragment extends BaseMvpFragment<GroupBuyPresenter, GroupBu
                 try {
                     Thread.sleep(1000);
                     buyStatusEnum = GroupBuyStatusEnum.SHARE_GROUP_BUY;
-                    // This touches views from the worker thread, unlike the presenter call that is
-                    // posted below.
-                    setCreateGroupBack(false);
-                    // The mActivity check skips the toast and refresh when the fragment has
-                    // already lost its activity during the delay.
+                    // The mActivity check skips the view change, toast and refresh when the
+                    // fragment has already lost its activity during the delay.
                     if (mActivity != null) {
-                        ToastUtil.showGrayToast(activity, getString(isOpenGroup ? R.string.str_group_start_group : R.string.str_group_join_group));
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                setCreateGroupBack(false);
+                                ToastUtil.showGrayToast(activity, getString(isOpenGroup ? R.string.str_group_start_group : R.string.str_group_join_group));
                                 mPresenter.getMyGroupBuyInfo(-1);
                             }
                         });

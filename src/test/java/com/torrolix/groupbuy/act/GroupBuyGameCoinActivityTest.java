@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.billingclient.api.BillingClient;
 import com.beltetra.baselibrary.base.WebViewActivity;
+import com.beltetra.baselibrary.bean.RechargeBean;
 import com.beltetra.baselibrary.bean.UserInfo;
 import com.beltetra.baselibrary.dialog.user.RechargeDialog;
 import com.beltetra.livelibrary.live.GameRooms;
@@ -27,10 +28,12 @@ import com.torrolix.groupbuy.R;
 import com.woned.daylong.Finger;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The coin group buy (/group_buy/act): without a group of one's own the page offers today's
@@ -130,6 +134,22 @@ public class GroupBuyGameCoinActivityTest {
         assertEquals(1, adapter.getData().size());
         assertEquals(10002, adapter.getData().get(0).getUserId());
         assertFalse(answered("/peripheral/group_booking_msg"));
+    }
+
+    /** A payment made on the pay screen (its RechargeBean) is confirmed with a toast and the group reloaded. */
+    @Test
+    public void paymentElsewhereIsConfirmedAndTheGroupReloaded() {
+        TestUser.logIn();
+        GroupBuyGameCoinActivity activity = open(null);
+        TextView title = activity.findViewById(R.id.title);
+        waitUntil(() -> answered("/peripheral/group_booking_msg") && title.getText().length() > 0);
+        String reload = "GET /peripheral/group_booking_personal_msg";
+
+        EventBus.getDefault().post(new RechargeBean());
+        // the screen waits a second, then confirms and asks for the group again
+        waitUntil(() -> Collections.frequency(backend.backend().calls(), reload) == 2);
+        assertEquals("Joined the group", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.view_toast_tv_content)).getText().toString());
     }
 
     /**
