@@ -135,8 +135,9 @@ public class CardChildInfoFragment extends BaseFragment {
 
 
     /**
-     * Finds this piece in a reloaded list by id and updates the title. If no entry matches, the
-     * title keeps its old data. Each entry must have a non-null piece message.
+     * Finds this piece in a reloaded list by id and updates the title. If no entry matches, or the
+     * pager has let this page's view go, the title keeps its old data. Each entry must have a
+     * non-null piece message.
      */
     public void refreshCardInfo(List<CardInfo.PieceListDTO> pieceList) {
         CardInfo.PieceListDTO pieceListDTO = null;
@@ -146,7 +147,7 @@ public class CardChildInfoFragment extends BaseFragment {
                 break;
             }
         }
-        if (pieceListDTO != null) {
+        if (pieceListDTO != null && cardNewChildTitle != null) {
             cardNewChildTitle.setInfo(pieceListDTO);
         }
     }

@@ -21,6 +21,8 @@ import com.torrolix.myactivitylibrarys.R2;
 import com.torrolix.myactivitylibrarys.frt.CardChildList2022Fragment;
 import com.torrolix.myactivitylibrarys.frt.CardChildListFragment;
 
+import java.util.List;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -131,12 +133,25 @@ public class CardChildInfoFragment2022 extends BaseFragment {
     }
 
     /**
-     * Redraws the title from the piece given at creation; this class has no method that takes
-     * fresh data.
+     * Redraws the title from the piece last given; fresh data arrives through refreshCardInfo.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CardRefreshEvent param) {
         cardNewChildTitle.setInfo(info);
+    }
+
+    /**
+     * Finds this piece in a reloaded list by id and shows it in the title and progress text; a
+     * page whose view is not there now is left as it is.
+     */
+    public void refreshCardInfo(List<CardInfo.PieceListDTO> pieceList) {
+        for (CardInfo.PieceListDTO pieceListDTO : pieceList) {
+            if (cardNewChildTitle != null && pieceListDTO.getPieceMsg().getPieceId() == info.getPieceMsg().getPieceId()) {
+                info = pieceListDTO;
+                cardNewChildTitle.setInfo(info);
+                textPb.setText(info.getTotalProgress());
+            }
+        }
     }
 
 

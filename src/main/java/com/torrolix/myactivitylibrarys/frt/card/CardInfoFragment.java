@@ -157,12 +157,14 @@ public class CardInfoFragment extends BaseMvpFragment<CardHomePresenter, CardHom
             //刷新页面
             cardSeasonItemFragment.refreshCardInfo(cardInfo);
             cardListFragment.refreshCardInfo(cardInfo);
-            // Starts at 2 because the first two pages are not piece pages. Only
-            // CardChildInfoFragment pages are updated, so 2022 piece pages get no new data here.
+            // Starts at 2 because the first two pages are not piece pages; both kinds of piece
+            // page (CardChildInfoFragment and the 2022 one) get the new data.
             for (int i = 2; i < list.size(); i++) {
                 Fragment fragment = list.get(i);
                 if (fragment instanceof CardChildInfoFragment) {
                     ((CardChildInfoFragment) fragment).refreshCardInfo(cardInfo.getPieceList());
+                } else if (fragment instanceof CardChildInfoFragment2022) {
+                    ((CardChildInfoFragment2022) fragment).refreshCardInfo(cardInfo.getPieceList());
                 }
             }
             refreshCardInfo(cardInfo);

@@ -48,7 +48,14 @@ public class CardSeasonItemFragment extends BaseFragment {
     }
 
 
+    /**
+     * A cover page whose view the pager has let go (a piece page is shown) has nothing to draw, so
+     * the refresh of the other pages goes on.
+     */
     public void refreshCardInfo(CardInfo cardInfo) {
+        if (cardIndexItem == null) {
+            return;
+        }
         cardIndexItem.setProgressImage( R.drawable.ic_card_pb_bj, R.drawable.clip_season_pb, getSwasonItemImg());
         cardIndexItem.setProgress(cardInfo.getdp());
         cardIndexItem.setTextProgress(cardInfo.getTotalProgress());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +21,13 @@ import com.beltetra.baselibrary.bean.card.CardInfo;
 import com.beltetra.baselibrary.dialog.FunCardRewardsFragmentDialog;
 import com.beltetra.baselibrary.dialog.card.CardReceiveInfoDialog;
 import com.beltetra.baselibrary.dialog.card.FunCardDialog;
+import com.beltetra.baselibrary.event.CardRefreshEvent;
 import com.beltetra.baselibrary.view.card.CardOpenFunButton;
 import com.beltetra.userlibrary.TestUser;
 import com.google.gson.JsonObject;
 import com.torrolix.myactivitylibrarys.R;
 import com.torrolix.myactivitylibrarys.frt.CardListFragment;
+import com.torrolix.myactivitylibrarys.frt.card.CardChildInfoFragment2022;
 import com.torrolix.myactivitylibrarys.frt.card.CardInfoFragment;
 
 import com.woned.daylong.Finger;
@@ -33,6 +36,7 @@ import java.time.Duration;
 
 import backend.BackendRule;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -196,6 +200,35 @@ public class CardIndexActivityTest {
         pages.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         Finger.assertOnScreen(pieces.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    /** A card got while a 2022 piece page is shown: the refresh brings the page's progress up to date. */
+    @Test
+    public void a2022PiecePageShowsTheRefreshedProgress() {
+        TestUser.logIn();
+        CardIndexActivity album = Robolectric.buildActivity(CardIndexActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(album.findViewById(R.id.card_index_rb_22));
+        ViewPager pages = backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Fragment season = album.getSupportFragmentManager().findFragmentByTag("" + R.id.card_index_rb_22);
+            ViewPager pager = season == null ? null : season.getView().findViewById(R.id.view_page_card);
+            return pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() == 3 ? pager : null;
+        });
+        pages.setCurrentItem(2, false);
+        TextView progress = backend.waitFor(() -> {
+            for (Fragment page : album.getSupportFragmentManager().findFragmentByTag("" + R.id.card_index_rb_22).getChildFragmentManager().getFragments()) {
+                if (page instanceof CardChildInfoFragment2022 && page.getView() != null) {
+                    return (TextView) page.getView().findViewById(R.id.text_pb);
+                }
+            }
+            return null;
+        });
+        assertEquals("0/3", progress.getText().toString());
+
+        backend.state().find("cardHoldings", "userId", 10001).getAsJsonObject("cards").addProperty("7", 1);
+        EventBus.getDefault().post(new CardRefreshEvent("card"));
+        backend.waitFor(() -> "1/3".contentEquals(progress.getText()) ? true : null);
     }
 
     /** A card of the album opens the card's own page, where its cards are picked to be sent. */
