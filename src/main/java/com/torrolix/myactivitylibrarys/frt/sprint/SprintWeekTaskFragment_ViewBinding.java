@@ -38,7 +38,7 @@ public class SprintWeekTaskFragment_ViewBinding implements Unbinder {
     // the type check.
     target.weekSeniorSprintTaskView = Utils.findRequiredViewAsType(source, R.id.frt_sprint_task_week_senior, "field 'weekSeniorSprintTaskView'", WeekSeniorSprintTaskView.class);
     target.layoutTime = Utils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", RelativeLayout.class);
-    target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", RelativeLayout.class);
+    target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layout_week_title, "field 'layoutTitle'", RelativeLayout.class);
     target.titleIv = Utils.findRequiredViewAsType(source, R.id.layout_title_iv, "field 'titleIv'", ImageView.class);
     target.svgaTitle = Utils.findRequiredViewAsType(source, R.id.svga_day_title, "field 'svgaTitle'", SVGAImageView.class);
   }
