@@ -72,6 +72,7 @@ public class GameLivePlayView extends RelativeLayout implements PKInfoView.OnCou
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(winWidth, winHeight);
         dnPlayView = new DnPlayView(activity);
         dnPlayView.setLayoutParams(params);
+        dnPlayView.initPay(srcPath, porpor, proportion, rotation, viewGameLivePlayLayout.getChildCount() > 0, null, "dnPlayView");
         viewGameLivePlayLayout.addView(dnPlayView);
         dnPlayView.play();
     }
