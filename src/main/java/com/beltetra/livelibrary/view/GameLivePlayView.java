@@ -64,8 +64,10 @@ public class GameLivePlayView extends RelativeLayout implements PKInfoView.OnCou
     public void addDNPlay(String srcPath, boolean porpor, int width, int height, String proportion, int rotation) {
         int winWidth = width;
         int winHeight = height;
-        // A height of 0 means "fill the parent"; the width is passed through as given, so 0 there
-        // stays 0 pixels.
+        // A width or height of 0 means "fill the parent".
+        if (winWidth == 0) {
+            winWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (winHeight == 0) {
             winHeight = ViewGroup.LayoutParams.MATCH_PARENT;
         }

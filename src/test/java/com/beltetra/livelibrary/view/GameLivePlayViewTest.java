@@ -1,9 +1,11 @@
 package com.beltetra.livelibrary.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.beltetra.baselibrary.base.BaseActivity;
@@ -61,5 +63,18 @@ public class GameLivePlayViewTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(played[0]);
+    }
+
+    @Test
+    public void thePlayerSpansTheViewsWidth() {
+        controller = Robolectric.buildActivity(Room.class).setup();
+        Room room = controller.get();
+        GameLivePlayView view = new GameLivePlayView(room);
+        room.setContentView(view);
+        view.initGameLiveView(room, "rtmp://127.0.0.1/live/101", false, "640:480", 90);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View player = ((ViewGroup) view.findViewById(R.id.view_game_live_play_layout)).getChildAt(0);
+        assertEquals(view.getWidth(), player.getWidth());
     }
 }
