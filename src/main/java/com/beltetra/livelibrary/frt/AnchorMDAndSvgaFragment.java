@@ -83,7 +83,8 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
         if (svgaImageView != null) {
             svgaImageView.setVideoItem(null);
         }
-        // imMsgBeans is null after this, so any later queue access would throw.
+        // imMsgBeans is null after this; a parse result that lands later finds no queue in
+        // onFinished.
         imMsgBeans.clear();
         imMsgBeans = null;
     }
@@ -213,7 +214,7 @@ public class AnchorMDAndSvgaFragment extends BaseFragment implements SVGACallbac
         if (svgaImageView != null) {
             svgaImageView.setVideoItem(null);
         }
-        if (imMsgBeans.size() > 0) {
+        if (imMsgBeans != null && imMsgBeans.size() > 0) {
             imMsgBeans.remove(0);
             // Re-filters the queue in case the min-gift setting was turned on while entries were
             // waiting.
