@@ -78,8 +78,9 @@ public class BaseGameTitleFragment2 extends BaseMvpFragment<RoomJoinSettingPrese
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AttentionEvent event) {
-        // Applies every follow event without checking which user it belongs to.
-        currentUserInfo.setAttention(event.isIs());
+        // Follow changes update the view only when they concern the room's current player.
+        if (liveRoomInfo != null && liveRoomInfo.getUserBean() != null && event.getUid() == liveRoomInfo.getUserBean().getUserId())
+            currentUserInfo.setAttention(event.isIs());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
