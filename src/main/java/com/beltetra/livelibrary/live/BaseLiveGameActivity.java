@@ -2725,7 +2725,7 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
                     setOutGroup(false);
                     LogUtil.e("im--Login--->", "退出群 成功" + getProductRoom().getImGroupId());
                     finish();
-                    NavigationUtils.toGameActivity(productRoom);
+                    NavigationUtils.toGameActivity(otherProductRoom);
                 }
             };
 
@@ -2743,11 +2743,13 @@ public abstract class BaseLiveGameActivity extends BaseMvpActivity<BaseLiveGameP
         if (productRoom != null && TextUtils.equals(productRoom.getProductId(), this.productRoom.getProductId())) {
             return;
         }
-        // productRoom is replaced before the join check. If the join is refused, this activity
-        // keeps the new room object while still showing the old room.
-        this.productRoom = productRoom;
+        // The other room is kept apart for the join check; this activity keeps its own room, whose
+        // IM group it leaves before opening the other one.
+        otherProductRoom = productRoom;
         canJoinRoomPresenter.isCanJoinRoom(productRoom.getImGroupId());
     }
+
+    private ProductRoom otherProductRoom;
 
     @Override
     public void onSharePkSuc() {

@@ -3,32 +3,44 @@ package com.beltetra.livelibrary.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.beltetra.baselibrary.bean.game.GroupInteractiveImMsg;
+import com.beltetra.baselibrary.bean.ProductRoom;
+import com.beltetra.baselibrary.event.game.PKInfoEvent;
 import com.beltetra.livelibrary.LiveRouteTables;
 import com.beltetra.livelibrary.R;
 import com.beltetra.livelibrary.dialog.DollMachineDialog;
 import com.beltetra.livelibrary.frt.game.doll.DollGameControlFragment;
 import com.beltetra.livelibrary.frt.game.doll.DollMachineTitleFragment;
 import com.beltetra.userlibrary.TestUser;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.woned.daylong.Finger;
 
+import java.time.Duration;
+
 import backend.BackendRule;
 import com.woned.daylong.Finger;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A claw (doll) machine from the Home feed: tapping the machine opens its room (doll machine
@@ -98,6 +110,42 @@ public class DollMachineActivityTest {
         JsonArray packsack = backend.state().find("users", "userId", 10001).getAsJsonArray("packsack");
         assertEquals(prizes + 1, packsack.size());
         assertEquals("Plush rabbit", packsack.get(prizes).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tappingThePkOpponentLeavesThisRoomAndOpensTheirs() {
+        TestUser.logIn();
+        DollMachineActivity activity = rooms.openFromHome(101, DollMachineActivity.class);
+        // this machine is in a PK with machine 102, as the room's live player reports it: the PK
+        // panel opens with its entry animation and names both sides
+        PKInfoEvent panel = new PKInfoEvent(true, 600);
+        panel.setPktime(300);
+        EventBus.getDefault().post(panel);
+        JsonObject pk = new JsonObject();
+        pk.addProperty("isConnect", "1");
+        pk.add("userMsg", pkSide(10002, "101"));
+        pk.add("battleUserMsg", pkSide(10003, "102"));
+        EventBus.getDefault().post(new Gson().fromJson(pk, GroupInteractiveImMsg.class));
+        // the entry animation ends (3 s): the other side's picture takes the user to their room
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        Finger.tap(activity.pushLivePkLayoutInfoInfo.findViewById(R.id.Nv_other));
+        // the room leaves its own IM group (the IM stand-in refuses to leave one the user is not
+        // in), closes and opens machine 102's room
+        Intent opened = backend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("102", ((ProductRoom) opened.getSerializableExtra("productRoom")).getProductId());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static JsonObject pkSide(int userId, String productId) {
+        JsonObject product = new JsonObject();
+        product.addProperty("productId", productId);
+        product.addProperty("imGroupId", "@grp_product_" + productId);
+        JsonObject side = new JsonObject();
+        side.addProperty("userId", userId);
+        side.add("productMsg", product);
+        return side;
     }
 
     private static String result(DollMachineDialog dialog) {
