@@ -590,6 +590,10 @@ public abstract class NewBaseLiveGameActivity extends BaseMvpActivity<BaseLiveGa
         IntentFilter filter = new IntentFilter();                               //实例化过滤器并设置要过滤的广播
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(netWorkStateReceiver, filter);
+        // Background music paused in onPause plays again, unless a player's live stream is on.
+        if (player != null && UserCache.getInstance().isPlayMusic() && !isUserLive) {
+            player.play();
+        }
         super.onResume();
     }
 
@@ -680,8 +684,8 @@ public abstract class NewBaseLiveGameActivity extends BaseMvpActivity<BaseLiveGa
     }
 
     /**
-     * The shared player is unmuted only while the activity is in the foreground; otherwise the
-     * call does nothing.
+     * The shared player is unmuted, and background music resumed if present and switched on, only
+     * while the activity is in the foreground; otherwise the call does nothing.
      */
     public void playStart() {
         if (!isForeground) {
@@ -690,6 +694,9 @@ public abstract class NewBaseLiveGameActivity extends BaseMvpActivity<BaseLiveGa
         }
         LogUtil.e("playStart: ", "playStart");
         EventBus.getDefault().post(new MuteEvent(false));
+        if (player != null && UserCache.getInstance().isPlayMusic()) {
+            player.play();
+        }
     }
 
     /**
