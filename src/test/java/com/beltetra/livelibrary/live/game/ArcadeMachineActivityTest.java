@@ -59,6 +59,8 @@ public class ArcadeMachineActivityTest {
     @Test
     public void startingAGameTakesTheMachineForItsPrice() {
         TestUser.logIn();
+        // today's login bonus is collected already: the start's bonus must not land between the two readings
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
         ArcadeMachineActivity activity = rooms.openFromHome(401, ArcadeMachineActivity.class);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.live_act_vertical_game_title) instanceof ArcadeTitleFragment);
         assertTrue(activity.getGameControl() instanceof ArcadeControlFragment);

@@ -56,6 +56,8 @@ public class LotteryAnimalCityMachineActivityTest {
     @Test
     public void startingAGameTakesTheMachineForItsPrice() {
         TestUser.logIn();
+        // today's login bonus is collected already: the start's bonus must not land between the two readings
+        backend.state().user(10001).getAsJsonObject("signIn").addProperty("lastDay", backend.state().today().toString());
         LotteryAnimalCityMachineActivity activity = rooms.openFromHome(501, LotteryAnimalCityMachineActivity.class);
         assertTrue(activity.getGameControl() instanceof LotteryArcadeAnimalCtyControlFragment);
 
