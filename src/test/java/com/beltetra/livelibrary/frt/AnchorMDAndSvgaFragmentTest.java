@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.baselibrary.bean.ImMsgBean;
 import com.beltetra.baselibrary.enums.ImMessageType;
 import com.beltetra.baselibrary.util.NavigationUtils;
@@ -12,6 +11,7 @@ import com.beltetra.livelibrary.LiveRouteTables;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
+import com.woned.daylong.PlainScreen;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -31,15 +31,7 @@ import org.robolectric.annotation.Config;
 public class AnchorMDAndSvgaFragmentTest {
     private static final String GROUP = "@grp_anchor_10002";
 
-    private ActivityController<Room> controller;
-
-    /** A screen of the app's kind to hold the fragment. */
-    public static class Room extends BaseActivity {
-        @Override
-        protected int getLayoutId() {
-            return -1;
-        }
-    }
+    private ActivityController<PlainScreen> controller;
 
     @After
     public void closeScreen() {
@@ -51,7 +43,7 @@ public class AnchorMDAndSvgaFragmentTest {
     @Test
     public void anEffectThatEndsAfterTheScreenClosedDoesNotCrash() {
         LiveRouteTables.register();
-        controller = Robolectric.buildActivity(Room.class).setup();
+        controller = Robolectric.buildActivity(PlainScreen.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NavigationUtils.getACMDAndSvgaFragment(GROUP))
                 .commitNow();

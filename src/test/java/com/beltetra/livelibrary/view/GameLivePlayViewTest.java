@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.dnplaylibrary.hande.com.beltetra.dnplaylibrary.view.DnPlayView;
 import com.beltetra.livelibrary.R;
+import com.woned.daylong.PlainScreen;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,15 +26,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GameLivePlayViewTest {
-    private ActivityController<Room> controller;
-
-    /** A screen of the app's kind (the view creates its players with a BaseActivity). */
-    public static class Room extends BaseActivity {
-        @Override
-        protected int getLayoutId() {
-            return -1;
-        }
-    }
+    private ActivityController<PlainScreen> controller;
 
     @After
     public void closeScreen() {
@@ -43,8 +35,8 @@ public class GameLivePlayViewTest {
 
     @Test
     public void thePlayerPlaysTheStreamItIsSetUpWith() {
-        controller = Robolectric.buildActivity(Room.class).setup();
-        Room room = controller.get();
+        controller = Robolectric.buildActivity(PlainScreen.class).setup();
+        PlainScreen room = controller.get();
         GameLivePlayView view = new GameLivePlayView(room);
         room.setContentView(view);
         view.initGameLiveView(room, "rtmp://127.0.0.1/live/101", false, "640:480", 90);
@@ -67,8 +59,8 @@ public class GameLivePlayViewTest {
 
     @Test
     public void thePlayerSpansTheViewsWidth() {
-        controller = Robolectric.buildActivity(Room.class).setup();
-        Room room = controller.get();
+        controller = Robolectric.buildActivity(PlainScreen.class).setup();
+        PlainScreen room = controller.get();
         GameLivePlayView view = new GameLivePlayView(room);
         room.setContentView(view);
         view.initGameLiveView(room, "rtmp://127.0.0.1/live/101", false, "640:480", 90);

@@ -5,11 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.beltetra.baselibrary.base.BaseActivity;
 import com.beltetra.darenlibrary.act.PkVersionActivity;
 import com.beltetra.shoplibrary.R;
 import com.torrolix.wunder.ARouterTestContext;
 import com.woned.daylong.Finger;
+import com.woned.daylong.PlainScreen;
 
 import backend.BackendRule;
 
@@ -29,17 +29,9 @@ public class LocationStoreGameTitleFragmentTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** A screen of the app's kind (BaseFragment keeps its activity as a BaseActivity). */
-    public static class Screen extends BaseActivity {
-        @Override
-        protected int getLayoutId() {
-            return -1;
-        }
-    }
-
     @Test
     public void thePkRankingButtonOpensThePkRanking() {
-        ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class).setup();
+        ActivityController<PlainScreen> controller = Robolectric.buildActivity(PlainScreen.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new LocationStoreGameTitleFragment())
                 .commitNow();
