@@ -130,7 +130,7 @@ public class UpdateUserInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         } else if (id == R.id.user_act_update_user_info_item_phone) {
             UserInfo userInfo = UserCache.getInstance().getUser();
             // Without a phone the row binds one; with one it is changed after the old one is verified.
-            if (userInfo == null || TextUtils.isEmpty(userInfo.getUserMsg().getPhone())) {
+            if (userInfo == null || userInfo.getUserMsg() == null || TextUtils.isEmpty(userInfo.getUserMsg().getPhone())) {
                 NavigationUtils.toUpdateNewPhone(true);
             } else {
                 NavigationUtils.toUpdatePhone();

@@ -120,6 +120,20 @@ public class UpdateUserInfoActivityTest {
         profile.pause().stop().destroy();
     }
 
+    /** A cached user without its message block has no phone: the phone row opens binding a phone. */
+    @Test
+    public void thePhoneRowOfAUserWithoutMessageBlockBindsAPhone() {
+        ARouterTestContext.useCurrentApplication();
+        TestUser.logIn();
+        ActivityController<UpdateUserInfoActivity> profile = Robolectric.buildActivity(UpdateUserInfoActivity.class).setup();
+        UserCache.getInstance().getUser().setUserMsg(null);
+        Finger.tap(profile.get().findViewById(R.id.user_act_update_user_info_item_phone));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UpdateNewPhoneActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("isBindingPhone", false));
+        profile.pause().stop().destroy();
+    }
+
     @Test
     public void aPaidRenameWithoutTheCoinsOffersATopUp() {
         backend.state().user(10001).addProperty("coins", 50);
