@@ -33,8 +33,8 @@ public class SetForgetPasswordActivity_ViewBinding implements Unbinder {
     View view;
     target.userActUpdatePasswordLastPassword = Utils.findRequiredViewAsType(source, R.id.user_act_update_password_last_password, "field 'userActUpdatePasswordLastPassword'", SettingEditTextView.class);
     target.userActUpdatePasswordNewPassword = Utils.findRequiredViewAsType(source, R.id.user_act_update_password_new_password, "field 'userActUpdatePasswordNewPassword'", SettingEditTextView.class);
-    target.userActUpdatePasswordNew2Password = Utils.findRequiredViewAsType(source, R.id.user_act_update_password_new2_password, "field 'userActUpdatePasswordNew2Password'", SettingEditTextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.user_act_update_password_title, "field 'tvTitle'", TextView.class);
+    target.userActUpdatePasswordNew2Password = Utils.findRequiredViewAsType(source, R.id.user_act_update_password_new_2_password, "field 'userActUpdatePasswordNew2Password'", SettingEditTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.user_act_update_password_tv_title, "field 'tvTitle'", TextView.class);
     // The submit button is looked up once, as a plain View, so it can be both cast into the field
     // and kept for unbinding.
     view = Utils.findRequiredView(source, R.id.user_act_update_password_btn_post, "field 'btnPost' and method 'onClick'");

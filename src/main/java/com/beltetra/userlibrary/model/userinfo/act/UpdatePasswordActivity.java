@@ -45,7 +45,7 @@ public class UpdatePasswordActivity extends BaseMvpActivity<UpdatePasswordPresen
         super.initData();
         userActUpdatePasswordLastPassword = findViewById(R.id.user_act_update_password_last_password);
         userActUpdatePasswordNewPassword = findViewById(R.id.user_act_update_password_new_password);
-        userActUpdatePasswordNew2Password = findViewById(R.id.user_act_update_password_new2_password);
+        userActUpdatePasswordNew2Password = findViewById(R.id.user_act_update_password_new_2_password);
         TextView tvTitle = findViewById(R.id.user_act_update_password_tv_title);
         Button btnPost = findViewById(R.id.user_act_update_password_btn_post);
         UserInfo userInfo = UserCache.getInstance().getUser();

@@ -66,7 +66,7 @@ public class ForgetPasswordActivityTest {
                 .putExtra("phone", TestUser.PHONE);
         SetForgetPasswordActivity activity = Robolectric.buildActivity(SetForgetPasswordActivity.class, intent).setup().get();
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText(password);
-        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new2_password)).setContentText(again);
+        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_2_password)).setContentText(again);
         Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
         return activity;
     }
@@ -95,6 +95,17 @@ public class ForgetPasswordActivityTest {
         backend.waitFor(() -> backend.backend().calls().toString().contains("forget_password_set_password") ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TestUser.PASSWORD, password());
+    }
+
+    /** The reset screen shows its title, the password rule, above the new password fields. */
+    @Test
+    public void theResetScreenShowsThePasswordRuleAsItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetForgetPasswordActivity.class)
+                .putExtra("phone", TestUser.PHONE);
+        SetForgetPasswordActivity activity = Robolectric.buildActivity(SetForgetPasswordActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.user_act_update_password_tv_title);
+        Finger.assertOnScreen(title);
+        assertEquals(activity.getString(R.string.str_password_leng_8), title.getText().toString());
     }
 
     @Test
@@ -128,7 +139,7 @@ public class ForgetPasswordActivityTest {
 
         SetForgetPasswordActivity set = Robolectric.buildActivity(SetForgetPasswordActivity.class, started()).setup().get();
         Finger.type(set.findViewById(R.id.user_act_update_password_new_password).findViewById(R.id.base_view_editText_item_et), "newpass99");
-        Finger.type(set.findViewById(R.id.user_act_update_password_new2_password).findViewById(R.id.base_view_editText_item_et), "newpass99");
+        Finger.type(set.findViewById(R.id.user_act_update_password_new_2_password).findViewById(R.id.base_view_editText_item_et), "newpass99");
         Finger.tap(set.findViewById(R.id.user_act_update_password_btn_post));
         backend.waitFor(() -> "newpass99".equals(password()) ? true : null);
     }

@@ -57,7 +57,7 @@ public class UpdatePasswordActivityTest {
         UpdatePasswordActivity activity = controller.get();
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_last_password)).setContentText(TestUser.PASSWORD);
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText(newPassword);
-        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new2_password)).setContentText(again);
+        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_2_password)).setContentText(again);
         Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -87,7 +87,7 @@ public class UpdatePasswordActivityTest {
         UpdatePasswordActivity activity = controller.get();
         assertEquals(View.GONE, activity.findViewById(R.id.user_act_update_password_last_password).getVisibility());
         ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_password)).setContentText("newpass99");
-        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new2_password)).setContentText("newpass99");
+        ((SettingEditTextView) activity.findViewById(R.id.user_act_update_password_new_2_password)).setContentText("newpass99");
         Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
@@ -129,7 +129,7 @@ public class UpdatePasswordActivityTest {
 
         typeInto(activity.findViewById(R.id.user_act_update_password_last_password), TestUser.PASSWORD);
         typeInto(activity.findViewById(R.id.user_act_update_password_new_password), "newpass77");
-        typeInto(activity.findViewById(R.id.user_act_update_password_new2_password), "newpass77");
+        typeInto(activity.findViewById(R.id.user_act_update_password_new_2_password), "newpass77");
         Finger.tap(activity.findViewById(R.id.user_act_update_password_btn_post));
 
         backend.waitFor(() -> activity.isFinishing() ? true : null);
