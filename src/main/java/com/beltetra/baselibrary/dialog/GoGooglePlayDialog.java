@@ -1,5 +1,6 @@
 package com.beltetra.baselibrary.dialog;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,11 +45,17 @@ public class GoGooglePlayDialog extends CenterPopupView {
     }
 
     /**
-     * Opens this app's store page; NEW_TASK lets it open as its own task.
+     * Opens this app's store page, or the same page on the store's web site when no app handles
+     * store links; NEW_TASK lets it open as its own task.
      */
     private void openStorePage() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getContext().getPackageName()));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getContext().getPackageName()));
+            getContext().startActivity(intent);
+        }
     }
 }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -51,6 +53,29 @@ public class GoGooglePlayDialogTest {
         AppSharedPreferencesManage.getInstance().isShowGiftGoGooglePlay("2");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("asked a second time", find(decor));
+    }
+
+    @Test
+    public void rateOpensTheStoresWebPageWhenNoAppHandlesStoreLinks() {
+        WebViewActivity room = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        // a browser for https links, and no app for market:// links
+        ComponentName browser = new ComponentName("com.test.browser", "com.test.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(app).checkActivities(true);
+
+        AppSharedPreferencesManage.getInstance().isShowGiftGoGooglePlay("2");
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(find((ViewGroup) room.getWindow().getDecorView()).findViewById(R.id.btn_go_google_play));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + app.getPackageName()), store.getData());
     }
 
     private static GoGooglePlayDialog find(ViewGroup group) {
