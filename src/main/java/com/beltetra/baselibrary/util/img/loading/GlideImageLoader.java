@@ -66,6 +66,8 @@ public class GlideImageLoader extends BannerAdapter<BannerBean, GlideImageLoader
         holder.viewTag.setTag(data.getTxtUrl());
         if (!TextUtils.isEmpty(data.getTxtUrl())) {
             Glide.with(holder.itemView).load(data.getTxtUrl(height)).into(holder.imgTv);
+        } else {
+            Glide.with(holder.itemView).clear(holder.imgTv);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
