@@ -12,6 +12,11 @@ public class GiftSearchEvent {
         this.check = check;
     }
 
+    public GiftSearchEvent(int position, boolean check) {
+        this.position = position;
+        this.check = check;
+    }
+
     public int getPosition() {
         return position;
     }
